@@ -1,0 +1,7 @@
+package com.beltenix.padiapp;
+
+/**
+ * Declares no members; it can serve only as a type.
+ */
+public interface ComponentMarkerTwo {
+}

@@ -1,0 +1,13 @@
+package com.beltenix.padiapp.compose
+
+import androidx.navigation.NavController
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
+import com.beltenix.padiapp.domain.analytics.offlineLearning
+
+/**
+ * Logs the event first; navigation fails unless a destination is registered under this route.
+ */
+internal fun handleOfflineLearningWithUserSession(navController: NavController, analyticsHelper: AnalyticsHelper) {
+    offlineLearning(analyticsHelper = analyticsHelper)
+    navController.navigate("elearning_route")
+}

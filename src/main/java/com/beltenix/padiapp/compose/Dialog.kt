@@ -1,0 +1,275 @@
+package com.beltenix.padiapp.compose
+
+import androidx.annotation.StringRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.views.stringAppResource
+
+/**
+ * Shows a standard alert dialog. Each text slot receives both a plain string and a string resource
+ * ID, so callers may pass either one.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun AppDialog(
+    onDismissRequest: () -> Unit,
+    title: String? = null,
+    @StringRes titleRes: Int? = null,
+    @StringRes textRes: Int? = null,
+    text: String? = null,
+    confirmButton: DialogButton? = null,
+    dismissButton: DialogButton? = null
+) {
+    // Setting testTagsAsResourceId exposes this dialog's test tags as resource IDs, so UI
+    // Automator tests can find elements inside it.
+    AlertDialog(
+        modifier = Modifier.semantics { testTagsAsResourceId = true },
+        onDismissRequest = onDismissRequest,
+        text = {
+            AppDialogTextContent(text = text, textRes = textRes)
+        },
+        title = {
+            AppDialogTextContent(text = title, textRes = titleRes)
+        },
+        confirmButton = {
+            DialogButtonContent(button = confirmButton)
+        },
+        dismissButton = {
+            DialogButtonContent(button = dismissButton)
+        },
+        shape = RoundedCornerShape(8.dp),
+        containerColor = Color.White
+    )
+}
+
+/**
+ * Consent dialog with two agreement links, two checkboxes and a Next button. The built-in confirm
+ * and dismiss slots are left empty because the button is drawn inside the text slot.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun ChinaPIPLDialog(
+    onDismissRequest: () -> Unit,
+    onChinaPrivacyAgreementLinkPressed: () -> Unit,
+    onChinaDataCrossBorderTransferLinkPressed: () -> Unit,
+    onNextButtonPressed: () -> Unit,
+) {
+    // rememberSaveable keeps these four flags across configuration changes and activity
+    // recreation, so ticks and tapped links are not lost on rotation.
+    val privatePolicyAccepted = rememberSaveable { mutableStateOf(false) }
+    val dataCollectionPolicyAccepted = rememberSaveable { mutableStateOf(false) }
+    val chinaPrivacyAgreementSeen = rememberSaveable { mutableStateOf(false) }
+    val chinaDataCrossBorderTransferSeen = rememberSaveable { mutableStateOf(false) }
+
+    // Both checkboxes must be ticked. Here this value only chooses the Next button's colour.
+    val submitEnabled = privatePolicyAccepted.value && dataCollectionPolicyAccepted.value
+
+    AlertDialog(
+        modifier = Modifier.semantics { testTagsAsResourceId = true },
+        onDismissRequest = onDismissRequest,
+        text = {
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                DialogTitleText(type = DialogTextType.PIPL)
+                DialogBodyText(type = DialogTextType.PIPL)
+                // Each seen flag turns true the first time its link is tapped and never goes back
+                // to false. The colour arguments are the negated flags, so they start as true and
+                // become false after the first tap.
+                DialogChinaPIPLTextWithLinks(
+                    type = DialogTextWithLinkType.PIPL,
+                    linkOneColor = !chinaPrivacyAgreementSeen.value,
+                    onLinkPressed = {
+                        if (!chinaPrivacyAgreementSeen.value) chinaPrivacyAgreementSeen.value =
+                            true
+                        onChinaPrivacyAgreementLinkPressed()
+                    },
+                    linkTwoColor = !chinaDataCrossBorderTransferSeen.value,
+                    onLinkPressedTwo = {
+                        if (!chinaDataCrossBorderTransferSeen.value) chinaDataCrossBorderTransferSeen.value =
+                            true
+                        onChinaDataCrossBorderTransferLinkPressed()
+                    }
+                )
+                // Each checkbox writes only its own flag, and the two are independent.
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(
+                        checked = privatePolicyAccepted.value,
+                        onCheckedChange = {
+                            privatePolicyAccepted.value = it
+                        }
+                    )
+                    Checkbox(
+                        checked = dataCollectionPolicyAccepted.value,
+                        onCheckedChange = {
+                            dataCollectionPolicyAccepted.value = it
+                        }
+                    )
+                    Text(
+                        modifier = Modifier.fillMaxWidth(),
+                        text = stringAppResource(R.string.please_all_the_check),
+                        textAlign = TextAlign.Center,
+                        color = White,
+                        fontWeight = FontWeight.SemiBold,
+                        fontSize = 16.sp,
+                    )
+                }
+                // The Next button is a clickable Card so it can have a custom height, a rounded
+                // shape and an elevation.
+                Card(
+                    modifier = Modifier
+                        .height(36.dp)
+                        .padding(bottom = 16.dp, end = 16.dp)
+                        .clickable {
+                            onNextButtonPressed()
+                        },
+                    shape = RoundedCornerShape(18.dp),
+                    elevation = CardDefaults.elevatedCardElevation(4.dp),
+                    colors = CardDefaults.cardColors(
+                        containerColor = if (submitEnabled) DeepSkyBlue else Gray,
+                        contentColor = DialogButtonTextColor,
+                    ),
+                ) {
+                    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        Text(
+                            text = stringAppResource(R.string.next),
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.Medium
+                        )
+                    }
+                }
+            }
+
+        },
+        confirmButton = {},
+        dismissButton = {},
+        shape = RoundedCornerShape(8.dp),
+        containerColor = Color.White
+    )
+}
+
+/**
+ * Three-page vertical pager introducing app sections, with an OK button. The OK button is drawn
+ * inside the text slot, so the standard button slots are empty.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun WhatsNewDialog(
+    onDismissRequest: () -> Unit,
+    onOkButtonClicked: () -> Unit,
+
+    ) {
+    // The page count must match the sizes of titles and contents. Otherwise titles[page] or
+    // contents[page] throws IndexOutOfBoundsException.
+    val pagerState = rememberPagerState(pageCount = { 3 })
+    val titles = listOf(
+        stringAppResource(R.string.title_introducing_home),
+        stringAppResource(R.string.title_introducing_learn),
+        stringAppResource(R.string.title_introducing_dive)
+    )
+    val contents = listOf(
+        stringAppResource(R.string.content_introducing_home),
+        stringAppResource(R.string.content_introducing_learn),
+        stringAppResource(R.string.content_introducing_dive)
+    )
+    AlertDialog(
+        modifier = Modifier.semantics { testTagsAsResourceId = true },
+        onDismissRequest = onDismissRequest,
+        text = {
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                DialogTitleText(type = DialogTextType.WHATS_NEW)
+                Text(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = 8.dp),
+                    text = stringAppResource(R.string.welcome_to_padi_app),
+                    textAlign = TextAlign.Center,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold
+                )
+                // The pager's page index starts at 0, and the content composable receives page +
+                // 1. For example, the first page passes 1 with titles[0].
+                VerticalPager(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 8.dp, vertical = 16.dp),
+                    state = pagerState,
+                ) { page ->
+                    DialogWhatsNewContentByPage(
+                        page = page + 1,
+                        pagerState = pagerState,
+                        title = titles[page],
+                        content = contents[page]
+                    )
+                }
+                // The fixed width of 130 dp includes the 16 dp start and end padding, which leaves
+                // 98 dp for the visible card.
+                Card(
+                    modifier = Modifier
+                        .width(130.dp)
+                        .height(36.dp)
+                        .padding(bottom = 16.dp, end = 16.dp, start = 16.dp)
+                        .clickable {
+                            onOkButtonClicked()
+                        },
+                    shape = RoundedCornerShape(18.dp),
+                    elevation = CardDefaults.elevatedCardElevation(4.dp),
+                    colors = CardDefaults.cardColors(
+                        containerColor = DodgerBlue,
+                        contentColor = DialogButtonTextColor,
+                    ),
+                ) {
+                    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        Text(
+                            text = stringAppResource(R.string.ok),
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.Medium
+                        )
+                    }
+                }
+            }
+
+        },
+        confirmButton = {},
+        dismissButton = {},
+        shape = RoundedCornerShape(8.dp),
+        containerColor = Color.White
+    )
+}

@@ -1,0 +1,50 @@
+package com.beltenix.padiapp.compose.authentication
+
+import android.content.Context
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+import com.beltenix.padiapp.compose.PADIAppState
+
+const val signUpRoute = "signUpRoute"
+const val loginRoute = "login_route"
+fun NavController.navigateToAuthGraph(navOptions: NavOptions? = null) {
+  this.navigate("AUTHENTICATION_GRAPH_ROUTE_PATTERN", navOptions)
+}
+
+fun NavGraphBuilder.authGraph(
+    navController: NavController,
+    appState: PADIAppState,
+    onLocaleChanged: (Context) -> Unit
+) {
+  navigation(
+      route = "AUTHENTICATION_GRAPH_ROUTE_PATTERN",
+      startDestination = signUpRoute
+  ) {
+    composable(signUpRoute) {
+      NavigateSignUpRoute(
+          appState = appState,
+          onSignIn = navController::navigateToAuthGraph,
+          onLocaleChanged = onLocaleChanged
+      )
+    }
+    composable(loginRoute) {
+      NavigateSignInRoute(
+          onSignUp = navController::navigateToAuthGraph,
+          appState = appState,
+          onLocaleChanged = onLocaleChanged
+      )
+    }
+
+    composable("Auth_InAppBrowser") {
+      NavigateInAppBrowser(
+          appState = appState,
+          onBack = {
+            navController.popBackStack()
+          }
+      )
+    }
+  }
+}

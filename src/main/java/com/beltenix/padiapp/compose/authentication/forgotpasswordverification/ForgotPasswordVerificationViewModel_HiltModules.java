@@ -1,0 +1,48 @@
+package com.beltenix.padiapp.compose.authentication.forgotpasswordverification;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both the map key and the key-set string must equal ForgotPasswordVerificationViewModel's fully
+ * qualified name. A mismatch breaks the link between key and binding.
+ */
+@OriginatingElement(
+    topLevelClass = ForgotPasswordVerificationViewModel.class
+)
+public final class ForgotPasswordVerificationViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ForgotPasswordVerificationViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(ForgotPasswordVerificationViewModel vm);
+  }
+
+  /**
+   * Puts the key into the set in ActivityRetainedComponent, while the view model itself is bound
+   * in ViewModelComponent.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ForgotPasswordVerificationViewModel";
+    }
+  }
+}

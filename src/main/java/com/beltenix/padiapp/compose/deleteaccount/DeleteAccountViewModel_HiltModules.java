@@ -1,0 +1,47 @@
+package com.beltenix.padiapp.compose.deleteaccount;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@OriginatingElement(
+    topLevelClass = DeleteAccountViewModel.class
+)
+public final class DeleteAccountViewModel_HiltModules {
+  /**
+   * Installed in the ViewModel component, so binds() adds DeleteAccountViewModel to the
+   * class-keyed map that Hilt's ViewModel factory reads.
+   */
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @LazyClassKey(DeleteAccountViewModel.class)
+    public abstract ViewModel binds(DeleteAccountViewModel vm);
+  }
+
+  /**
+   * The value is always true; only the presence of the class key in this set matters.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoMap
+    @HiltViewModelMap.KeySet
+    @LazyClassKey(DeleteAccountViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

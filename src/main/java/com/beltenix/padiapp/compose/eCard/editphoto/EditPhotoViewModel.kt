@@ -1,0 +1,30 @@
+package com.beltenix.padiapp.compose.eCard.editphoto
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.beltenix.padiapp.domain.interactor.UploadPhotoUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
+import javax.inject.Inject
+import unnamed.SuccessFailureCallback
+
+@HiltViewModel
+class EditPhotoViewModel @Inject constructor(
+	private val uploadPhotoUseCase: UploadPhotoUseCase
+) : ViewModel() {
+	
+	/**
+	 * Uploads the file and reports through onSuccessful or onFailed; the use case receives
+	 * viewModelScope, tying its work to this ViewModel.
+	 */
+	fun uploadPhoto(
+		file: File,
+		onSuccessful: () -> Unit,
+		onFailed: () -> Unit
+	) {
+		val scope = viewModelScope
+		val callback = SuccessFailureCallback(onSuccessful, onFailed, 0)
+		uploadPhotoUseCase(UploadPhotoUseCase.Params(file), scope, callback)
+	}
+	
+}

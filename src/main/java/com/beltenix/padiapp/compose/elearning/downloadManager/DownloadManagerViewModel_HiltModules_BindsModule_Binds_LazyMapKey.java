@@ -1,0 +1,14 @@
+package com.beltenix.padiapp.compose.elearning.downloadManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class DownloadManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal DownloadManagerViewModel's fully qualified name, because the lazy key is resolved
+   * from this string.
+   */
+  public static String lazyClassKeyName = "com.beltenix.padiapp.compose.elearning.downloadManager.DownloadManagerViewModel";
+}

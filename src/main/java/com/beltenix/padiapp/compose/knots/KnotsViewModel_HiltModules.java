@@ -1,0 +1,47 @@
+package com.beltenix.padiapp.compose.knots;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@OriginatingElement(
+    topLevelClass = KnotsViewModel.class
+)
+public final class KnotsViewModel_HiltModules {
+  /**
+   * Puts KnotsViewModel into the ViewModel map, keyed by its class, for each ViewModelComponent.
+   */
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(KnotsViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(KnotsViewModel vm);
+  }
+
+  /**
+   * Puts KnotsViewModel's class into the KeySet map. Only the key is read, so the value is always
+   * true.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoMap
+    @LazyClassKey(KnotsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.beltenix.padiapp.compose.learn
+
+/**
+ * Starts as not loading. The view model changes it only through copy().
+ */
+data class LearnUiState(
+    val isLoading: Boolean = false,
+)

@@ -1,0 +1,13 @@
+package com.beltenix.padiapp.compose.logbook.trainingdive;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class SelectTrainingCourseViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay equal to SelectTrainingCourseViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.beltenix.padiapp.compose.logbook.trainingdive.SelectTrainingCourseViewModel";
+}

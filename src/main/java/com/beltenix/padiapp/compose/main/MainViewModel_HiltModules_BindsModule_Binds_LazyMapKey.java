@@ -1,0 +1,13 @@
+package com.beltenix.padiapp.compose.main;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class MainViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must name MainViewModel exactly, matching its LazyClassKey, if the class is moved or renamed.
+   */
+  public static java.lang.String lazyClassKeyName = "com.beltenix.padiapp.compose.main.MainViewModel";
+}

@@ -1,0 +1,75 @@
+package com.beltenix.padiapp.compose.views
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppDropdownMenu(
+  modifier: Modifier = Modifier,
+  options: List<String>,
+  selectedIndex: Int = -1,
+  onOptionChanged: (Int) -> Unit,
+  textFieldConfig: DropdownMenuTextFieldConfig
+) {
+  // rememberSaveable keeps the open or closed state across configuration changes such as rotation.
+  var expanded by rememberSaveable { mutableStateOf(false) }
+
+  // Toggling is ignored while the field is disabled, so a disabled dropdown never opens.
+  ExposedDropdownMenuBox(
+    expanded = expanded,
+    onExpandedChange = { if (textFieldConfig.isEnabled) expanded = !expanded },
+    modifier = modifier
+  ) {
+    OutlinedTextField(
+      readOnly = textFieldConfig.readOnly,
+      value = textFieldConfig.value,
+      onValueChange = textFieldConfig.onValueChange ?: { },
+      label = { textFieldConfig.labelText?.let { Text(it) } },
+      trailingIcon = { textFieldConfig.trailingIcon },
+      placeholder = { Text(textFieldConfig.placeholder) },
+      singleLine = textFieldConfig.singleLine,
+      modifier = modifier
+        .menuAnchor()
+        .fillMaxWidth(),
+      enabled = textFieldConfig.isEnabled
+    )
+    ExposedDropdownMenu(
+      expanded = expanded,
+      onDismissRequest = { expanded = false },
+    ) {
+      // onOptionChanged receives the list position, not the text, so callers must map indices
+      // against this same options order.
+      options.forEachIndexed { index, option ->
+        DropdownMenuItem(
+          text = { Text(option) },
+          onClick = {
+            onOptionChanged(index)
+            expanded = false
+          },
+          trailingIcon = {
+            // Mark the currently selected option
+            if (selectedIndex == index) {
+              // With the default selectedIndex of -1 no index matches, so no option shows the
+              // check icon.
+              Icon(Icons.Default.CheckCircle, contentDescription = null, tint = brawlGreen)
+            }
+          }
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,147 @@
+package com.beltenix.padiapp.compose.views
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+
+import com.beltenix.padiapp.R
+
+/**
+ * Primary action button, full width and 52dp tall. tagName has no default, so every use must
+ * supply a test tag.
+ */
+@Composable
+fun AppFilledButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    tagName: String,
+    onClick: () -> Unit
+) {
+    // RoundedCornerShape(12) takes a percentage, so at 52dp high the corner radius is about 6dp.
+    // The container colour is left to the theme default.
+    Button(
+        onClick = { onClick() },
+        modifier = modifier
+            .fillMaxWidth()
+            .height(52.dp)
+            .testTag(tagName),
+        enabled = enabled,
+        shape = RoundedCornerShape(12),
+        colors = ButtonDefaults.buttonColors(
+            contentColor = Color.White,
+            disabledContainerColor = colorResource(R.color.gray_light),
+            disabledContentColor = colorResource(R.color.gray_dark)
+        ),
+        contentPadding = PaddingValues(horizontal = 2.dp, vertical = 2.dp),
+    ) {
+        Text(text = text)
+    }
+}
+
+/**
+ * Secondary action, 48dp tall, on a white container with primary-coloured text and border.
+ */
+@Composable
+fun AppOutlinedButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    tagName: String,
+    onClick: () -> Unit
+) {
+    // The border is drawn only while enabled. When disabled, the grey container alone marks the
+    // outline.
+    OutlinedButton(
+        onClick = { onClick() },
+        modifier = modifier
+            .fillMaxWidth()
+            .testTag(tagName)
+            .height(48.dp),
+        enabled = enabled,
+        shape = RoundedCornerShape(12),
+        colors = ButtonDefaults.outlinedButtonColors(
+            containerColor = colorResource(R.color.white),
+            contentColor = MaterialTheme.colorScheme.primary,
+            disabledContainerColor = colorResource(R.color.gray_light),
+            disabledContentColor = colorResource(R.color.gray_dark)
+        ),
+        contentPadding = PaddingValues(horizontal = 2.dp, vertical = 0.dp),
+        border = if (enabled) BorderStroke(
+            1.dp, MaterialTheme.colorScheme.primary
+        ) else null
+    ) {
+        Text(text = text)
+    }
+}
+
+/**
+ * tagName defaults to empty, and testTag is still attached with that value.
+ */
+@Composable
+fun AppDangerButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    tagName: String = "",
+    onClick: () -> Unit
+) {
+    // Disabled colours are not overridden here, so ButtonDefaults supplies them when enabled is
+    // false.
+    Button(
+        onClick = { onClick() },
+        modifier = modifier
+            .fillMaxWidth()
+            .height(48.dp)
+            .testTag(tagName),
+        enabled = enabled,
+        shape = RoundedCornerShape(12),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colorResource(R.color.danger_color),
+            contentColor = colorResource(R.color.white)
+        )
+    ) {
+        Text(text = text)
+    }
+}
+
+@Composable
+fun AppWarningButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    tagName: String = "",
+    onClick: () -> Unit
+) {
+    // A filled Button styled as outlined: white container, danger text, and a border that stays
+    // even when disabled.
+    Button(
+        onClick = { onClick() },
+        modifier = modifier
+            .fillMaxWidth()
+            .height(48.dp)
+            .testTag(tagName),
+        enabled = enabled,
+        shape = RoundedCornerShape(12),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colorResource(R.color.white),
+            contentColor = colorResource(R.color.danger_color)
+        ),
+        border = BorderStroke(1.dp, colorResource(R.color.danger_color))
+    ) {
+        Text(text = text)
+    }
+}

@@ -1,0 +1,6 @@
+package com.beltenix.padiapp.data.api.request
+
+data class UpdateLanguageRequest(
+    val userName: String,
+    val languageCode: String
+)

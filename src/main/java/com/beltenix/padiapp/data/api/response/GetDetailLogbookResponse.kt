@@ -1,0 +1,5 @@
+package com.beltenix.padiapp.data.api.response
+
+data class GetDetailLogbookResponse(
+    val data: GetDetailLogbookDataResponse
+)

@@ -1,0 +1,22 @@
+package com.beltenix.padiapp.data.repositories
+
+import androidx.paging.PagingData
+
+import com.beltenix.padiapp.domain.models.Logbook
+import com.beltenix.padiapp.domain.models.LogbookUnitSettings
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps the paging flow so each PagingData is passed through PagingDataCollector, which stamps the
+ * unit settings onto every item.
+ */
+class PagingDataFlow constructor(
+	private val flow: Flow<PagingData<Logbook>>,
+	private val settings: LogbookUnitSettings?
+) : Flow<PagingData<Logbook>> {
+	override suspend fun collect(collector: FlowCollector<PagingData<Logbook>>) {
+		flow.collect(PagingDataCollector(collector, settings))
+	}
+}

@@ -1,0 +1,450 @@
+package com.beltenix.padiapp.di;
+import com.beltenix.padiapp.SplashActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level component that implements AppComponent. Per-activity wiring sits in nested classes
+ * such as the one below, which each hold an implicit reference to this instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Non-static inner class, so every instance is bound to one DaggerAppComponent and lives at
+   * least as long as anything that still holds it. It keeps one Provider field per fragment
+   * subcomponent factory that can be requested while the splash activity's graph is in use.
+   */
+  private final class SplashActivitySubcomponentImpl implements ActivityBuildersModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    /**
+     * Each field here starts out null and gets its value only in initialize. Calling get() on any
+     * of them before initialize has run throws a NullPointerException.
+     */
+    private Provider<FragmentBuildersModule_ContributeEcardOfflineFragment.EcardOfflineFragmentSubcomponent.Factory> ecardOfflineFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeEcardOnlineFragment.EcardOnlineFragmentSubcomponent.Factory> ecardOnlineFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDetailEcardFragment.DetailEcardFragmentSubcomponent.Factory> detailEcardFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCheckListFragment.CheckListFragmentSubcomponent.Factory> checkListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDiveDayFragment.DiveDayFragmentSubcomponent.Factory> diveDayFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDivaVacationFragment.DivaVacationFragmentSubcomponent.Factory> divaVacationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFirstAidFragment.FirstAidFragmentSubcomponent.Factory> firstAidFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCreateAPasswordFragment.CreateAPasswordFragmentSubcomponent.Factory> createAPasswordFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The field is named after the subcomponent (GeneralFragmentSubcomponent), not after the
+     * holder type ContributeTrainingDiveGeneralFragment. Searching by the holder name will not
+     * find this field.
+     */
+    private Provider<FragmentBuildersModule_ContributeTrainingDiveGeneralFragment.GeneralFragmentSubcomponent.Factory> generalFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDiveSiteFragment.DiveSiteFragmentSubcomponent.Factory> diveSiteFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDepthAndTimeFragment.DepthAndTimeFragmentSubcomponent.Factory> depthAndTimeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeAllLogbookFragment.AllLogbookFragmentSubcomponent.Factory> allLogbookFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDraftLogbookFragment.DraftLogbookFragmentSubcomponent.Factory> draftLogbookFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCreateLogbookFragment.CreateLogbookFragmentSubcomponent.Factory> createLogbookFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeConditionFragment.ConditionFragmentSubcomponent.Factory> conditionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeEquipmentFragment.EquipmentFragmentSubcomponent.Factory> equipmentFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeExperienceFragment.ExperienceFragmentSubcomponent.Factory> experienceFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Factory> coursesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFilterCoursesFragment.FilterCoursesFragmentSubcomponent.Factory> filterCoursesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory> educationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFilterNextCourseBottomSheet.FilterNextCourseBottomSheetSubcomponent.Factory> filterNextCourseBottomSheetSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDiveFragment.DiveFragmentSubcomponent.Factory> diveFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeAccountFragment.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The holder type is spelled CiontributeForgotPasswordVerificationFragment. The field name,
+     * this declaration and the assignment in initialize must all use that same spelling, or the
+     * types will not match and compilation fails.
+     */
+    private Provider<FragmentBuildersModule_CiontributeForgotPasswordVerificationFragment.ForgotPasswordVerificationFragmentSubcomponent.Factory> forgotPasswordVerificationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDiveshopFragment.DiveshopFragmentSubcomponent.Factory> diveshopFragmentSubcomponentFactoryProvider;
+
+    // Sets up a provider that hands out a new factory for each fragment subcomponent.
+    private void initialize(final SplashActivity activity) {
+      // Each assignment wraps construction in an anonymous javax.inject.Provider. No factory is
+      // built while initialize runs; one is built only when get() is called. None of these
+      // assignments reads another field, so their order carries no dependency and a new entry can
+      // go anywhere in the list.
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent.Factory>() {
+        // get() is the single abstract method of javax.inject.Provider. The return type must be
+        // exactly the nested Factory interface named in the field's generic type, or the
+        // assignment does not compile.
+        @Override
+        public FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent.Factory get() {
+          // A fresh factory object is created on every get() call and nothing is cached. Two
+          // callers therefore never share a factory instance, and any state a factory might keep
+          // lasts only for one request. Because the class is anonymous and declared in an instance
+          // method, it captures the enclosing SplashActivitySubcomponentImpl. Every factory
+          // request therefore keeps that subcomponent reachable.
+          return new SplashFragmentSubcomponentFactory();
+        }
+      };
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory get() {
+          return new HomeFragmentSubcomponentFactory();
+        }
+      };
+      this.ecardOfflineFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeEcardOfflineFragment.EcardOfflineFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeEcardOfflineFragment.EcardOfflineFragmentSubcomponent.Factory get() {
+          return new EcardOfflineFragmentSubcomponentFactory();
+        }
+      };
+      this.ecardOnlineFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeEcardOnlineFragment.EcardOnlineFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeEcardOnlineFragment.EcardOnlineFragmentSubcomponent.Factory get() {
+          return new EcardOnlineFragmentSubcomponentFactory();
+        }
+      };
+      this.detailEcardFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDetailEcardFragment.DetailEcardFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDetailEcardFragment.DetailEcardFragmentSubcomponent.Factory get() {
+          return new DetailEcardFragmentSubcomponentFactory();
+        }
+      };
+      this.checkListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCheckListFragment.CheckListFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCheckListFragment.CheckListFragmentSubcomponent.Factory get() {
+          return new CheckListFragmentSubcomponentFactory();
+        }
+      };
+      this.diveDayFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDiveDayFragment.DiveDayFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDiveDayFragment.DiveDayFragmentSubcomponent.Factory get() {
+          return new DiveDayFragmentSubcomponentFactory();
+        }
+      };
+      this.divaVacationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDivaVacationFragment.DivaVacationFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDivaVacationFragment.DivaVacationFragmentSubcomponent.Factory get() {
+          return new DivaVacationFragmentSubcomponentFactory();
+        }
+      };
+      this.saveADiveKidFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSaveADiveKidFragment.SaveADiveKidFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSaveADiveKidFragment.SaveADiveKidFragmentSubcomponent.Factory get() {
+          return new SaveADiveKidFragmentSubcomponentFactory();
+        }
+      };
+      this.firstAidFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFirstAidFragment.FirstAidFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFirstAidFragment.FirstAidFragmentSubcomponent.Factory get() {
+          return new FirstAidFragmentSubcomponentFactory();
+        }
+      };
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory();
+        }
+      };
+      this.homeContainerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHomeContainerFragment.HomeContainerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeHomeContainerFragment.HomeContainerFragmentSubcomponent.Factory get() {
+          return new HomeContainerFragmentSubcomponentFactory();
+        }
+      };
+      this.createAPasswordFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCreateAPasswordFragment.CreateAPasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCreateAPasswordFragment.CreateAPasswordFragmentSubcomponent.Factory get() {
+          return new CreateAPasswordFragmentSubcomponentFactory();
+        }
+      };
+      this.handSignalsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHandSignalsFragment.HandSignalsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeHandSignalsFragment.HandSignalsFragmentSubcomponent.Factory get() {
+          return new HandSignalsFragmentSubcomponentFactory();
+        }
+      };
+      this.knotsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeKnotsFragment.KnotsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeKnotsFragment.KnotsFragmentSubcomponent.Factory get() {
+          return new KnotsFragmentSubcomponentFactory();
+        }
+      };
+      this.languageFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLanguageFragment.LanguageFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeLanguageFragment.LanguageFragmentSubcomponent.Factory get() {
+          return new LanguageFragmentSubcomponentFactory();
+        }
+      };
+      this.parentMailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeParentMailFragment.ParentMailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeParentMailFragment.ParentMailFragmentSubcomponent.Factory get() {
+          return new ParentMailFragmentSubcomponentFactory();
+        }
+      };
+      this.prochekFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProchekFragment.ProchekFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProchekFragment.ProchekFragmentSubcomponent.Factory get() {
+          return new ProchekFragmentSubcomponentFactory();
+        }
+      };
+      this.settingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory get() {
+          return new SettingFragmentSubcomponentFactory();
+        }
+      };
+      // The holder here is ContributeTrainingDiveSelect, without the "Fragment" suffix. The
+      // subcomponent inside it is still TrainingDiveSelectFragmentSubcomponent, and the field name
+      // follows the subcomponent, not the holder.
+      this.trainingDiveSelectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTrainingDiveSelect.TrainingDiveSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTrainingDiveSelect.TrainingDiveSelectFragmentSubcomponent.Factory get() {
+          return new TrainingDiveSelectFragmentSubcomponentFactory();
+        }
+      };
+      this.selectCourseFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSelectCourseFragment.SelectCourseFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSelectCourseFragment.SelectCourseFragmentSubcomponent.Factory get() {
+          return new SelectCourseFragmentSubcomponentFactory();
+        }
+      };
+      this.trainingDiveMenuFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTrainingDiveMenuFragment.TrainingDiveMenuFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTrainingDiveMenuFragment.TrainingDiveMenuFragmentSubcomponent.Factory get() {
+          return new TrainingDiveMenuFragmentSubcomponentFactory();
+        }
+      };
+      // This provider returns GeneralFragmentSubcomponentFactory for the holder
+      // ContributeTrainingDiveGeneralFragment. It must stay paired with the field declared with
+      // the same generic type. Pointing it at another holder's Factory type does not compile.
+      this.generalFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTrainingDiveGeneralFragment.GeneralFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTrainingDiveGeneralFragment.GeneralFragmentSubcomponent.Factory get() {
+          return new GeneralFragmentSubcomponentFactory();
+        }
+      };
+      this.diveSiteFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDiveSiteFragment.DiveSiteFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDiveSiteFragment.DiveSiteFragmentSubcomponent.Factory get() {
+          return new DiveSiteFragmentSubcomponentFactory();
+        }
+      };
+      this.depthAndTimeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDepthAndTimeFragment.DepthAndTimeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDepthAndTimeFragment.DepthAndTimeFragmentSubcomponent.Factory get() {
+          return new DepthAndTimeFragmentSubcomponentFactory();
+        }
+      };
+      // Same lazy, uncached pattern as above. A TrainingDiveSkillsFragmentSubcomponentFactory
+      // exists only after get() is called and is not reused across calls.
+      this.trainingDiveSkillsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTrainingDiveSkillsFragment.TrainingDiveSkillsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTrainingDiveSkillsFragment.TrainingDiveSkillsFragmentSubcomponent.Factory get() {
+          return new TrainingDiveSkillsFragmentSubcomponentFactory();
+        }
+      };
+      this.allLogbookFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAllLogbookFragment.AllLogbookFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeAllLogbookFragment.AllLogbookFragmentSubcomponent.Factory get() {
+          return new AllLogbookFragmentSubcomponentFactory();
+        }
+      };
+      this.logbooksFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLogbooksFragment.LogbooksFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeLogbooksFragment.LogbooksFragmentSubcomponent.Factory get() {
+          return new LogbooksFragmentSubcomponentFactory();
+        }
+      };
+      this.trainingLogbookFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTrainingLogbookFragment.TrainingLogbookFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTrainingLogbookFragment.TrainingLogbookFragmentSubcomponent.Factory get() {
+          return new TrainingLogbookFragmentSubcomponentFactory();
+        }
+      };
+      this.recreationalLogbookFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRecreationalLogbookFragment.RecreationalLogbookFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeRecreationalLogbookFragment.RecreationalLogbookFragmentSubcomponent.Factory get() {
+          return new RecreationalLogbookFragmentSubcomponentFactory();
+        }
+      };
+      // The draft, all, training and recreational logbook screens each have their own provider.
+      // Requesting one never builds the factory for another.
+      this.draftLogbookFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDraftLogbookFragment.DraftLogbookFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDraftLogbookFragment.DraftLogbookFragmentSubcomponent.Factory get() {
+          return new DraftLogbookFragmentSubcomponentFactory();
+        }
+      };
+      this.createLogbookFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCreateLogbookFragment.CreateLogbookFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCreateLogbookFragment.CreateLogbookFragmentSubcomponent.Factory get() {
+          return new CreateLogbookFragmentSubcomponentFactory();
+        }
+      };
+      this.conditionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeConditionFragment.ConditionFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeConditionFragment.ConditionFragmentSubcomponent.Factory get() {
+          return new ConditionFragmentSubcomponentFactory();
+        }
+      };
+      this.equipmentFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeEquipmentFragment.EquipmentFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeEquipmentFragment.EquipmentFragmentSubcomponent.Factory get() {
+          return new EquipmentFragmentSubcomponentFactory();
+        }
+      };
+      this.experienceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeExperienceFragment.ExperienceFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeExperienceFragment.ExperienceFragmentSubcomponent.Factory get() {
+          return new ExperienceFragmentSubcomponentFactory();
+        }
+      };
+      // The nested type name is long, but the rule is the same as for every other entry. The
+      // generic argument on the Provider, the return type of get() and the field's declared type
+      // must name the same Factory interface.
+      this.trainingDiveSubmissionSuccessfulFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTrainingDiveSubmissionSuccessfulFragment.TrainingDiveSubmissionSuccessfulFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTrainingDiveSubmissionSuccessfulFragment.TrainingDiveSubmissionSuccessfulFragmentSubcomponent.Factory get() {
+          return new TrainingDiveSubmissionSuccessfulFragmentSubcomponentFactory();
+        }
+      };
+      this.moreFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoreFragment.MoreFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeMoreFragment.MoreFragmentSubcomponent.Factory get() {
+          return new MoreFragmentSubcomponentFactory();
+        }
+      };
+      this.coursesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Factory get() {
+          return new CoursesFragmentSubcomponentFactory();
+        }
+      };
+      this.filterCoursesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFilterCoursesFragment.FilterCoursesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFilterCoursesFragment.FilterCoursesFragmentSubcomponent.Factory get() {
+          return new FilterCoursesFragmentSubcomponentFactory();
+        }
+      };
+      this.sortCoursesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSortCoursesFragment.SortCoursesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSortCoursesFragment.SortCoursesFragmentSubcomponent.Factory get() {
+          return new SortCoursesFragmentSubcomponentFactory();
+        }
+      };
+      this.educationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory get() {
+          return new EducationFragmentSubcomponentFactory();
+        }
+      };
+      // FilterNextCourseBottomSheet is wired the same way as the fragment entries. Its field name
+      // ends in BottomSheetSubcomponentFactoryProvider, not FragmentSubcomponentFactoryProvider.
+      this.filterNextCourseBottomSheetSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFilterNextCourseBottomSheet.FilterNextCourseBottomSheetSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFilterNextCourseBottomSheet.FilterNextCourseBottomSheetSubcomponent.Factory get() {
+          return new FilterNextCourseBottomSheetSubcomponentFactory();
+        }
+      };
+      this.unitMeasureFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeUnitMeasureFragment.UnitMeasureFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeUnitMeasureFragment.UnitMeasureFragmentSubcomponent.Factory get() {
+          return new UnitMeasureFragmentSubcomponentFactory();
+        }
+      };
+      this.signUpFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSignUpFragment.SignUpFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSignUpFragment.SignUpFragmentSubcomponent.Factory get() {
+          return new SignUpFragmentSubcomponentFactory();
+        }
+      };
+      this.signUpEnterVerificationCodeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSignUpEnterVerificationCodeFragment.SignUpEnterVerificationCodeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSignUpEnterVerificationCodeFragment.SignUpEnterVerificationCodeFragmentSubcomponent.Factory get() {
+          return new SignUpEnterVerificationCodeFragmentSubcomponentFactory();
+        }
+      };
+      this.signUpEnterAddressFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSignUpEnterAddressFragment.SignUpEnterAddressFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSignUpEnterAddressFragment.SignUpEnterAddressFragmentSubcomponent.Factory get() {
+          return new SignUpEnterAddressFragmentSubcomponentFactory();
+        }
+      };
+      this.signUpParentEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSignUpParentEmailFragment.SignUpParentEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSignUpParentEmailFragment.SignUpParentEmailFragmentSubcomponent.Factory get() {
+          return new SignUpParentEmailFragmentSubcomponentFactory();
+        }
+      };
+      this.webFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeWebFragment.WebFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeWebFragment.WebFragmentSubcomponent.Factory get() {
+          return new WebFragmentSubcomponentFactory();
+        }
+      };
+      this.learnFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLearnFragment.LearnFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeLearnFragment.LearnFragmentSubcomponent.Factory get() {
+          return new LearnFragmentSubcomponentFactory();
+        }
+      };
+      this.diveFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDiveFragment.DiveFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDiveFragment.DiveFragmentSubcomponent.Factory get() {
+          return new DiveFragmentSubcomponentFactory();
+        }
+      };
+      this.proFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProFragment.ProFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProFragment.ProFragmentSubcomponent.Factory get() {
+          return new ProFragmentSubcomponentFactory();
+        }
+      };
+      this.accountFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAccountFragment.AccountFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeAccountFragment.AccountFragmentSubcomponent.Factory get() {
+          return new AccountFragmentSubcomponentFactory();
+        }
+      };
+      this.forgotPasswordFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory get() {
+          return new ForgotPasswordFragmentSubcomponentFactory();
+        }
+      };
+      // Must match the Ciontribute spelling used in the field declaration above. get() still
+      // returns a plain ForgotPasswordVerificationFragmentSubcomponentFactory.
+      this.forgotPasswordVerificationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_CiontributeForgotPasswordVerificationFragment.ForgotPasswordVerificationFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_CiontributeForgotPasswordVerificationFragment.ForgotPasswordVerificationFragmentSubcomponent.Factory get() {
+          return new ForgotPasswordVerificationFragmentSubcomponentFactory();
+        }
+      };
+      // Last provider assigned in initialize. Every provider field above gets a value by the time
+      // this method returns, so all of them can be used once it completes. Any new fragment entry
+      // needs both a field declaration and an assignment in this method, or its field stays null.
+      this.diveshopFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDiveshopFragment.DiveshopFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDiveshopFragment.DiveshopFragmentSubcomponent.Factory get() {
+          return new DiveshopFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+  }
+}

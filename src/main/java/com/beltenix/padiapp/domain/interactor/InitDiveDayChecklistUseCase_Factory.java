@@ -1,0 +1,55 @@
+package com.beltenix.padiapp.domain.interactor;
+
+import com.beltenix.padiapp.domain.repositories.ChecklistRepository;
+import com.beltenix.padiapp.domain.storage.Storage;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * This factory never caches: every get() builds a new InitDiveDayChecklistUseCase, and no scope or
+ * qualifier is applied.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class InitDiveDayChecklistUseCase_Factory implements Factory<InitDiveDayChecklistUseCase> {
+  public final Provider<ChecklistRepository> checklistRepositoryProvider;
+
+  public final Provider<Storage> storageProvider;
+
+  public InitDiveDayChecklistUseCase_Factory(
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<Storage> storageProvider) {
+    this.checklistRepositoryProvider = checklistRepositoryProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public InitDiveDayChecklistUseCase get() {
+    // Both providers are asked for a value on every call, not when the factory is built. Storage
+    // is resolved after the repository.
+    return newInstance(checklistRepositoryProvider.get(), storageProvider.get());
+  }
+
+  public static InitDiveDayChecklistUseCase_Factory create(
+      Provider<ChecklistRepository> checklistRepositoryProvider,
+      Provider<Storage> storageProvider) {
+    return new InitDiveDayChecklistUseCase_Factory(checklistRepositoryProvider, storageProvider);
+  }
+
+  // Builds the use case from dependencies the caller already holds, without going through any
+  // provider.
+  public static InitDiveDayChecklistUseCase newInstance(ChecklistRepository checklistRepository,
+      Storage storage) {
+    return new InitDiveDayChecklistUseCase(checklistRepository, storage);
+  }
+}

@@ -1,0 +1,31 @@
+package com.beltenix.padiapp.domain.interactor
+
+import com.beltenix.padiapp.domain.exception.Failure
+import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.functional.getOrElse
+import com.beltenix.padiapp.domain.repositories.ChecklistRepository
+import com.beltenix.padiapp.domain.storage.Storage
+import com.beltenix.padiapp.util.DbUtil
+import javax.inject.Inject
+
+class InitDiveVacationChecklistUseCase @Inject constructor(
+    private val repository: ChecklistRepository,
+    private val storage: Storage
+) : UseCase<Boolean, UseCase.None>() {
+
+     override suspend fun run(params: None) : Either<Failure, Boolean> {
+        val affiliateId = storage.getAffiliateId()
+         val result = repository.getAllDiveVacations(affiliateId)
+        // Seeds defaults when the read fails or returns an empty or null list; an existing
+        // non-empty list for this affiliate is left alone.
+        if (result.isRight && !result.getOrElse(arrayListOf()).isNullOrEmpty()) {
+            // Do nothing
+        } else {
+            val vacations = DbUtil.DiveVacationObject.hardInsert(affiliateId)
+            repository.insertDiveVacations(vacations)
+        }
+         // Always reports success; the insert's result is ignored.
+         return Either.Right(true)
+    }
+
+}

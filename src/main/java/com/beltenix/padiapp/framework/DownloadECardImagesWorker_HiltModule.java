@@ -1,0 +1,34 @@
+package com.beltenix.padiapp.framework;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * A module that binds the {@link WorkerAssistedFactory} used to create the {@link
+ * DownloadECardImagesWorker}. This module should be installed into the {@link
+ * dagger.hilt.components.SingletonComponent} so that this binding is available across the whole
+ * application.
+ */
+@OriginatingElement(
+  topLevelClass = DownloadECardImagesWorker.class
+)
+@InstallIn(SingletonComponent.class)
+@dagger.Module
+public interface DownloadECardImagesWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name, because the worker factory looks
+   * workers up by that name. If the class is renamed, this string must change too.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.beltenix.padiapp.framework.DownloadECardImagesWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      DownloadECardImagesWorker_AssistedFactory factory);
+}

@@ -1,0 +1,7 @@
+package com.beltenix.padiapp.framework
+
+import androidx.annotation.RawRes
+
+interface ResourceProvider {
+    fun getString(@RawRes resId: Int): String
+}

@@ -1,0 +1,4 @@
+package com.beltenix.padiapp.model
+
+data class UserValidRequest(val username: String){
+}

@@ -1,0 +1,20 @@
+package com.beltenix.padiapp.presentation.logbook.trainingdive;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment component implements this and injects each
+ * TrainingDiveSelectCourseFragment it attaches to.
+ */
+@OriginatingElement(
+    topLevelClass = TrainingDiveSelectCourseFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TrainingDiveSelectCourseFragment_GeneratedInjector {
+  void injectTrainingDiveSelectCourseFragment(
+      TrainingDiveSelectCourseFragment trainingDiveSelectCourseFragment);
+}

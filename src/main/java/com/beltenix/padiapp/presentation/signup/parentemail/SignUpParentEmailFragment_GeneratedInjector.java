@@ -1,0 +1,19 @@
+package com.beltenix.padiapp.presentation.signup.parentemail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component. inject() casts the component to this type and calls this
+ * method by name.
+ */
+@OriginatingElement(
+    topLevelClass = SignUpParentEmailFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SignUpParentEmailFragment_GeneratedInjector {
+  void injectSignUpParentEmailFragment(SignUpParentEmailFragment signUpParentEmailFragment);
+}

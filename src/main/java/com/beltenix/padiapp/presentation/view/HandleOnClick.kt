@@ -1,0 +1,8 @@
+package com.beltenix.padiapp.presentation.view
+
+interface HandleOnClick {
+
+    fun onClick()
+
+    fun onClick(value: String)
+}

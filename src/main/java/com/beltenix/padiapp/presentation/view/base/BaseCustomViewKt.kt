@@ -1,0 +1,1 @@
+package com.beltenix.padiapp.presentation.view.base

@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.beltenix.padiapp.common.ScreenLog;
+import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookScreenKt;
+import com.beltenix.padiapp.util.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class serves many call sites, and kind selects the action. state must hold a
+ * Boolean for kinds 9 and 17.
+ */
+public final class MutableStateAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public MutableStateAction(MutableState mutableState, int identityCode) {
+        this.kind = identityCode;
+
+
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState state = this.state;
+        // Most kinds set false. Kinds 1, 12, 15, 19, 21 and 24 set true. Kinds 4 and 7 go through
+        // setBooleanStateAlt, and kinds 5 and 8 through setBooleanState.
+        switch (kind) {
+            case 0:
+
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                CreateLogbookScreenKt.setBooleanStateAlt(state, false);
+                return Unit.INSTANCE;
+            case 5:
+                CreateLogbookScreenKt.setBooleanState(state, false);
+                return Unit.INSTANCE;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                CreateLogbookScreenKt.setBooleanStateAlt(state, false);
+                return Unit.INSTANCE;
+            case 8:
+                CreateLogbookScreenKt.setBooleanState(state, false);
+                return Unit.INSTANCE;
+            case 9:
+            case 17:
+                // Toggles the current value. A null value fails on unboxing, and a non-Boolean
+                // value fails on the cast.
+                state.setValue(!(Boolean) state.getValue());
+                return Unit.INSTANCE;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 19:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 25:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            // Hides the state and records maybe-later with a target date from
+            // dateToTargetDate(90).
+            case 27: {
+                state.setValue(Boolean.FALSE);
+                ScreenLog instance = ScreenLog.Companion.getInstance();
+                instance.setIsMaybeLater(true);
+                instance.setDateMabeLater(AppUtils.INSTANCE.dateToTargetDate(90));
+                return Unit.INSTANCE;
+            }
+            case 28:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            // Every unlisted kind, including negatives and values above 28, acts exactly like kind
+            // 27.
+            default: {
+                state.setValue(Boolean.FALSE);
+                ScreenLog instance = ScreenLog.Companion.getInstance();
+                instance.setIsMaybeLater(true);
+                instance.setDateMabeLater(AppUtils.INSTANCE.dateToTargetDate(90));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

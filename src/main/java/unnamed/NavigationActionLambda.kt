@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+
+/**
+ * caseId picks the navigation action; any value above 2 opens the main graph.
+ */
+class NavigationActionLambda(
+    val caseId: Int,
+    val navController: NavHostController
+) : () -> Unit {
+    override fun invoke() {
+        when (caseId) {
+            0 -> navController.popBackStack()
+            1 -> navController.popBackStack()
+            2 -> {
+                navController.navigate(
+                    route = "login_route",
+                    navOptions = NavOptions.Builder()
+                        .setPopUpTo("signUpRoute", true)
+                        .build()
+                        .also {
+                            // This runs while the options are built, before navigate, so the flag
+                            // lands on the outgoing entry.
+                            navController.currentBackStackEntry?.savedStateHandle?.set("onboarding", true)
+                        }
+                )
+            }
+            else -> navController.navigate("main_graph", NavOptionsConfigLambda(26))
+        }
+    }
+}

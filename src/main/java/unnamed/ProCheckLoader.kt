@@ -1,0 +1,33 @@
+package unnamed
+
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.data.api.request.GraphQLRequest
+import com.beltenix.padiapp.data.repositories.ProRepositoryImp
+import com.beltenix.padiapp.domain.exception.GetProCheckFailure
+import com.beltenix.padiapp.domain.functional.Either
+
+class ProCheckLoader(val repository: ProRepositoryImp, val procheckNumber: String) {
+
+    suspend fun load(): Either<Any, Any> {
+
+        val affiliateId = repository.appSettings.affiliateId.toString()
+        // The query is read on every call; use closes the reader even if reading fails.
+        val mapQuery = repository.context.resources.openRawResource(R.raw.query_get_procheck)
+            .bufferedReader().use { it.readText() }
+
+        val mapVariables = mapOf(
+            "query" to mapOf(
+                "number" to procheckNumber
+            )
+        )
+        val requestTst = GraphQLRequest(mapQuery, mapVariables)
+        val response = repository.proApi.getProCheck(affiliateId, requestTst)
+
+        // Empty items give Left NotFound; errors thrown by getProCheck propagate instead.
+        if (response.data.proChek.items.isEmpty()) {
+            return Either.Left(GetProCheckFailure.NotFound())
+        }
+
+        return Either.Right(response.toProCheck())
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavController
+import com.beltenix.padiapp.common.ScreenLog
+import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
+import com.beltenix.padiapp.compose.learn.openAppBrowserLearningDB
+import com.beltenix.padiapp.compose.learn.openAppBrowserLearningDSD
+import com.beltenix.padiapp.compose.learn.LearnViewModel
+import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookUiState
+import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookViewModel
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
+import com.beltenix.padiapp.domain.analytics.VerificationMode
+import com.beltenix.padiapp.domain.analytics.submitRecreationalDiveVerification
+import com.beltenix.padiapp.domain.analytics.submitTrainingDiveVerification
+import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.models.Checkpoint
+import com.beltenix.padiapp.domain.models.CheckpointStatus
+import com.beltenix.padiapp.domain.models.Logbook
+import com.beltenix.padiapp.domain.models.LogbookType
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shared lambda body; [variant] selects which behaviour runs and what the captured values hold.
+ */
+class ScreenContentBuilder(
+        val variant: Int,
+        val first: Any?,
+        val second: Any?,
+        val third: Any?,
+        val fourth: Any?
+) : Function1<Any?, Any?> {
+
+    /**
+     * Variant 8 stores the actions crosswise: secondItemAction in third, firstItemAction in
+     * fourth. The else branch reads them back the same way.
+     */
+    constructor(
+            appState: PADIAppState,
+            activity: Activity,
+            firstItemAction: () -> Unit,
+            secondItemAction: () -> Unit
+    ) : this(8, appState, activity, secondItemAction, firstItemAction)
+
+    /**
+     * Arguments arrive as second, third, fourth, first, then variant; marker is not stored.
+     */
+    constructor(second: Any?, third: Any?, fourth: Any?, first: Any?, variant: Int, marker: Boolean) :
+            this(variant, first, second, third, fourth)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?): Any? {
+        // Each branch casts the captured values to its own types, so a variant paired with the
+        // wrong constructor arguments throws ClassCastException.
+        when (variant) {
+            0 -> {
+                val context = first as Context
+                val firstText = second as String
+                val secondText = third as String
+                val onClick = fourth as () -> Unit
+                // Adds exactly one item to the list.
+                val scope = argument as LazyListScope
+                scope.item {
+                    ContextItemContent(context, firstText, secondText, onClick).invoke(this, currentComposer, 0)
+                }
+                return Unit
+            }
+            1 -> {
+                val firstText = second as String
+                val secondText = third as String
+                val firstAction = fourth as () -> Unit
+                // In this variant, first holds the second action and fourth holds the first.
+                val secondAction = first as () -> Unit
+                val scope = argument as LazyListScope
+                scope.item {
+                    TextActionsItemContent(firstText, secondText, firstAction, secondAction, 0)
+                            .invoke(this, currentComposer, 0)
+                }
+                return Unit
+            }
+            2 -> {
+                val layoutResultRef = first as Ref.ObjectRef<*>
+                val text = second as AnnotatedString
+                val onUrlClick = third as (String) -> Unit
+                val onTextClick = fourth as (() -> Unit)?
+                val offset = argument as Offset
+                // The ref is read at tap time, so the latest layout is used; before any layout
+                // exists a tap does nothing.
+                val layoutResult = layoutResultRef.element as TextLayoutResult?
+                if (layoutResult != null) {
+                    val position = layoutResult.getOffsetForPosition(offset)
+                    // A zero-length range at the tapped offset matches url_tag annotations
+                    // covering that character; the first match wins.
+                    val range = text.getStringAnnotations("url_tag", position, position).firstOrNull()
+                    if (range != null) {
+                        onUrlClick(range.item)
+                    } else if (onTextClick != null) {
+                        onTextClick()
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val viewModel = first as CreateLogbookViewModel
+                val failureCallback = second as Function1<Any?, Any?>
+                // Index may be null and is passed through as is.
+                val index = third as Int?
+                val successCallback = fourth as Function1<Any?, Any?>
+                val either = argument as Either<*, *>
+                either.fold(
+                        LogbookFailureHandler(viewModel, failureCallback, 2),
+                        LogbookSuccessHandler(viewModel, index, 7, successCallback)
+                )
+                return Unit
+            }
+            4 -> {
+                val viewModel = first as CreateLogbookViewModel
+                val failureCallback = second as Function1<Any?, Any?>
+                val successCallback = third as Function1<Any?, Any?>
+                val logbook = fourth as Logbook
+                val either = argument as Either<*, *>
+                either.fold(
+                        LogbookFailureHandler(viewModel, failureCallback, 3),
+                        LogbookSuccessHandler(viewModel, successCallback, 5, logbook)
+                )
+                return Unit
+            }
+            5 -> {
+                val context = first as Context
+                val analyticsHelper = second as AnalyticsHelper
+                val authenticationViewModel = third as AuthenticationViewModel
+                val learnViewModel = fourth as LearnViewModel
+                val checkpoint = argument as Checkpoint
+                // Any status other than PROCESSED or COMPLETED opens the DSD page; those two open
+                // the DB page with source "learn".
+                if (checkpoint.status != CheckpointStatus.PROCESSED
+                        && checkpoint.status != CheckpointStatus.COMPLETED) {
+                    openAppBrowserLearningDSD(context, learnViewModel.extraDataDSD, authenticationViewModel)
+                } else {
+                    openAppBrowserLearningDB(context, analyticsHelper, authenticationViewModel, "learn")
+                }
+                return Unit
+            }
+            6 -> {
+                val lifecycle = second as Lifecycle
+                val authenticationViewModel = third as AuthenticationViewModel
+                val state = fourth as MutableState<*>
+                val context = first as Context
+                val scope = argument as DisposableEffectScope
+                val observer = AuthLifecycleObserver(authenticationViewModel, state, 1, context)
+                lifecycle.addObserver(observer)
+                // Removing the observer on dispose keeps it from outliving the effect or being
+                // added twice when the effect restarts.
+                return scope.onDispose { lifecycle.removeObserver(observer) }
+            }
+            7 -> {
+                val analyticsHelper = first as AnalyticsHelper
+                val viewModel = second as CreateLogbookViewModel
+                val navController = third as NavController
+                val uiState = fourth as State<CreateLogbookUiState>
+                val logbookId = argument as Long
+                if (uiState.value.logType == LogbookType.TRAINING) {
+                    // A missing course is sent as an empty name; Locale.ROOT keeps the
+                    // lower-casing independent of the device locale.
+                    val course = uiState.value.logCourse?.lowercase(Locale.ROOT) ?: ""
+                    analyticsHelper.submitTrainingDiveVerification(course, VerificationMode.MANUAL)
+                } else {
+                    analyticsHelper.submitRecreationalDiveVerification(VerificationMode.MANUAL)
+                }
+                ScreenLog.getInstance().updateLogDiveCount()
+                val logbook = viewModel.logbook
+                // The new id is set before the logbook is handed to the next screen.
+                logbook.id = logbookId
+                // This must run before navigate(), because afterwards currentBackStackEntry is the
+                // new destination.
+                navController.currentBackStackEntry?.savedStateHandle?.set("logbook", logbook)
+                navController.navigate("SubmitTrainingDiveSuccessfulRoute")
+                return Unit
+            }
+            else -> {
+                val appState = first as PADIAppState
+                val activity = second as Activity
+                val firstItemAction = fourth as () -> Unit
+                val secondItemAction = third as () -> Unit
+                val scope = argument as LazyListScope
+                scope.item {
+                    ActivityItemContent(activity, firstItemAction, 2).invoke(this, currentComposer, 0)
+                }
+                // The second item is only added for logged-in users, checked each time the list
+                // content is built.
+                if (appState.isUserLoggedIn) {
+                    scope.item {
+                        ActivityItemContent(activity, secondItemAction, 3).invoke(this, currentComposer, 0)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.beltenix.padiapp.data.api.request.UpdateLanguageRequest
+import com.beltenix.padiapp.data.repositories.RepositoryImp
+import com.beltenix.padiapp.domain.functional.Either
+
+/**
+ * Always yields Either.Right; userId goes both inside the request body and as a separate argument.
+ */
+internal suspend fun RepositoryImp.requestLanguageUpdate(userId: String, languageCode: String) =
+    UpdateLanguageRequest(userId, languageCode).let { updateLanguageRequest ->
+        Either.Right(this.swapi.updateLanguage(updateLanguageRequest, userId).getResult())
+    }
