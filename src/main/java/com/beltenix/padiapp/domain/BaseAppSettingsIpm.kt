@@ -228,7 +228,7 @@ abstract class BaseAppSettingsIpm(
         get() = storage.getString("SUB", "")
 
     override val cognito2Url: String
-        get() = "https://api.service.example/auth/api/"
+        get() = BackendSetting.urlOr("https://api.service.example/auth/api/", "cognito2/")
 
     /**
      * Payment items show only when the link language is Japanese ("ja").
@@ -579,7 +579,7 @@ abstract class BaseAppSettingsIpm(
     override fun getDownloadECardImageUrl(filename: String): String {
         // The filename is given without an extension and ".jpg" is appended. For example, "abc"
         // ends in "/ecards/abc.jpg".
-        return "https://res.cloudinary.com/example-cloud/image/upload/f_auto/q_auto/CDN/global/ecards/$filename.jpg"
+        return BackendSetting.urlOr("https://res.cloudinary.com/example-cloud/image/upload/f_auto/q_auto/CDN/global/ecards", "files/ecards") + "/$filename.jpg"
     }
 
     override fun setUpdateAtECardImage(stockECardID: Int, date: Date?) {

@@ -25,7 +25,9 @@ class LiveAppSettingIpm(context: Context, gson: Gson, storage: Storage, training
      * Must stay declared above the init block: Kotlin runs initializers and init blocks in source
      * order, so init would otherwise write to a property that is not yet assigned.
      */
-    override val uRLConfiguration: URLConfiguration = URLConfiguration()
+    private val uRLConfiguration: URLConfiguration = URLConfiguration()
+
+    override fun getURLConfiguration(): URLConfiguration = uRLConfiguration
 
     override fun getDeleteAccountRecipientEmail(): String {
         return "privacy@company.example"
@@ -72,5 +74,6 @@ class LiveAppSettingIpm(context: Context, gson: Gson, storage: Storage, training
         uRLConfiguration.storeContinueEducationUrl =
             "https://store.company.example/experience-level/continue-education-experience-level/?utm_campaign=ww-en-coned-pros-mobile_app-seekadventure&utm_source=company_app_android&utm_medium=link&utm_content=company_app_android_home_coned_tile"
         uRLConfiguration.contactUS = "https://help.company.example/hc/en-us/requests/new"
+        BackendSetting.apply(uRLConfiguration)
     }
 }
