@@ -6,5 +6,5 @@ public abstract class HandSignalsFactoryHolder {
     /**
      * One shared factory, created when this class first loads.
      */
-    public static final HandSignalsViewModel_Factory FACTORY = new HandSignalsViewModel_Factory();
+    public static final HandSignalsViewModel_Factory INSTANCE = new HandSignalsViewModel_Factory();
 }

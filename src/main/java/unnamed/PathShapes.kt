@@ -129,8 +129,8 @@ internal object PathShapes {
      * first.
      */
     @JvmStatic
-    fun doubleCheckedProvider(component: SingletonComponentImpl, id: Int): Provider<Any> =
-        DoubleCheck.provider(SwitchingProvider(component, id))
+    fun <T> provider(component: SingletonComponentImpl, id: Int): Provider<T> =
+        DoubleCheck.provider(SwitchingProvider<T>(component, id))
 
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, function: Function1<*, *>, suffix: Char): String {

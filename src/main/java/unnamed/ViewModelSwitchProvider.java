@@ -274,7 +274,7 @@ public final class ViewModelSwitchProvider<T> implements Provider<T> {
          case 24:
             return (T) new SearchDiveSiteViewModel(
                 viewModelComponent.savedStateHandle, 
-                new GetDiveSitesUseCase(new DiveSiteRepositoryIpm((AppDataBase) viewModelComponent.singletonComponent.appDataBaseProvider.get()))
+                new GetDiveSitesUseCase(new DiveSiteRepositoryIpm((AppDataBase) viewModelComponent.singletonComponent.provideDBProvider.get()))
                );
          case 25:
             return (T) new SelectTrainingCourseViewModel(

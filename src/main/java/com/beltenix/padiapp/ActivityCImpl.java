@@ -121,8 +121,8 @@ public final class ActivityCImpl extends PadiApplication_HiltComponents.Activity
     JetpackActivity_MembersInjector.injectStorage(activity, singletonCImpl.storageProvider.get());
     // Training storage comes from a module factory call on every injection, not from a provider,
     // so two activities each get the result of a separate call.
-    JetpackActivity_MembersInjector.injectTrainingStorage(activity, PADITrainingAppModule_ProvideTrainingStorageFactory.provideTrainingStorage(singletonCImpl.padiTrainingAppModule, singletonCImpl.contextProvider.get()));
-    JetpackActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.firebaseAnalyticsHelper());
+    JetpackActivity_MembersInjector.injectTrainingStorage(activity, PADITrainingAppModule_ProvideTrainingStorageFactory.provideTrainingStorage(singletonCImpl.pADITrainingAppModule, singletonCImpl.contextProvider.get()));
+    JetpackActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.createFirebaseAnalyticsHelper());
     // Both dispatchers are also taken from factory methods on each injection.
     JetpackActivity_MembersInjector.injectIoDispatcher(activity, DispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     JetpackActivity_MembersInjector.injectMainDispatcher(activity, DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
@@ -134,7 +134,7 @@ public final class ActivityCImpl extends PadiApplication_HiltComponents.Activity
     ProDetailActivity_MembersInjector.injectNetworkMonitor(activity, singletonCImpl.networkMonitorProvider.get());
     ProDetailActivity_MembersInjector.injectAppSettings(activity, singletonCImpl.appSettingsProvider.get());
     ProDetailActivity_MembersInjector.injectStorage(activity, singletonCImpl.storageProvider.get());
-    ProDetailActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.firebaseAnalyticsHelper());
+    ProDetailActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.createFirebaseAnalyticsHelper());
   }
 
   @Override
@@ -142,7 +142,7 @@ public final class ActivityCImpl extends PadiApplication_HiltComponents.Activity
     WebInAppActivity_MembersInjector.injectNetworkMonitor(activity, singletonCImpl.networkMonitorProvider.get());
     WebInAppActivity_MembersInjector.injectAppSettings(activity, singletonCImpl.appSettingsProvider.get());
     WebInAppActivity_MembersInjector.injectStorage(activity, singletonCImpl.storageProvider.get());
-    WebInAppActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.firebaseAnalyticsHelper());
+    WebInAppActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.createFirebaseAnalyticsHelper());
   }
 
   @Override
@@ -155,12 +155,12 @@ public final class ActivityCImpl extends PadiApplication_HiltComponents.Activity
     // between two HostedAuthActivity instances. Only the repositories and settings come from the
     // singleton component.
     HostedAuthActivity_MembersInjector.injectHostedLoginUseCase(activity,
-        new HostedLoginUseCase(singletonCImpl.authRepository(), singletonCImpl.userRepository(),
+        new HostedLoginUseCase(singletonCImpl.createRepository(), singletonCImpl.createSyncTranslationUseCase(),
             singletonCImpl.appSettingsProvider.get(),
             new SessionManager(singletonCImpl.contextProvider.get(), singletonCImpl.storageProvider.get(),
-                singletonCImpl.appSettingsProvider.get(), singletonCImpl.logbookRepository(),
-                singletonCImpl.trainingDataRepository(),
-                new GetLogbookUnitSettingsUseCase(singletonCImpl.logbookRepository(), singletonCImpl.appSettingsProvider.get()),
+                singletonCImpl.appSettingsProvider.get(), singletonCImpl.createLogbookRepository(),
+                singletonCImpl.createChecklistRepository(),
+                new GetLogbookUnitSettingsUseCase(singletonCImpl.createLogbookRepository(), singletonCImpl.appSettingsProvider.get()),
                 new FileHelper(singletonCImpl.appSettingsProvider.get()))));
   }
 
@@ -169,7 +169,7 @@ public final class ActivityCImpl extends PadiApplication_HiltComponents.Activity
     ScormActivity_MembersInjector.injectNetworkMonitor(activity, singletonCImpl.networkMonitorProvider.get());
     ScormActivity_MembersInjector.injectAppSettings(activity, singletonCImpl.appSettingsProvider.get());
     ScormActivity_MembersInjector.injectStorage(activity, singletonCImpl.storageProvider.get());
-    ScormActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.firebaseAnalyticsHelper());
+    ScormActivity_MembersInjector.injectAnalyticsHelper(activity, singletonCImpl.createFirebaseAnalyticsHelper());
   }
 
   @Override

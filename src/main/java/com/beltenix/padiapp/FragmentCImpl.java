@@ -16,7 +16,7 @@ public final class FragmentCImpl extends PadiApplication_HiltComponents.Fragment
 
   @Override
   public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-    return new ViewWithFragmentCBuilder();
+    return new ViewWithFragmentComponentBuilderImpl();
   }
 
   @Override

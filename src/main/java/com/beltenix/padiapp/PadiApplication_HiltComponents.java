@@ -51,6 +51,7 @@ import com.beltenix.padiapp.framework.InitDiveSiteWorker_HiltModule;
 import com.beltenix.padiapp.framework.InitInstructorLogbookWorker_HiltModule;
 import com.beltenix.padiapp.framework.ReportService_GeneratedInjector;
 import com.beltenix.padiapp.framework.SyncAllWorker_HiltModule;
+import com.beltenix.padiapp.framework.SyncDataWorker_HiltModule;
 import com.beltenix.padiapp.framework.SyncLogbookDataWorker_HiltModule;
 import com.beltenix.padiapp.framework.UpdateDiveSiteWorker_HiltModule;
 import com.beltenix.padiapp.framework.UpdateFirebaseAnalyticWorker_HiltModule;
@@ -58,6 +59,7 @@ import com.beltenix.padiapp.framework.UpdateInstructorLogbookWorker_HiltModule;
 import com.beltenix.padiapp.framework.UpdateUserPhotoWorker_HiltModule;
 
 import dagger.Component;
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -78,7 +80,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
-import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -122,6 +124,7 @@ public final class PadiApplication_HiltComponents {
           SingletonBindingsModule.class,
           RepositoryModule.class,
           SyncAllWorker_HiltModule.class,
+          SyncDataWorker_HiltModule.class,
           SyncLogbookDataWorker_HiltModule.class,
           UpdateDiveSiteWorker_HiltModule.class,
           UpdateFirebaseAnalyticWorker_HiltModule.class,
@@ -154,7 +157,7 @@ public final class PadiApplication_HiltComponents {
           EditPhotoViewModel_HiltModules.KeyModule.class,
           HandSignalsViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          HiltWrapper_SavedStateHandleModule.class,
+          HiltWrapper_ActivitySavedStateHandleModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
           KnotsViewModel_HiltModules.KeyModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
@@ -289,5 +292,37 @@ public final class PadiApplication_HiltComponents {
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
+  }
+
+  /**
+   * The modules each component lists for its child components. They bind nothing here: the
+   * component classes in this package hand out the child builders themselves.
+   */
+  @Module(subcomponents = {ActivityRetainedC.class, ServiceC.class})
+  interface SingletonModule {
+  }
+
+  @Module
+  interface SingletonBindingsModule {
+  }
+
+  @Module(subcomponents = {ActivityC.class, ViewModelC.class})
+  interface ActivityRetainedModule {
+  }
+
+  @Module
+  interface ActivityRetainedBindingsModule {
+  }
+
+  @Module(subcomponents = {FragmentC.class, ViewC.class})
+  interface ActivityModule {
+  }
+
+  @Module
+  interface ActivityBindingsModule {
+  }
+
+  @Module(subcomponents = ViewWithFragmentC.class)
+  interface FragmentModule {
   }
 }

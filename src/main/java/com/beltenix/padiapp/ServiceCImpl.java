@@ -30,7 +30,7 @@ public final class ServiceCImpl extends PadiApplication_HiltComponents.ServiceC 
 
   @Override
   public void injectDownloadService(DownloadService service) {
-    DownloadService_MembersInjector.injectTrainingRepository(service, singletonCImpl.trainingRepositoryProvider.get());
+    DownloadService_MembersInjector.injectTrainingRepository(service, singletonCImpl.logbookRepositoryProvider.get());
     // A new FileHelper is created for each injected DownloadService, while the training repository
     // comes from a singleton provider.
     DownloadService_MembersInjector.injectFileHelper(service, new FileHelper(singletonCImpl.appSettingsProvider.get()));
@@ -38,6 +38,6 @@ public final class ServiceCImpl extends PadiApplication_HiltComponents.ServiceC 
 
   @Override
   public void injectReportService(ReportService service) {
-    ReportService_MembersInjector.injectApi(service, singletonCImpl.padiApiProvider.get());
+    ReportService_MembersInjector.injectApi(service, singletonCImpl.pADIApiProvider.get());
   }
 }

@@ -2,7 +2,9 @@ package com.beltenix.padiapp;
 
 import android.content.Context;
 
+import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
 
 import com.beltenix.padiapp.data.api.AnalyticsPadiApi;
 import com.beltenix.padiapp.data.api.CertificationPhotoApi;
@@ -39,6 +41,7 @@ import com.beltenix.padiapp.domain.interactor.GetLanguageUseCase;
 import com.beltenix.padiapp.domain.interactor.LoadTranslationUseCase;
 import com.beltenix.padiapp.domain.interactor.SyncTranslationUseCase;
 import com.beltenix.padiapp.domain.repositories.ECardsRepository;
+import com.beltenix.padiapp.domain.repositories.TrainingRepository;
 import com.beltenix.padiapp.domain.storage.Storage;
 import com.beltenix.padiapp.framework.ResourceProvider;
 import com.beltenix.padiapp.util.NetworkMonitor;
@@ -73,15 +76,15 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
 
     public final PADITrainingAppModule pADITrainingAppModule;
 
-    public final Provider contextProvider;
+    public final Provider<Context> contextProvider;
 
     public final Provider gsonProvider;
 
-    public final Provider storageProvider;
+    public final Provider<Storage> storageProvider;
 
-    public final Provider appSettingsProvider;
+    public final Provider<AppSettings> appSettingsProvider;
 
-    public final Provider networkMonitorProvider;
+    public final Provider<NetworkMonitor> networkMonitorProvider;
 
     public final Provider swapiProvider;
 
@@ -89,9 +92,9 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
 
     public final Provider analyticsPadiApiProvider;
 
-    public final Provider cloudinaryApiProvider;
+    public final Provider<CloudinaryApi> cloudinaryApiProvider;
 
-    public final Provider utilsApiProvider;
+    public final Provider<UtilsApi> utilsApiProvider;
 
     public final Provider cognito2ApiProvider;
 
@@ -119,7 +122,7 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
 
     public final Provider initInstructorLogbookWorkerProvider;
 
-    public final Provider pADIApiProvider;
+    public final Provider<PADIApi> pADIApiProvider;
 
     public final Provider syncAllWorkerProvider;
 
@@ -135,13 +138,15 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
 
     public final Provider updateUserPhotoWorkerProvider;
 
-    public final Provider logbookRepositoryProvider;
+    public final Provider syncDataWorkerProvider;
+
+    public final Provider<TrainingRepository> logbookRepositoryProvider;
 
     public final Provider ecardsApiProvider;
 
     public final Provider proApiProvider;
 
-    public final Provider eCardsRepositoryProvider;
+    public final Provider ecardsRepositoryProvider;
 
     /**
      * The three module instances are kept so the create methods can pass them to the module
@@ -194,25 +199,27 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
         this.logbookRepositoryProvider = PathShapes.provider(this, 31);
         this.ecardsApiProvider = PathShapes.provider(this, 32);
         this.proApiProvider = PathShapes.provider(this, 33);
-        this.eCardsRepositoryProvider = PathShapes.provider(this, 34);
+        this.ecardsRepositoryProvider = PathShapes.provider(this, 34);
+        this.syncDataWorkerProvider = SingleCheck.provider(new ProviderFactory(this, 35));
     }
 
     /**
      * Each map key must equal the worker's fully qualified class name, because the worker factory
      * looks workers up by that string. Renaming or moving a worker class without changing its key
-     * means the lookup no longer finds it. The map is sized for 11 entries, one per put.
+     * means the lookup no longer finds it. The map is sized for 12 entries, one per put.
      */
     @Override
     public final void injectPadiApplication(PadiApplication padiApplication) {
         // Worker factories keyed by the worker's class name
         PadiApplication_MembersInjector.injectWorkerFactory(padiApplication,
-            WorkerFactoryModule_ProvideFactoryFactory.provideFactory(MapBuilder.newMapBuilder(11)
+            WorkerFactoryModule_ProvideFactoryFactory.provideFactory(MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(12)
                 .put("com.beltenix.padiapp.framework.DownloadECardImagesWorker", downloadECardImagesWorkerProvider)
                 .put("com.beltenix.padiapp.framework.DownloadECardWorker", downloadECardWorkerProvider)
                 .put("com.beltenix.padiapp.framework.DownloadLanguageWorker", downloadLanguageWorkerProvider)
                 .put("com.beltenix.padiapp.framework.InitDiveSiteWorker", initDiveSiteWorkerProvider)
                 .put("com.beltenix.padiapp.framework.InitInstructorLogbookWorker", initInstructorLogbookWorkerProvider)
                 .put("com.beltenix.padiapp.framework.SyncAllWorker", syncAllWorkerProvider)
+                .put("com.beltenix.padiapp.framework.SyncDataWorker", syncDataWorkerProvider)
                 .put("com.beltenix.padiapp.framework.SyncLogbookDataWorker", syncLogbookDataWorkerProvider)
                 .put("com.beltenix.padiapp.framework.UpdateDiveSiteWorker", updateDiveSiteWorkerProvider)
                 .put("com.beltenix.padiapp.framework.UpdateFirebaseAnalyticWorker", updateFirebaseAnalyticWorkerProvider)
@@ -237,7 +244,7 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
      */
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ActivityRetainedCBuilder(singletonComponentImpl);
+        return new ActivityRetainedBuilder(singletonComponentImpl);
     }
 
     /**
@@ -252,7 +259,7 @@ public final class SingletonComponentImpl extends PadiApplication_HiltComponents
      * The constructor takes the same six dependencies as createInstructorRepository, but in a
      * different order.
      */
-    public final NewLogbookRepositoryIpm createLogbookRepository2() {
+    public final NewLogbookRepositoryIpm createLogbookRepository() {
         return new NewLogbookRepositoryIpm((NetworkMonitor) networkMonitorProvider.get(), (AppSettings) appSettingsProvider.get(), (Gson) gsonProvider.get(), (LogbookApi) logbookApiProvider.get(), (ResourceProvider) resourceProviderProvider.get(), (AppDataBase) provideDBProvider.get());
     }
 

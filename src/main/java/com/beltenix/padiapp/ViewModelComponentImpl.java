@@ -68,7 +68,7 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
    * Long-lived dependencies for the use cases created below come from here rather than being built
    * per view model.
    */
-  public final SingletonComponentImpl singletonCImpl;
+  public final SingletonComponentImpl singletonComponent;
 
   /**
    * Each index passed at construction must match the case that ViewModelSwitchProvider builds for
@@ -137,42 +137,42 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
    * before its later fields are set, so anything its constructor reads from them would still be
    * null.
    */
-  public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
+  public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
       ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
-    this.singletonCImpl = singletonCImpl;
+    this.singletonComponent = singletonComponent;
     this.savedStateHandle = savedStateHandleParam;
     // Each provider builds the view model selected by its index.
-    this.accountViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 0);
-    this.assetListViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 1);
-    this.authenticationViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 2);
-    this.checkListDetailViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 3);
-    this.courseViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 4);
-    this.createLogbookViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 5);
-    this.dashboardViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 6);
-    this.deleteAccountViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 7);
-    this.diveViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 8);
-    this.downloadManagerViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 9);
-    this.eCardListViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 10);
-    this.eCardsHomeViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 11);
-    this.editPhotoViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 12);
-    this.handSignalsViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 13);
-    this.homeViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 14);
-    this.knotsViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 15);
-    this.languageViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 16);
-    this.learnViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 17);
-    this.logbookListViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 18);
-    this.mainViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 19);
-    this.moreViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 20);
-    this.myQRCodeViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 21);
-    this.proCheckViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 22);
-    this.scormViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 23);
-    this.searchDiveSiteViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 24);
-    this.selectTrainingCourseViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 25);
-    this.selectTrainingDiveViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 26);
-    this.splashViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 27);
+    this.accountViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 0);
+    this.assetListViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 1);
+    this.authenticationViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 2);
+    this.checkListDetailViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 3);
+    this.courseViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 4);
+    this.createLogbookViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 5);
+    this.dashboardViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 6);
+    this.deleteAccountViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 7);
+    this.diveViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 8);
+    this.downloadManagerViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 9);
+    this.eCardListViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 10);
+    this.eCardsHomeViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 11);
+    this.editPhotoViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 12);
+    this.handSignalsViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 13);
+    this.homeViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 14);
+    this.knotsViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 15);
+    this.languageViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 16);
+    this.learnViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 17);
+    this.logbookListViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 18);
+    this.mainViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 19);
+    this.moreViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 20);
+    this.myQRCodeViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 21);
+    this.proCheckViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 22);
+    this.scormViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 23);
+    this.searchDiveSiteViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 24);
+    this.selectTrainingCourseViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 25);
+    this.selectTrainingDiveViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 26);
+    this.splashViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 27);
     // Index 28 is the last. A new view model needs the next free index, a field, a map entry and a
     // larger map capacity.
-    this.unitAndMeasurementViewModelProvider = new ViewModelSwitchProvider(singletonCImpl, this, 28);
+    this.unitAndMeasurementViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 28);
   }
 
   /**
@@ -181,10 +181,10 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
    * between calls. The providers return Object, so each cast fails at runtime if a binding's type
    * changes.
    */
-  public final RefreshTokenUseCase createRefreshTokenUseCase() {
+  public final RefreshTokenUseCase getRefreshTokenUseCase() {
     return new RefreshTokenUseCase(
-        singletonCImpl.refreshTokenRepository(),
-        new SessionManager((Context) singletonCImpl.contextProvider.get(), (Storage) singletonCImpl.storageProvider.get(), (AppSettings) singletonCImpl.appSettingsProvider.get(), singletonCImpl.unitSettingsRepository(), singletonCImpl.sessionRepository(), new GetLogbookUnitSettingsUseCase(singletonCImpl.unitSettingsRepository(), (AppSettings) singletonCImpl.appSettingsProvider.get()), new FileHelper((AppSettings) singletonCImpl.appSettingsProvider.get())));
+        singletonComponent.createRepository(),
+        new SessionManager((Context) singletonComponent.contextProvider.get(), (Storage) singletonComponent.storageProvider.get(), (AppSettings) singletonComponent.appSettingsProvider.get(), singletonComponent.createLogbookRepository(), singletonComponent.createChecklistRepository(), new GetLogbookUnitSettingsUseCase(singletonComponent.createLogbookRepository(), (AppSettings) singletonComponent.appSettingsProvider.get()), new FileHelper((AppSettings) singletonComponent.appSettingsProvider.get())));
   }
 
   /**
@@ -192,7 +192,7 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
    * so that provider must keep returning a TrainingRepository or this throws ClassCastException.
    */
   public final UpdateUserCourseUseCase createUpdateUserCourseUseCase() {
-    UpdateUserCourseUseCase updateUserCourseUseCase = new UpdateUserCourseUseCase((TrainingRepository) singletonCImpl.logbookRepositoryProvider.get(), (FilePathProvider) singletonCImpl.filePathProviderProvider.get(), (UtilsApi) singletonCImpl.utilsApiProvider.get(), (AppSettings) singletonCImpl.appSettingsProvider.get());
+    UpdateUserCourseUseCase updateUserCourseUseCase = new UpdateUserCourseUseCase((TrainingRepository) singletonComponent.logbookRepositoryProvider.get(), (FilePathProvider) singletonComponent.filePathProviderProvider.get(), (UtilsApi) singletonComponent.utilsApiProvider.get(), (AppSettings) singletonComponent.appSettingsProvider.get());
     return updateUserCourseUseCase;
   }
 
@@ -203,7 +203,7 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
   public final Map getHiltViewModelMap() {
     // Keys are class-name strings rather than Class objects. LazyClassKeyMap turns a lookup by
     // Class into a lookup by that name. The capacity of 29 equals the number of entries put below.
-    return LazyClassKeyMap.of(MapBuilder.newMapBuilder(29).put(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider)
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(29).put(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider)
       .put(AssetListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, assetListViewModelProvider)
       .put(AuthenticationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, authenticationViewModelProvider)
       .put(CheckListDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, checkListDetailViewModelProvider)
