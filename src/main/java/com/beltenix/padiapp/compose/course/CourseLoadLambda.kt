@@ -14,7 +14,7 @@ suspend fun CourseLoadLambda(model: CourseViewModel) {
         model.coursesUseCase.invoke(
             UseCase.None(),
             model.viewModelScope,
-            CourseCallback(model, 0)
+            { CourseCallback(model, 0)(it) }
         )
     }
 }

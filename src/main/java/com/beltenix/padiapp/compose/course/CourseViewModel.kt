@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class CourseViewModel @Inject constructor(
     val storage: Storage,
     val appSettings: AppSettings,
-    private val getCoursesUseCase: GetCoursesUseCase
+    val coursesUseCase: GetCoursesUseCase
 ) :
     ViewModel() {
     companion object {
@@ -36,34 +36,11 @@ class CourseViewModel @Inject constructor(
     }
 
     /**
-     * Sets Loading before collecting so the previous result is not shown while the new request
-     * runs. Each emission replaces the whole state. The Job lets callers cancel or join the load.
+     * Loads through CourseLoadLambda, which sets Loading first and skips the request when the
+     * courses are already loaded. The Job lets callers cancel or join the load.
      */
     fun loadAllCourses(): Job = viewModelScope.launch {
-        allCoursesState.value = CourseListBodyState.Loading
-        getCoursesUseCase.invoke(appSettings.languageCode).collect { res ->
-            when (res) {
-                is ResultState.ApplicationError -> {
-                    allCoursesState.value = CourseListBodyState.ApplicationError(res.errExc)
-                }
-
-                is ResultState.CustomError -> {
-                    allCoursesState.value = CourseListBodyState.CustomError(res.errMsg)
-                }
-
-                is ResultState.Data -> {
-                    allCoursesState.value = CourseListBodyState.Success(res.data)
-                }
-
-                is ResultState.HttpError -> {
-                    allCoursesState.value = CourseListBodyState.HttpError(res.errCode)
-                }
-
-                is ResultState.Loading -> {
-                    allCoursesState.value = CourseListBodyState.Loading
-                }
-            }
-        }
+        CourseLoadLambda(this@CourseViewModel)
     }
 
 
@@ -93,14 +70,11 @@ class CourseViewModel @Inject constructor(
             _experienceLevelFilter,
             _activityTypeFilter,
             _sortByFilter
-        ) { allCourses, experienceLevel, activityType, _ ->
+        ) { allCourses, experienceLevel, activityType, sortBy ->
             // Keeps only the courses matching the selected experience levels and activity types
             if (allCourses !is CourseListBodyState.Success) allCourses
             else CourseListBodyState.Success(
-                allCourses.data.filter { course ->
-                    (experienceLevel.isEmpty() || course.experienceLevel in experienceLevel) &&
-                        (activityType.isEmpty() || course.activityType in activityType)
-                }
+                CourseUtils.getCourses(allCourses.data, experienceLevel, activityType, sortBy)
             )
         }.stateIn(
             scope = viewModelScope,
@@ -130,7 +104,7 @@ class CourseViewModel @Inject constructor(
     val nextCourseType: StateFlow<FilterNextCourseType> = _nextCourseType
 
     // Course keys suggested for each next-course filter
-    private val nextCoursesFilter: Map<String, List<String>> = mutableMapOf(
+    val courseKeysByFilter: Map<String, List<String>> = mutableMapOf(
         FilterNextCourseType.MUST_HAVE.value to mutableListOf(
             "advanced-open-water",
             "enriched-air-diver",
@@ -216,7 +190,7 @@ class CourseViewModel @Inject constructor(
             if (allCourses !is CourseListBodyState.Success) emptyList<Course>()
             else {
                 // A type with no entry in the map gives an empty list instead of an error.
-                val keys = nextCoursesFilter[type.value].orEmpty()
+                val keys = courseKeysByFilter[type.value].orEmpty()
                 // The order follows the loaded courses, not the key list.
                 allCourses.data.filter { keys.contains(it.key) }
             }
@@ -253,7 +227,7 @@ class CourseViewModel @Inject constructor(
      * Sort is persisted immediately, unlike the experience and activity filters below.
      */
     fun setSortBy(type: SortCourseType) {
-        appSettings.courseCatalogSortBy = type.value
+        appSettings.courseCatalogSettings = appSettings.courseCatalogSettings.copy(sortBy = type.value)
         _sortByFilter.value = type
     }
 
@@ -281,11 +255,11 @@ class CourseViewModel @Inject constructor(
     }
 
     fun setCourseCatalogActivityType(data: Set<String>) {
-        appSettings.courseCatalogActivityType = data
+        appSettings.courseCatalogSettings = appSettings.courseCatalogSettings.copy(activityType = data.toMutableSet())
     }
 
     fun setCourseCatalogExperienceLevel(data: Set<String>) {
-        appSettings.courseCatalogExperienceLevel = data
+        appSettings.courseCatalogSettings = appSettings.courseCatalogSettings.copy(experienceLevel = data.toMutableSet())
 
     }
 

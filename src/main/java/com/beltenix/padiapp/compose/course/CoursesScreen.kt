@@ -94,11 +94,6 @@ fun CoursesListRoute(
                     onCloseClicked = { showModal.value = false },
                     handleSortByClick = { selectedSortBy ->
                         showModal.value = false
-                        if (sortBy == "recent") {
-                            model.getCoursesByDateAvailabilityDesc()
-                        } else {
-                            model.getCoursesByDateAvailabilityAsc()
-                        }
                         model.setSortBy(selectedSortBy)
                     }
                 )
@@ -121,10 +116,11 @@ fun CoursesListRoute(
             // and back online removes and re-adds the branch, so the courses are requested again
             // on reconnect.
             LaunchedEffect(Unit) {
-                model.getCoursesAvailable()
+                model.loadAllCourses()
             }
             // Collected only while online; the offline view never subscribes to the course list.
-            val items by model.coursesState.collectAsStateWithLifecycle()
+            val coursesState by model.coursesState.collectAsStateWithLifecycle()
+            val items = (coursesState as? CourseListBodyState.Success)?.data.orEmpty()
 
             val experienceLevelFilter by model.experienceLevelFilter.collectAsStateWithLifecycle()
             val activityTypesFilter  by model.activityTypeFilter.collectAsStateWithLifecycle()
@@ -288,7 +284,7 @@ fun CourseRow(item: Course, onClick: () -> Unit) {
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 modifier = Modifier.testTag("textDescription"),
-                text = item.subHeader ?: "",
+                text = item.getSubHeader() ?: "",
                 color = MaterialTheme.colorScheme.onBackground,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,

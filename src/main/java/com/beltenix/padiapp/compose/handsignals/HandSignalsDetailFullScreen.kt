@@ -91,7 +91,7 @@ fun HandSignalsDetailFullScreen(
     FullScreen(
         initialPage = uiState.index,
         pageCount = uiState.items.count(),
-        onPageChanged = remember(viewModel) { {viewModel.onIndexChange(it)} },
+        onPageChanged = remember(viewModel) { {viewModel.setIndex(it)} },
         onCloseButtonClicked = onCloseButtonClicked,
         title = handSignal.name,
         imageSources = uiState.items.map { handSignal -> handSignal.imgResource },

@@ -69,7 +69,7 @@ fun HandSignalsDetailScreen(
     items = items,
     index = index,
     onOpenFullScreenMode = { openFullScreen() },
-    onSelectItem = { viewModel.selectItem(it) }
+    onSelectItem = { viewModel.setIndex(it) }
 )
 
 @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")

@@ -2,6 +2,7 @@ package com.beltenix.padiapp.compose.handsignals
 
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 
@@ -10,6 +11,12 @@ const val HAND_SIGNALS_GRAPH_ROUTE_PATTERN = "hand_signals_route"
 const val handSignalsListRoute = "hand_signals_list_route"
 const val handSignalsDetailRoute = "hand_signals_detail_route"
 const val handSignalsDetailFullRoute = "hand_signals_detail_full_route"
+
+/**
+ * Opens the hand signals graph mounted under preRoute, e.g. "Learnhand_signals_route".
+ */
+fun NavController.navigateToHandSignalsInfo(preRoute: String = "Learn", navOptions: NavOptions? = null) =
+    this.navigate("$preRoute$HAND_SIGNALS_GRAPH_ROUTE_PATTERN", navOptions)
 
 /**
  * Every route is prefixed with preRoute, so the graph can be mounted more than once without route
@@ -29,17 +36,17 @@ fun NavGraphBuilder.handSignalsGraph(
     ) {
         // The start item is stored in the shared view model before navigating, because the detail
         // route takes no arguments.
-        HandSignalsListRoute(
-            menuClicked = { navController.navigate("") },
+        HandSignalListRoute(
             onBackClicked = { navController.popBackStack() },
             onItemClicked = {
-                viewModel.setDetailStartItemFirst(
+                viewModel.setIndex(
                     it,
                 )
                 navController.navigate(
                     "$preRoute$handSignalsDetailRoute"
                 ) },
-            showEnjoyingTheApp = showEnjoyingTheApp
+            showEnjoyingTheApp = showEnjoyingTheApp,
+            viewModel = viewModel
         )
     }
     composable(
@@ -59,8 +66,8 @@ fun NavGraphBuilder.handSignalsGraph(
     composable(
         route = "$preRoute$handSignalsDetailFullRoute"
     ) {
-        HandSignalsFullScreenRoute(
-            onBackClicked = { navController.popBackStack() },
+        HandSignalsDetailFullScreen(
+            onCloseButtonClicked = { navController.popBackStack() },
             viewModel = viewModel
         )
     }

@@ -28,7 +28,7 @@ internal fun HandSignalListRoute(
     viewModel: HandSignalsViewModel
 ) {
     val screenLog = ScreenLog.getInstance()
-    val canShowDialog = screenLog.isFulfillHandSignalCondition
+    val canShowDialog = screenLog.isFulfillHandSignalCondition()
     // Keyed on canShowDialog, so process runs on first composition and again whenever that value
     // changes between recompositions.
     LaunchedEffect(

@@ -33,8 +33,8 @@ class HandSignalsViewModel @Inject constructor() : ViewModel() {
                         HandSignal(
                             name = name,
                             description = descriptions[index],
-                            secondName = secondNames?.get(index) ?: "",
-                            drawableRes = drawableResIds.getResourceId(index, -1)
+                            value = secondNames?.get(index) ?: "",
+                            imgResource = drawableResIds.getResourceId(index, -1)
                         )
                     )
                 }

@@ -82,6 +82,7 @@ fun GifImage(
             val width = with(density) { size.width.toDp() }
             widthState.value = width.value
             onSizeChanged?.invoke(width)
+            Unit
         }
     }
 

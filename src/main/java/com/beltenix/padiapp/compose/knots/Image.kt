@@ -85,7 +85,7 @@ fun ImageWithDescription(@DrawableRes imageRes: Int, onClick: (() -> Unit)? = nu
 @Composable
 fun PhoneImage(@DrawableRes imageRes: Int, onClick: (() -> Unit)? = null) {
     // The click modifier is applied even when onClick is null; a tap then does nothing.
-    GifImage(imageRes = imageRes,
+    GifImage(drawableRes = imageRes,
         modifier = Modifier
             .fillMaxWidth()
             .clickable { onClick?.invoke() }
@@ -107,13 +107,13 @@ fun TabletImage(
         // With a fixed height and FillHeight, the width follows the image's aspect ratio. For
         // example, a 3:2 image at 400dp high is drawn 600dp wide, centred by the Box.
         GifImage(
-            imageRes = imageRes,
+            drawableRes = imageRes,
             modifier = Modifier
                 .height(height)
                 .clickable { onClick?.invoke() }
                 .testTag("imageKnot"),
-            contentScale = ContentScale.FillHeight,
-            onWidthChanged = onWidthChanged,
+            scale = ContentScale.FillHeight,
+            onSizeChanged = onWidthChanged,
         )
     }
 }

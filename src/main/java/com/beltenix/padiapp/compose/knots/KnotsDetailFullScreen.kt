@@ -28,12 +28,12 @@ fun KnotsDetailFullScreen(onCloseButtonClicked: () -> Unit, viewModel: KnotsView
     )
 
     FullScreen(
-        showIndex = index,
-        maxIndex = items.size,
-        onSwipe = { viewModel.updateIndex(it) },
-        onClosePressed = onCloseButtonClicked,
+        initialPage = index,
+        pageCount = items.size,
+        onPageChanged = { viewModel.setIndex(it) },
+        onCloseButtonClicked = onCloseButtonClicked,
         title = knot.name,
-        imgList = items.map { it.imgResource },
-        textDescription = items.map { it.description },
+        imageSources = items.map { it.imgResource },
+        descriptions = items.map { it.description },
     )
 }

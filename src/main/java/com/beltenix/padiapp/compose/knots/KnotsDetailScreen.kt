@@ -55,7 +55,7 @@ fun KnotsDetailScreen(
         knots = knots,
         index = index,
         onOpenFullScreenMode = { openFullScreen() },
-        onSelectAKnot = viewModel::onIndexChanged
+        onSelectAKnot = viewModel::setIndex
     )
 }
 
@@ -114,9 +114,9 @@ fun NormalKnotsDetailScreen(
                 // value equals the selected knot's value is marked.
                 itemsIndexed(knots) { itemIndex, item ->
                     IndicatorRow(
-                        name = item.name,
+                        text = item.name,
                         value = item.value,
-                        isMarked = item.value == knot.value,
+                        selected = item.value == knot.value,
                         onClick = { onSelectAKnot(itemIndex) }
                     )
 

@@ -25,10 +25,10 @@ fun NavGraphBuilder.knotsGraph(
     // screen is what the detail and full screens read.
     navigation(startDestination = knotsListRoute, route = "knots_route") {
         composable(knotsListRoute) {
-            KnotsListRoute(
+            KnotListRoute(
                 onBackClicked = { navController.popBackStack() },
-                onItemClicked = { indexOfItem ->
-                    viewModel.onIndexChanged(indexOfItem)
+                onKnotClick = { indexOfItem ->
+                    viewModel.setIndex(indexOfItem)
                     navController.navigate(knotsDetailRoute)
                 },
                 viewModel = viewModel
@@ -47,10 +47,7 @@ fun NavGraphBuilder.knotsGraph(
 
         composable(knotsDetailFullRoute) {
             KnotsDetailFullScreen(
-                onBackClicked = { navController.popBackStack() },
-                closeFullScreen = {
-                    navController.navigate(knotsDetailRoute)
-                },
+                onCloseButtonClicked = { navController.popBackStack() },
                 viewModel = viewModel
             )
         }

@@ -39,8 +39,8 @@ class KnotsViewModel @Inject constructor() : ViewModel() {
                     val item = Knot(
                         name = names[i],
                         description = descriptions[i],
-                        metadata = metadata?.get(i) ?: "",
-                        resourceId = images.getResourceId(i, -1)
+                        value = metadata?.get(i) ?: "",
+                        imgResource = images.getResourceId(i, -1)
                     )
                     items.add(item)
                 }
