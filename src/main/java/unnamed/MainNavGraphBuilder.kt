@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import com.beltenix.padiapp.compose.InAppBrowserHandOff
 import com.beltenix.padiapp.compose.MainNavActions
 import com.beltenix.padiapp.compose.MainNavGraphViewModels
 import com.beltenix.padiapp.compose.PADIAppState
@@ -84,7 +85,7 @@ class MainNavGraphBuilder(
                             popupActions = popupActions,
                             appSettings = appSettings,
                             checkNetworkThenOpenOutAppBrowser = checkNetworkThenOpenOutAppBrowser,
-                            reloadActivity = enabledState.value,
+                            isOffline = enabledState.value,
                             courseViewModel = courseViewModel
                         )
                     )
@@ -119,10 +120,7 @@ class MainNavGraphBuilder(
                     )
                     // Any navigate call to this screen must use this exact route string.
                     composable(route = "Main_InAppBrowser") {
-                        InAppBrowserScreen(
-                            navController = navController,
-                            appState = appState
-                        )
+                        InAppBrowserHandOff(navController)
                     }
                 }
             }

@@ -16,7 +16,7 @@ class SyncTranslationLambda(private val viewModel: SplashViewModel) {
         val languageItemData: LanguageItem = AppUtils.getLanguageItem(
             language,
             country,
-            viewModel.settings.getLanguageItemList()
+            viewModel.settings.languageItemList
         )
 
         // Returns whatever the use case's run yields, unchanged.

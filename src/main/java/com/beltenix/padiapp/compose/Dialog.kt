@@ -34,6 +34,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.theme.DeepSkyBlue
+import com.beltenix.padiapp.compose.theme.DialogButtonTextColor
+import com.beltenix.padiapp.compose.theme.DodgerBlue
+import com.beltenix.padiapp.compose.theme.Gray
+import com.beltenix.padiapp.compose.theme.White
 import com.beltenix.padiapp.compose.views.stringAppResource
 
 /**

@@ -9,12 +9,19 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Constraints
@@ -30,6 +37,7 @@ import com.beltenix.padiapp.di.MainDispatcher
 import com.beltenix.padiapp.domain.AppConstant
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
+import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.storage.Storage
 import com.beltenix.padiapp.domain.storage.TrainingStorage
 import com.beltenix.padiapp.framework.InitDiveSiteWorker
@@ -38,6 +46,7 @@ import com.beltenix.padiapp.framework.UpdateDiveSiteWorker
 import com.beltenix.padiapp.framework.UpdateInstructorLogbookWorker
 import com.beltenix.padiapp.framework.WorkManagerUtils
 import com.beltenix.padiapp.util.LocaleHelper
+import com.beltenix.padiapp.ui.PadiTheme
 import com.beltenix.padiapp.util.NetworkMonitor
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
@@ -371,7 +380,21 @@ class JetpackActivity : Hilt_JetpackActivity() {
 
         enableEdgeToEdge(statusBarStyle = SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT))
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        setContent { MainScreen() }
+        setContent {
+            // The direction starts from the configuration; PadiApp reports later changes of the app language.
+            val configuration = LocalConfiguration.current
+            val layoutDirection = remember {
+                mutableStateOf(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr)
+            }
+            CompositionLocalProvider(
+                LocalAnalyticsHelper provides analyticsHelper,
+                LocalLayoutDirection provides layoutDirection.value,
+            ) {
+                PadiTheme {
+                    PadiApp(networkMonitor, storage, appSettings) { layoutDirection.value = it }
+                }
+            }
+        }
         fetchDynamicLink()
         handleSharedIntent(intent)
     }

@@ -88,7 +88,7 @@ class PADIAppState(
      */
     val isMProUser: Boolean
         @Composable
-        get() = appSettings.isProUser()
+        get() = appSettings.isProUser
 
     fun isDSDUser(): Boolean {
         return appSettings.getDSDUser()
@@ -106,7 +106,7 @@ class PADIAppState(
      * upstream stays collected for 5 seconds after the last collector leaves, so a brief
      * resubscribe, such as on a configuration change, does not restart it.
      */
-    private val offlineState: StateFlow<Boolean> = networkMonitor.isOnline
+    private val offlineState: StateFlow<Boolean> = networkMonitor.isOnlineFlow
         .map { !it }
         .stateIn(
             scope = coroutineScope,
@@ -116,9 +116,9 @@ class PADIAppState(
 
     fun isOffline(): StateFlow<Boolean> = offlineState
 
-    fun isProUser() = appSettings.isProUser()
+    fun isProUser() = appSettings.isProUser
 
-    fun isUserLoggedIn() = appSettings.isUserLoggedIn()
+    fun isUserLoggedIn() = appSettings.isUserLoggedIn
 
     val isUserLoggedIn: Flow<Boolean>
         @Composable get() = appSettings.isUserLoggedInFlow()
@@ -152,12 +152,12 @@ class PADIAppState(
         }
 
 
-    fun getAffiliateId() = appSettings.getAffiliateId()
+    fun getAffiliateId() = appSettings.affiliateId
 
     var closeOfflineECard: Boolean
-        get() = appSettings.getCloseOfflineECard()
+        get() = appSettings.closeOfflineECard
         set(isClose) {
-            appSettings.setCloseOfflineECard(isClose)
+            appSettings.closeOfflineECard = isClose
         }
 
     /**

@@ -76,9 +76,9 @@ fun RootNavigationGraph(
 fun AirPlaneOfflineDialog(showDialog:Boolean,onDismiss:()->Unit,onOk:()->Unit,onSettings:()->Unit){
     if(showDialog)
         AppDialog (
-            onDismiss = onDismiss,
-            text = R.string.airplane_offline_message,
-            okButton = DialogButton(R.string.text_ok, onClick = onOk),
+            onDismissRequest = onDismiss,
+            textRes = R.string.airplane_offline_message,
+            confirmButton = DialogButton(R.string.text_ok, onClick = onOk),
             dismissButton = DialogButton(R.string.airplane_offline_message_settings, onClick = onSettings)
         )
 }
@@ -87,10 +87,10 @@ fun AirPlaneOfflineDialog(showDialog:Boolean,onDismiss:()->Unit,onOk:()->Unit,on
 fun InAppBrowserOfflineDialog(showDialog:Boolean,onDismiss:()->Unit,onDismissButton:()->Unit){
     if(showDialog)
         AppDialog (
-            title = R.string.airplane_offline_error,
-            text = R.string.airplane_offline_content_dialog,
-            onDismiss = onDismiss,
-            okButton = DialogButton(R.string.airplane_offline_dissmis, onClick = onDismissButton)
+            titleRes = R.string.airplane_offline_error,
+            textRes = R.string.airplane_offline_content_dialog,
+            onDismissRequest = onDismiss,
+            confirmButton = DialogButton(R.string.airplane_offline_dissmis, onClick = onDismissButton)
         )
 }
 
@@ -111,7 +111,7 @@ private fun RootNavigationGraphContent(
 
     // Runs on every recomposition, so the flag is reset to false each time this content
     // recomposes.
-    appState.setCloseOfflineECard(false)
+    appState.closeOfflineECard = false
 
     // Only hideAppLoading or isLoading(false) close it, because back press and outside clicks are
     // disabled.

@@ -1,3 +1,5 @@
+@file:JvmName("TypeKt")
+
 package com.beltenix.padiapp.ui
 
 import androidx.compose.material3.Typography

@@ -220,3 +220,17 @@ internal fun Context.showToast(message: String?) {
 internal fun Context.showShortToast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+internal fun Context.openUrl(url: String?) = openOutAppBrowser(url)
+
+internal fun Context.openEmail(mail: String) = openMailApp(mail)
+
+internal fun Context.dial(phone: String) = openDialApp(phone)
+
+internal fun Context.openGoogleMap(address: String) = openMapApp(address)
+
+/**
+ * Id of the drawable with this name, or 0 when there is none.
+ */
+internal fun Context.getDrawableByName(name: String): Int =
+    resources.getIdentifier(name, "drawable", packageName)

@@ -36,6 +36,7 @@ import com.beltenix.padiapp.compose.ChinaPIPLDialog
 import com.beltenix.padiapp.compose.DialogButton
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.PopupActions
+import com.beltenix.padiapp.compose.SyncPayloadDispatcher
 import com.beltenix.padiapp.compose.WhatsNewDialog
 import com.beltenix.padiapp.compose.inappbrowser.WebInAppNavigationCoordinator
 import com.beltenix.padiapp.domain.AppSettings
@@ -59,7 +60,7 @@ fun MainScreen(
     val context = LocalContext.current
     val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     // Defaults to false until the flow emits, so the PIPL check waits for a real login state.
-    val isLoggedIn by appState.isUserLoggedIn().collectAsStateWithLifecycle(false)
+    val isLoggedIn by appState.isUserLoggedIn.collectAsStateWithLifecycle(false)
     var showUpgradeDialog by rememberSaveable { mutableStateOf(false) }
     var showChinaPIPLDialog by rememberSaveable { mutableStateOf(false) }
 
@@ -83,7 +84,7 @@ fun MainScreen(
         }
     }
 
-    val isShownWhatsNew = appState.getIsShownWhatsNew()
+    val isShownWhatsNew = appState.isShownWhatsNew
     // The initial value is read only once. After that the saved flag survives configuration
     // changes, and later changes to getIsShownWhatsNew do not reopen the dialog.
     var showWhatNew by rememberSaveable { mutableStateOf(isShownWhatsNew) }
@@ -113,7 +114,7 @@ fun MainScreen(
 
     WhatNewDialog(
         showWhatNew,
-        onDismiss = { appState.setWhatsNew(false); showWhatNew = false },
+        onDismiss = { appState.isShownWhatsNew = false; showWhatNew = false },
         onOpen = { appState.goToWhatsNew(); showWhatNew = false }
     )
 
@@ -157,15 +158,15 @@ fun MainScreen(
     LaunchedEffect(Unit) {
         // Collected for as long as MainScreen is composed. Several errors before dismissal
         // collapse into one dialog.
-        SyncPayloadErrorNotifier.errors.collect { pendingSyncPayloadError = true }
+        SyncPayloadDispatcher.syncErrorFlow.collect { pendingSyncPayloadError = true }
     }
 
     if (pendingSyncPayloadError) {
         Timber.d("showSyncPayloadErrorDialog")
         AppDialog(
-            headLineId = R.string.sync_error_title,
-            contentId = R.string.sync_error_content,
-            positiveButton = DialogButton(R.string.action_dismiss) { pendingSyncPayloadError = false },
+            titleRes = R.string.sync_error_title,
+            textRes = R.string.sync_error_content,
+            confirmButton = DialogButton(R.string.action_dismiss, { pendingSyncPayloadError = false }),
             onDismissRequest = { pendingSyncPayloadError = false },
         )
     }
@@ -225,18 +226,18 @@ private fun CheckToShowUpgradeDialog(
     val context = LocalContext.current
     if (showUpgradeDialog) {
         AppDialog(
-            contentId = R.string.upgrade_app_content,
-            positiveButton = DialogButton(R.string.action_download) {
+            textRes = R.string.upgrade_app_content,
+            confirmButton = DialogButton(R.string.action_download, onClick = {
                 // The flag is cleared before launching the store, so the dialog is gone when the
                 // user returns.
                 onUpManually.invoke()
                 context.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
                 )
-            },
-            negativeButton = DialogButton(R.string.action_maybe_later) {
+            }),
+            dismissButton = DialogButton(R.string.action_maybe_later, onClick = {
                 onUpManually.invoke()
-            },
+            }),
             onDismissRequest = { /*does nothing*/ }
         )
     }
@@ -261,9 +262,9 @@ private fun CheckToShowChinaPIPLDialog(
 private fun EnjoyTheAppDialog(onDismiss: () -> Unit, show: Boolean, onYes: () -> Unit, onNo: () -> Unit) {
     if (show) {
         AppDialog(
-            positiveButton = DialogButton(R.string.rating_enjoy_yes, onYes),
-            negativeButton = DialogButton(R.string.rating_enjoy_no, onNo),
-            contentId = R.string.rating_enjoy,
+            confirmButton = DialogButton(R.string.rating_enjoy_yes, onYes),
+            dismissButton = DialogButton(R.string.rating_enjoy_no, onNo),
+            textRes = R.string.rating_enjoy,
             onDismissRequest = onDismiss,
         )
     }
@@ -273,9 +274,9 @@ private fun EnjoyTheAppDialog(onDismiss: () -> Unit, show: Boolean, onYes: () ->
 private fun FeedbackAppDialog(onDismiss: () -> Unit, show: Boolean, onYes: () -> Unit, onLater: () -> Unit) {
     if (show) {
         AppDialog(
-            positiveButton = DialogButton(R.string.rating_enjoy_yes, onYes),
-            negativeButton = DialogButton(R.string.action_maybe_later, onLater),
-            contentId = R.string.rating_message_feedBack,
+            confirmButton = DialogButton(R.string.rating_enjoy_yes, onYes),
+            dismissButton = DialogButton(R.string.action_maybe_later, onLater),
+            textRes = R.string.rating_message_feedBack,
             onDismissRequest = onDismiss,
         )
     }
@@ -285,9 +286,9 @@ private fun FeedbackAppDialog(onDismiss: () -> Unit, show: Boolean, onYes: () ->
 private fun WouldYouLikeToRateTheAppDialog(onDismiss: () -> Unit, show: Boolean, onYes: () -> Unit, onLater: () -> Unit) {
     if (show) {
         AppDialog(
-            positiveButton = DialogButton(R.string.rating_enjoy_yes, onYes),
-            negativeButton = DialogButton(R.string.action_maybe_later, onLater),
-            contentId = R.string.rating_message_vote,
+            confirmButton = DialogButton(R.string.rating_enjoy_yes, onYes),
+            dismissButton = DialogButton(R.string.action_maybe_later, onLater),
+            textRes = R.string.rating_message_vote,
             onDismissRequest = onDismiss,
         )
     }

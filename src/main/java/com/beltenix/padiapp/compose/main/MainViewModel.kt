@@ -3,6 +3,7 @@ package com.beltenix.padiapp.compose.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.domain.exception.Failure
+import com.beltenix.padiapp.domain.functional.getOrElse
 import com.beltenix.padiapp.domain.interactor.CreateChinaDataConsentPersonalizationUseCase
 import com.beltenix.padiapp.domain.interactor.GetPersonalizationUseCase
 import com.beltenix.padiapp.domain.interactor.SyncGeoLocationUseCase
@@ -53,4 +54,25 @@ class MainViewModel @Inject constructor(
             it.fold({ onFailed.invoke() }, { onSuccessful() })
         }
     }
+
+    /**
+     * Syncs what the app refreshes each time it comes online.
+     */
+    fun syncData() {
+        syncGeoLocation { }
+    }
+
+    /**
+     * Stores the user's China data consent; onCompleted runs once the call is over, whatever the
+     * result.
+     */
+    fun storeChineseLocation(isAgreed: Boolean, onCompleted: () -> Unit) {
+        if (isAgreed) createChinaDataConsentPersonalization(onCompleted, onCompleted) else onCompleted()
+    }
+
+    /**
+     * The stored personalization, or an empty one when it can't be read.
+     */
+    suspend fun getPersonalization(): Personalization =
+        getPersonalizationUseCase.run(UseCase.None()).getOrElse(Personalization.empty)
 }

@@ -85,8 +85,8 @@ fun IntroPager(modifier: Modifier, pagerState: PagerState) {
     ) { page ->
         OnBoardingItem(
             imageRes = images[page],
-            title = titles[page],
-            desc = messages[page]
+            title = titles?.getOrNull(page).orEmpty(),
+            desc = messages?.getOrNull(page).orEmpty()
         )
     }
 }

@@ -25,6 +25,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.Graph
+import com.beltenix.padiapp.compose.extensions.getDrawableByName
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import kotlinx.coroutines.launch

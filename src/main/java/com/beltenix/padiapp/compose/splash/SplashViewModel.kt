@@ -15,62 +15,56 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import com.beltenix.padiapp.domain.exception.Failure
+import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.interactor.UseCase
+import timber.log.Timber
+import unnamed.SplashInitLambda
+import unnamed.SplashSyncLanguagesSuspendLambda
+import unnamed.SyncTranslationLambda
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    private val syncSupportedLanguagesUseCase: SyncSupportedLanguagesUseCase,
+    val syncSupportedLanguagesUseCase: SyncSupportedLanguagesUseCase,
     private val refreshTokenUseCase: RefreshTokenUseCase,
-    private val syncTranslationUseCase: SyncTranslationUseCase,
-    private val appSettings: AppSettings,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    val syncTranslationUseCase: SyncTranslationUseCase,
+    val settings: AppSettings,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**
-     * onRefreshTokenFinished fires before languages sync. onLoadFinished fires only after the
-     * language response. If the token refresh fails, neither callback runs and the exception is
-     * only logged.
+     * Syncs the languages and, for a signed-in user, refreshes the token alongside.
+     * onRefreshTokenFinished fires only after a successful refresh; onLoadFinished fires once
+     * loading is over, whatever the result.
      */
     fun load(onRefreshTokenFinished: (token: Token) -> Unit, onLoadFinished: () -> Unit) {
         viewModelScope.launch {
-            refreshTokenUseCase(
-                onResponse = { data, _ ->
-                    onRefreshTokenFinished.invoke(data)
-                    syncSupportedLanguagesUseCase(onResponse = { list, _ ->
-                        try {
-                            // An empty response keeps the previously stored language list.
-                            if (list.isNotEmpty()) {
-                                appSettings.languageItemList = list
-                            }
-                        } catch (e: Exception) {
-                            e.log(Network)
-                        } finally {
-                            // In finally, so the caller is still told loading finished even when
-                            // storing the list throws.
-                            onLoadFinished.invoke()
-                        }
-                    })
-                },
-                onFailure = ::logException,
-            )
-            syncTranslation()
+            SplashInitLambda(this@SplashViewModel, onRefreshTokenFinished, onLoadFinished)(this)
         }
     }
 
-    private suspend fun syncTranslation() {
+    suspend fun syncLanguages(): Either<Failure, Boolean> =
+        SplashSyncLanguagesSuspendLambda(this)(viewModelScope) as Either<Failure, Boolean>
+
+    suspend fun refreshToken(): Either<Failure, Token> = refreshTokenUseCase.run(UseCase.None())
+
+    suspend fun syncTranslation() {
         withContext(Dispatchers.IO) {
             // The result is ignored and failures are only logged.
-            syncTranslationUseCase.invoke(false, { _, _ -> }, {
-                e -> e.logcatError(Network)
-            })
+            try {
+                SyncTranslationLambda(this@SplashViewModel)()
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
         }
     }
 
     /**
      * -1 means no affiliate id is stored.
      */
-    fun isUserSignedIn(): Boolean = appSettings.affiliateId != -1
+    fun isUserSignedIn(): Boolean = settings.affiliateId != -1
 
     fun getLanguageList(): List<LanguageItem> {
-        return appSettings.languageItemList
+        return settings.languageItemList
     }
 }

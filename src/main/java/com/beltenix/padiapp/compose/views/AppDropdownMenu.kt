@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.views
 
+import com.beltenix.padiapp.compose.theme.brawlGreen
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,9 +23,9 @@ fun BottomNavigationBar(
     appState: PADIAppState,
     showEnjoyingTheApp: () -> Unit,
 ) {
-    val isUserLoggedIn = appState.isUserLoggedIn
+    val isUserLoggedIn by appState.isUserLoggedIn.collectAsState(initial = false)
     // Both lists always hold five items. mPro users get PRO in the fourth slot instead of LOGBOOK.
-    val topLevelNavigationItems = if (appState.isMProUser()) {
+    val topLevelNavigationItems = if (appState.isMProUser) {
         listOf(
             TopLevelDestination.HOME,
             TopLevelDestination.LEARN,

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.views
 
+import androidx.annotation.StringRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.R
 
 /**
- * Primary action button, full width and 52dp tall. tagName has no default, so every use must
+ * Primary action button, full width and 52dp tall. testTag has no default, so every use must
  * supply a test tag.
  */
 @Composable
@@ -28,7 +29,7 @@ fun AppFilledButton(
     text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    tagName: String,
+    testTag: String,
     onClick: () -> Unit
 ) {
     // RoundedCornerShape(12) takes a percentage, so at 52dp high the corner radius is about 6dp.
@@ -38,7 +39,7 @@ fun AppFilledButton(
         modifier = modifier
             .fillMaxWidth()
             .height(52.dp)
-            .testTag(tagName),
+            .testTag(testTag),
         enabled = enabled,
         shape = RoundedCornerShape(12),
         colors = ButtonDefaults.buttonColors(
@@ -60,7 +61,7 @@ fun AppOutlinedButton(
     text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    tagName: String,
+    testTag: String,
     onClick: () -> Unit
 ) {
     // The border is drawn only while enabled. When disabled, the grey container alone marks the
@@ -69,7 +70,7 @@ fun AppOutlinedButton(
         onClick = { onClick() },
         modifier = modifier
             .fillMaxWidth()
-            .testTag(tagName)
+            .testTag(testTag)
             .height(48.dp),
         enabled = enabled,
         shape = RoundedCornerShape(12),
@@ -89,14 +90,14 @@ fun AppOutlinedButton(
 }
 
 /**
- * tagName defaults to empty, and testTag is still attached with that value.
+ * testTag defaults to empty, and testTag is still attached with that value.
  */
 @Composable
 fun AppDangerButton(
     text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    tagName: String = "",
+    testTag: String = "",
     onClick: () -> Unit
 ) {
     // Disabled colours are not overridden here, so ButtonDefaults supplies them when enabled is
@@ -106,7 +107,7 @@ fun AppDangerButton(
         modifier = modifier
             .fillMaxWidth()
             .height(48.dp)
-            .testTag(tagName),
+            .testTag(testTag),
         enabled = enabled,
         shape = RoundedCornerShape(12),
         colors = ButtonDefaults.buttonColors(
@@ -123,7 +124,7 @@ fun AppWarningButton(
     text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    tagName: String = "",
+    testTag: String = "",
     onClick: () -> Unit
 ) {
     // A filled Button styled as outlined: white container, danger text, and a border that stays
@@ -133,7 +134,7 @@ fun AppWarningButton(
         modifier = modifier
             .fillMaxWidth()
             .height(48.dp)
-            .testTag(tagName),
+            .testTag(testTag),
         enabled = enabled,
         shape = RoundedCornerShape(12),
         colors = ButtonDefaults.buttonColors(
@@ -143,5 +144,29 @@ fun AppWarningButton(
         border = BorderStroke(1.dp, colorResource(R.color.danger_color))
     ) {
         Text(text = text)
+    }
+}
+
+/**
+ * Button with a string resource label in the given colours; width is the fraction of the
+ * available width it fills.
+ */
+@Composable
+fun AppButton(
+    width: Float,
+    @StringRes stringResValue: Int,
+    backgroundColor: Color,
+    textColor: Color,
+    onClick: () -> Unit
+) {
+    Button(
+        onClick = onClick,
+        modifier = Modifier
+            .fillMaxWidth(width)
+            .height(48.dp),
+        shape = RoundedCornerShape(12),
+        colors = ButtonDefaults.buttonColors(containerColor = backgroundColor, contentColor = textColor)
+    ) {
+        Text(text = stringAppResource(stringResValue))
     }
 }

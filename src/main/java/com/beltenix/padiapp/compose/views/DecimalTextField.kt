@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.LayoutDirection
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.compose.LocalAppLocale
+import com.beltenix.padiapp.compose.localAppLocale
 import java.text.DecimalFormatSymbols
 
 @Composable
@@ -43,7 +43,7 @@ fun DecimalTextField(
     val localLayoutDirection = LocalLayoutDirection.current
     val isRtl = localLayoutDirection == LayoutDirection.Rtl
 
-    val currentLocale = LocalAppLocale.current
+    val currentLocale = localAppLocale.current
     // Recomputed when the locale changes, so the separator follows it, e.g. ',' for German and '.'
     // for English.
     val decimalSeparator by remember(currentLocale.value) {
@@ -192,7 +192,7 @@ fun DecimalTextField(
         options = KeyboardOptions(
             keyboardType = KeyboardType.Decimal
         ),
-        error = error
+        isError = error
     )
 
 }

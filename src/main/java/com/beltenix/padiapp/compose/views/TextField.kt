@@ -4,12 +4,18 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -248,4 +254,18 @@ fun PasswordTextField(
         ),
         isError = isError
     )
+}
+
+/**
+ * Eye icon that toggles showPassword.
+ */
+@Composable
+fun PasswordVisibilityIcon(showPassword: MutableState<Boolean>) {
+    IconButton(onClick = { showPassword.value = !showPassword.value }) {
+        Icon(
+            imageVector = if (showPassword.value) Icons.Filled.Visibility
+            else Icons.Filled.VisibilityOff,
+            contentDescription = null
+        )
+    }
 }

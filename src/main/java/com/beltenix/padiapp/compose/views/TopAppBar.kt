@@ -180,7 +180,7 @@ fun stringAppResource(@StringRes id: Int): String {
  * The result is nullable, so callers must handle a missing array.
  */
 @Composable
-fun stringArrayAppResource(@ArrayRes id: Int): Array<String>? {
+fun stringArrayAppResource(@ArrayRes id: Int): Array<out String>? {
     val context = LocalContext.current
 
     // Trigger a recomposition on locale changes
