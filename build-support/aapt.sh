@@ -10,8 +10,9 @@
 #  2. aapt2 link against Debian's framework-res.apk (API 29) plus a small second framework apk (below),
 #     the AARs as overlays and the app last, with --stable-ids made from R.java (each app resource keeps
 #     its R.java id) and --extra-packages (every AAR manifest package), writing the library R classes to
-#     <builddir>/generated-sources/r.
-#  3. delete the generated com/beltenix/padiapp/R.java (the committed one stays) and write the
+#     <builddir>/generated-sources/r. src/main/assets and the AARs' assets go into the apk too.
+#  3. delete the generated com/beltenix/padiapp/R.java (the committed one stays), cut each library R
+#     class down to the symbols of its AAR's R.txt, and write the
 #     com/android/tools/test_config.properties Robolectric reads.
 #
 # Newer framework names: the AARs name a few framework resources that the API-29 framework-res.apk
@@ -33,15 +34,30 @@ A=$T/aapt
 GEN=$T/generated-sources/r
 mkdir -p "$A/lib" "$A/patched" "$T/test-classes/com/android/tools"
 
+rm -rf "$A/rtxt" && mkdir -p "$A/rtxt"
 libs=()
 pkgs=()
 resdirs=()
+assets=()
+[ -d "$B/src/main/assets" ] && assets+=(-A "$B/src/main/assets")
+# <builddir>/aar keeps what earlier builds unzipped, so after a version change an artifact stands there
+# twice: per manifest package and artifactId only the highest version is taken.
 for d in "$T"/aar/*/; do
   d=${d%/}; n=$(basename "$d")
   [ -e "$d/.test" ] && continue
   [ -f "$d/AndroidManifest.xml" ] || continue
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)
-  [ -n "$p" ] && pkgs+=("$p")
+  printf '%s %s %s\n' "$p" "$(echo "$n" | sed -E 's/-[0-9][^-]*(-.*)?$//')" "$n"
+done | sort -k1,2 -k3,3V | awk '{ last[$1 " " $2] = $3 } END { for (k in last) print last[k] }' | sort > "$A/aars.txt"
+while read -r n; do
+  d=$T/aar/$n
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)
+  [ -n "$p" ] || continue
+  pkgs+=("$p")
+  # the R symbols this library's classes were built against, by package (see the trim below)
+  : >> "$A/rtxt/$p"
+  [ -f "$d/R.txt" ] && awk '{ print $2 "/" $3 }' "$d/R.txt" >> "$A/rtxt/$p"
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
   resdirs+=("$d/res")
   z=$A/lib/$n.zip
@@ -63,7 +79,7 @@ for d in "$T"/aar/*/; do
     mv "$z.tmp" "$z"
   fi
   libs+=(-R "$z")
-done
+done < "$A/aars.txt"
 
 # the second framework apk (see the top): framework names the AARs use that framework-res.apk lacks
 X=$A/framework-extra
@@ -125,8 +141,30 @@ aapt2 link -o "$T/resources.ap_" -I "$FW" -I "$A/framework-extra.apk" \
   --stable-ids "$A/stable-ids.txt" \
   --extra-packages "$extra" \
   --java "$GEN" \
-  "${libs[@]}" -R "$A/app.zip"
+  "${assets[@]}" "${libs[@]}" -R "$A/app.zip"
 rm -f "$GEN/com/beltenix/padiapp/R.java"
+
+# aapt2 writes every resource of the merged table (~50,000 lines) into each library's R class, over
+# 150 packages. A library's classes only use the symbols of its own R.txt, so each R.java is cut down
+# to those (ids unchanged); the doc comments go too.
+for p in "${pkgs[@]}"; do
+  r=$GEN/${p//.//}/R.java
+  [ -f "$r" ] && [ ! -e "$r.trimmed" ] || continue
+  sort -u "$A/rtxt/$p" -o "$A/rtxt/$p"
+  awk '
+    FILENAME == ARGV[1] { keep[$1] = 1; next }
+    /^    \/\*\*/ { while ((getline l) > 0) if (l ~ /\*\//) break; next }
+    /^  public static final class [a-z_]+ \{/ { cls = $5; print; next }
+    /^    public static final int(\[\])? [A-Za-z0-9_]+=/ {
+      n = $0; sub(/^    public static final int(\[\])? /, "", n); sub(/=.*/, "", n)
+      k = ((cls "/" n) in keep); b = $0
+      if ($0 ~ /\{$/) while ((getline l) > 0) { b = b "\n" l; if (l ~ /^    \};/) break }
+      if (k) print b
+      next
+    }
+    { print }' "$A/rtxt/$p" "$r" > "$r.tmp" && mv "$r.tmp" "$r" && touch "$r.trimmed"
+done
+find "$GEN" -name R.java.trimmed -delete
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$B/src/main/AndroidManifest.xml

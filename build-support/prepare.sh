@@ -6,6 +6,11 @@
 set -euo pipefail
 B=$1; T=$2
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/src-staged" "$T/generated-sources/r"
+# forget AARs whose version left the dependency list
+for d in "$T"/aar/*/; do
+  [ -d "$d" ] || continue
+  n=$(basename "$d"); [ -e "$T/aars-main/$n.aar" ] || [ -e "$T/aars-test/$n.aar" ] || rm -rf "$d"
+done
 for scope in main test; do
   dest=$T/classes; [ "$scope" = test ] && dest=$T/test-classes
   for f in "$T/aars-$scope"/*.aar; do

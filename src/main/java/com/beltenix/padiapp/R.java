@@ -241,6 +241,7 @@ public final class R {
         public static int orange_A200 = 2131100103;
         public static int orange_A400 = 2131100104;
         public static int orange_A700 = 2131100105;
+        public static int padi_button_blue_background = 2131100237;
         public static int pink_100 = 2131100106;
         public static int pink_200 = 2131100107;
         public static int pink_300 = 2131100108;
@@ -284,6 +285,7 @@ public final class R {
         public static int red_A400 = 2131100155;
         public static int red_A700 = 2131100156;
         public static int red_error = 2131100157;
+        public static int scaffoldBackground = 2131100238;
         public static int secondary_blur_color = 2131100160;
         public static int secondary_blur_selected_color = 2131100161;
         public static int signin_selected_color = 2131100166;
@@ -348,9 +350,11 @@ public final class R {
         public static int dsd_card = 2131230914;
         public static int efr_card = 2131230915;
         public static int empty_screen = 2131230916;
+        public static int external_link_icon = 2131231425;
         public static int freediver_aware_card = 2131230917;
         public static int freediver_card = 2131230918;
         public static int gold_card = 2131230919;
+        public static int header_2 = 2131231426;
         public static int hsgn_boat = 2131230922;
         public static int hsgn_breathe = 2131230923;
         public static int hsgn_buddy = 2131230924;
@@ -377,6 +381,7 @@ public final class R {
         public static int hsgn_which_way = 2131230945;
         public static int hsgn_you_lead = 2131230946;
         public static int ic_about = 2131230947;
+        public static int ic_action_sign_in = 2131231427;
         public static int ic_activity_type_emergency_first_response = 2131230948;
         public static int ic_activity_type_freediving = 2131230949;
         public static int ic_activity_type_scuba_diving = 2131230950;
@@ -396,6 +401,9 @@ public final class R {
         public static int ic_body_of_water_quarry = 2131230966;
         public static int ic_body_of_water_river = 2131230967;
         public static int ic_bottom_time = 2131230968;
+        public static int ic_btn_next_blue = 2131231428;
+        public static int ic_btn_signin = 2131231429;
+        public static int ic_btn_skip_blue = 2131231430;
         public static int ic_check_circle = 2131230975;
         public static int ic_checklist = 2131230977;
         public static int ic_close = 2131230979;
@@ -431,6 +439,7 @@ public final class R {
         public static int ic_hand = 2131231043;
         public static int ic_help = 2131231044;
         public static int ic_how_verification_work = 2131231045;
+        public static int ic_info_blue = 2131231431;
         public static int ic_inprogress = 2131231046;
         public static int ic_launcher_background = 2131231048;
         public static int ic_link = 2131231049;
@@ -522,6 +531,9 @@ public final class R {
         public static int ic_weight_type_light = 2131231285;
         public static int ic_windy = 2131231286;
         public static int ic_your_ecard = 2131231287;
+        public static int img_qr_invalid = 2131231432;
+        public static int img_qr_valid = 2131231433;
+        public static int info_icon = 2131231434;
         public static int knot_bowline_knot = 2131231288;
         public static int knot_cinching_line_wrap = 2131231289;
         public static int knot_clove_hitch = 2131231290;
@@ -533,6 +545,7 @@ public final class R {
         public static int knot_truckers_hitch = 2131231296;
         public static int knot_two_half_hitches = 2131231297;
         public static int limited_edition_great_white_card = 2131231298;
+        public static int logo = 2131231435;
         public static int nav_view_item_background = 2131231349;
         public static int nav_view_item_textcolor = 2131231350;
         public static int no_ecard_found = 2131231352;
@@ -554,6 +567,7 @@ public final class R {
         public static int sync_disabled = 2131231422;
         public static int take_a_plunge = 2131231423;
         public static int tec_rec_card = 2131231424;
+        public static int training_app_down = 2131231436;
     }
 
     public static final class font {
@@ -574,6 +588,7 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static int ic_launcher = 2131689474;
         public static int ic_launcher_foreground = 2131689472;
         public static int ic_launcher_round = 2131689473;
     }
@@ -628,6 +643,7 @@ public final class R {
     public static final class string {
         public static int ContinueCourse = 2131886080;
         public static int CourseViewDescription = 2131886081;
+        public static int Dashboard = 2131887443;
         public static int DashboardSummary = 2131886082;
         public static int DashboardSummaryForZeroState = 2131886083;
         public static int DeleteContent = 2131886084;
@@ -656,21 +672,28 @@ public final class R {
         public static int ViewProductButton = 2131886107;
         public static int WelcomeLabel = 2131886108;
         public static int about_content_more = 2131886136;
+        public static int about_membership_dues = 2131887444;
+        public static int about_membership_dues_1 = 2131887445;
+        public static int about_membership_dues_2 = 2131887446;
         public static int access_your_courses = 2131886137;
+        public static int account = 2131887447;
         public static int account_content_more = 2131886138;
         public static int account_deletion_request_email_subject = 2131886139;
         public static int account_detail = 2131886140;
+        public static int account_details = 2131887448;
         public static int action_add_additional_details = 2131886141;
         public static int action_back_to_edit_log = 2131886142;
         public static int action_back_to_home = 2131886143;
         public static int action_back_to_log = 2131886144;
         public static int action_buy_cert_card = 2131886145;
+        public static int action_cancel = 2131887449;
         public static int action_close = 2131886147;
         public static int action_confirm_introducing = 2131886148;
         public static int action_contact_padi = 2131886149;
         public static int action_contact_us = 2131886150;
         public static int action_discard = 2131886151;
         public static int action_discard_changes = 2131886152;
+        public static int action_discover_padi = 2131887450;
         public static int action_dismiss = 2131886153;
         public static int action_dive_shops = 2131886154;
         public static int action_download = 2131886155;
@@ -705,6 +728,8 @@ public final class R {
         public static int action_send_code = 2131886184;
         public static int action_send_verification_code = 2131886185;
         public static int action_share = 2131886186;
+        public static int action_sign_in = 2131887451;
+        public static int action_skip = 2131887452;
         public static int action_submit_for_verification = 2131886187;
         public static int action_submit_log_to_instructor = 2131886188;
         public static int action_submit_request = 2131886189;
@@ -766,12 +791,15 @@ public final class R {
         public static int airplane_offline_message_settings = 2131886245;
         public static int airplane_offline_you_are = 2131886246;
         public static int alert = 2131886247;
+        public static int all_back_button = 2131887453;
         public static int all_ecards = 2131886248;
+        public static int all_ok_button = 2131887454;
         public static int almost_there = 2131886249;
         public static int already_have_an_account_sign_in = 2131886250;
         public static int amount_used = 2131886251;
         public static int app_name = 2131886253;
         public static int author_to_teach_title = 2131886255;
+        public static int back = 2131887455;
         public static int back_to_sign_in_title_forgot_fragment = 2131886257;
         public static int birthday_ecard_fragment = 2131886258;
         public static int body_of_water = 2131886259;
@@ -813,12 +841,14 @@ public final class R {
         public static int content_check_ready_account_text = 2131886378;
         public static int content_club_home_page = 2131886379;
         public static int content_courses_home_page = 2131886380;
+        public static int content_description_checklist_unAuth = 2131887456;
         public static int content_dsd_banner_home = 2131886381;
         public static int content_eLearning_home_page = 2131886382;
         public static int content_ecards = 2131886383;
         public static int content_edit_photo_1 = 2131886384;
         public static int content_edit_photo_2 = 2131886385;
         public static int content_explore_app_home_page = 2131886386;
+        public static int content_explore_gear = 2131887457;
         public static int content_fragment_tool_checklist = 2131886387;
         public static int content_fragment_tool_course_catalog = 2131886388;
         public static int content_fragment_tool_dsl = 2131886389;
@@ -849,9 +879,13 @@ public final class R {
         public static int copy_right_with_year = 2131886414;
         public static int course_prerequisites = 2131886416;
         public static int courses = 2131886417;
+        public static int courses_empty_description = 2131887458;
         public static int create_a_PADI_account = 2131886418;
         public static int create_account_confirm_message = 2131886419;
         public static int create_log = 2131886420;
+        public static int credentials_title = 2131887459;
+        public static int credentials_titles = 2131887460;
+        public static int cross_border_transfer_of_information = 2131887461;
         public static int current = 2131886421;
         public static int current_type_light = 2131886422;
         public static int current_type_medium = 2131886423;
@@ -864,6 +898,7 @@ public final class R {
         public static int cylinder_type_other = 2131886430;
         public static int cylinder_type_steel = 2131886431;
         public static int default_web_client_id = 2131886434;
+        public static int delete_account = 2131887462;
         public static int delete_account_confirmation_header = 2131886435;
         public static int delete_account_confirmation_sub_header = 2131886436;
         public static int delete_account_content_1 = 2131886437;
@@ -958,6 +993,8 @@ public final class R {
         public static int dive_day_8 = 2131886527;
         public static int dive_day_9 = 2131886528;
         public static int dive_first_aid_kit = 2131886529;
+        public static int dive_logbook_procheck_about_body = 2131887463;
+        public static int dive_logbook_procheck_about_title = 2131887464;
         public static int dive_save_a_dive_kit = 2131886530;
         public static int dive_shop_ecard_fragment = 2131886531;
         public static int dive_site = 2131886532;
@@ -1028,6 +1065,7 @@ public final class R {
         public static int ecard_content_unauthentication = 2131886598;
         public static int ecard_course_catalog_header = 2131886599;
         public static int ecard_preview_title = 2131886600;
+        public static int edit_account = 2131887465;
         public static int edit_account_detail = 2131886601;
         public static int edit_log = 2131886602;
         public static int edit_photo_requirement_1 = 2131886603;
@@ -1039,6 +1077,7 @@ public final class R {
         public static int edit_photo_requirement_7 = 2131886609;
         public static int efr_title = 2131886610;
         public static int elearning_portal = 2131886611;
+        public static int email = 2131887466;
         public static int email_ecard_fragment = 2131886612;
         public static int empty_title = 2131886613;
         public static int end_pressure = 2131886614;
@@ -1046,13 +1085,17 @@ public final class R {
         public static int equipment = 2131886616;
         public static int error_agree_to_the_term = 2131886617;
         public static int error_bottom_time_empty = 2131886618;
+        public static int error_cant_refresh_without_internet = 2131887467;
         public static int error_dive_site_empty = 2131886620;
         public static int error_dive_title_empty = 2131886621;
+        public static int error_empty_field = 2131887468;
+        public static int error_generic_desc = 2131887469;
         public static int error_instructor_id_invalid = 2131886627;
         public static int error_invalid_all_gases = 2131886628;
         public static int error_max_depth_empty = 2131886629;
         public static int error_message_email_not_found = 2131886630;
         public static int error_no_account = 2131886631;
+        public static int error_occurred = 2131887470;
         public static int error_path_null_download_asset_again = 2131886632;
         public static int error_sign_up_address = 2131886633;
         public static int error_sign_up_city = 2131886634;
@@ -1145,10 +1188,12 @@ public final class R {
         public static int flexible_skill_tired_diver_tow = 2131886729;
         public static int flexible_skill_uw_compass_navigation = 2131886730;
         public static int forgot_pass_login_fragment = 2131886731;
+        public static int forgot_password = 2131887471;
         public static int form_bar = 2131886732;
         public static int form_cubic_feet = 2131886733;
         public static int form_liters = 2131886734;
         public static int form_psi = 2131886735;
+        public static int full_name = 2131887472;
         public static int gas_mixture = 2131886736;
         public static int gas_mixture_type_air = 2131886737;
         public static int gas_mixture_type_eanx32 = 2131886738;
@@ -1165,6 +1210,7 @@ public final class R {
         public static int google_app_id = 2131886749;
         public static int google_crash_reporting_api_key = 2131886750;
         public static int google_storage_bucket = 2131886751;
+        public static int goto_logbook = 2131887473;
         public static int header = 2131886752;
         public static int header_account_not_confirm = 2131886753;
         public static int header_enter_address = 2131886754;
@@ -1197,10 +1243,25 @@ public final class R {
         public static int instructed_by = 2131886786;
         public static int instructor = 2131886787;
         public static int instructor_detail_ecard_fragment = 2131886788;
+        public static int invalid_middle_name = 2131887474;
+        public static int keyboard_slash = 2131887475;
+        public static int knots_label = 2131887476;
+        public static int label_about = 2131887477;
+        public static int label_back = 2131887478;
         public static int learmore_prochek_title = 2131886790;
         public static int learn_ab_toolbar = 2131886791;
+        public static int learn_more = 2131887479;
+        public static int learn_more_button_title = 2131887480;
+        public static int learn_more_description = 2131887481;
+        public static int learn_more_intro = 2131887482;
         public static int learn_padi_club_description = 2131886792;
         public static int learn_padi_club_title = 2131886793;
+        public static int learn_training_app_button = 2131887483;
+        public static int learn_training_app_cancel = 2131887484;
+        public static int learn_training_app_user_body = 2131887485;
+        public static int learn_training_app_user_title = 2131887486;
+        public static int learn_training_app_user_warning_body = 2131887487;
+        public static int learn_training_app_user_warning_title = 2131887488;
         public static int learning_portal = 2131886794;
         public static int legal_copy_message = 2131886795;
         public static int limitations = 2131886796;
@@ -1232,6 +1293,7 @@ public final class R {
         public static int logbook_course_7 = 2131886822;
         public static int logbook_course_8 = 2131886823;
         public static int logbook_course_9 = 2131886824;
+        public static int logbook_select_dive_title = 2131887489;
         public static int logbook_training_course_advance_open_water = 2131886825;
         public static int logbook_training_course_discover_scuba_diving = 2131886826;
         public static int logbook_training_course_open_water_diver = 2131886827;
@@ -1242,9 +1304,16 @@ public final class R {
         public static int long_form_meter = 2131886832;
         public static int manually_select_padi_pro = 2131886889;
         public static int manually_select_your_padi_professional = 2131886890;
+        public static int manually_verify_by_onboarding = 2131887490;
+        public static int manually_verify_by_onboarding_desc = 2131887491;
         public static int master_scube_title = 2131886891;
         public static int max_depth = 2131886912;
         public static int max_depth_asterisk = 2131886913;
+        public static int membership_dues_collection = 2131887492;
+        public static int membership_dues_info_1 = 2131887493;
+        public static int membership_dues_info_2 = 2131887494;
+        public static int membership_dues_usage = 2131887495;
+        public static int membership_dues_usage_description = 2131887496;
         public static int menu_description_logbook = 2131886923;
         public static int message_confirmation_send_the_logbook_to_instructor = 2131886924;
         public static int message_have_no_ecards = 2131886925;
@@ -1258,6 +1327,9 @@ public final class R {
         public static int most_recent_certification = 2131886933;
         public static int my_qr_code_content_more = 2131886994;
         public static int name_ecard_fragment = 2131886995;
+        public static int name_list = 2131887497;
+        public static int native_name = 2131887498;
+        public static int next = 2131887499;
         public static int nitrogen = 2131886999;
         public static int no_certification_found_description = 2131887000;
         public static int no_ecard_found = 2131887001;
@@ -1265,6 +1337,8 @@ public final class R {
         public static int no_ecard_found_description = 2131887003;
         public static int no_ecards_found = 2131887004;
         public static int no_item_title = 2131887005;
+        public static int no_logbook_draft_in_list = 2131887500;
+        public static int no_logbook_in_list = 2131887501;
         public static int no_padi_program_found_description = 2131887006;
         public static int no_padi_program_found_header = 2131887007;
         public static int note = 2131887009;
@@ -1273,10 +1347,17 @@ public final class R {
         public static int offline_learning = 2131887012;
         public static int offline_learning_description = 2131887013;
         public static int offline_learning_no_network_message = 2131887014;
+        public static int ok = 2131887502;
+        public static int onboarding_next_label = 2131887503;
+        public static int onboarding_signin_label = 2131887504;
         public static int online_access = 2131887015;
         public static int online_access_description = 2131887016;
         public static int online_learning = 2131887017;
         public static int online_learning_description = 2131887018;
+        public static int our_mission = 2131887505;
+        public static int our_mission_description = 2131887506;
+        public static int our_values = 2131887507;
+        public static int our_values_description = 2131887508;
         public static int overview = 2131887019;
         public static int oxygen = 2131887020;
         public static int padi_app_legal_title = 2131887021;
@@ -1297,13 +1378,18 @@ public final class R {
         public static int padi_club2_header3 = 2131887036;
         public static int padi_club2_header3_new = 2131887037;
         public static int padi_courses = 2131887038;
+        public static int padi_courses_button_text = 2131887509;
         public static int padi_courses_checklist_description1 = 2131887039;
         public static int padi_courses_checklist_description2 = 2131887040;
         public static int padi_courses_checklist_description3 = 2131887041;
         public static int padi_courses_checklist_header1 = 2131887042;
         public static int padi_courses_checklist_header2 = 2131887043;
         public static int padi_courses_checklist_header3 = 2131887044;
+        public static int padi_courses_description = 2131887510;
+        public static int padi_courses_header = 2131887511;
+        public static int padi_full_url = 2131887512;
         public static int padi_no_ecard_fragment = 2131887045;
+        public static int padi_online = 2131887513;
         public static int padi_rating_title = 2131887046;
         public static int padi_recommendation = 2131887047;
         public static int padi_term_condition = 2131887048;
@@ -1313,12 +1399,21 @@ public final class R {
         public static int parent_mail_title = 2131887052;
         public static int password_case_sensitive = 2131887053;
         public static int phone_ecard_fragment = 2131887060;
+        public static int please_all_the_check = 2131887514;
         public static int please_rescan_the_qr_code_to_complete_setup = 2131887061;
+        public static int please_select = 2131887515;
         public static int preferred_dive_center = 2131887062;
+        public static int privacy_policy = 2131887516;
+        public static int pro_check_member_not_found_text = 2131887517;
+        public static int pro_check_member_not_found_title = 2131887518;
+        public static int pro_cta_text = 2131887519;
+        public static int pro_screen_text = 2131887520;
+        public static int pro_title = 2131887521;
         public static int procheck_ins_padino_title = 2131887063;
         public static int prochek_about = 2131887064;
         public static int prochek_action_bar = 2131887065;
         public static int prochek_member = 2131887066;
+        public static int profile_details = 2131887522;
         public static int program = 2131887067;
         public static int project_id = 2131887068;
         public static int promotion_learn_more_link = 2131887069;
@@ -1368,14 +1463,18 @@ public final class R {
         public static int save_training_with_correct_fields_message_2 = 2131887115;
         public static int scan_instructor_qr_code = 2131887116;
         public static int scorm_package_is_not_ready = 2131887117;
+        public static int screen_header_QR = 2131887523;
         public static int search_hint = 2131887118;
         public static int section_promotion = 2131887120;
         public static int see_limitation = 2131887121;
         public static int select_course = 2131887122;
+        public static int select_logbook_verification_desc = 2131887524;
         public static int select_training_dive = 2131887123;
+        public static int select_verification_method = 2131887525;
         public static int select_verification_method_description = 2131887124;
         public static int select_verification_method_recreational_title = 2131887125;
         public static int select_verification_method_title = 2131887126;
+        public static int setting_appbar = 2131887526;
         public static int setting_content_more = 2131887128;
         public static int setting_language = 2131887129;
         public static int setting_unit_appbar = 2131887130;
@@ -1383,12 +1482,16 @@ public final class R {
         public static int short_form_kilogam = 2131887132;
         public static int short_form_minute = 2131887133;
         public static int short_form_pounds = 2131887134;
+        public static int sign_in_action = 2131887527;
         public static int sign_out_alert_dialog_content = 2131887135;
         public static int sign_out_content_more = 2131887136;
+        public static int sign_up_action = 2131887528;
         public static int sign_up_button = 2131887137;
+        public static int sign_up_description_language = 2131887529;
         public static int sign_up_field_address = 2131887138;
         public static int sign_up_field_address2 = 2131887139;
         public static int sign_up_field_address2_optional = 2131887140;
+        public static int sign_up_field_birthDay = 2131887530;
         public static int sign_up_field_city = 2131887141;
         public static int sign_up_field_country_region = 2131887142;
         public static int sign_up_field_day = 2131887143;
@@ -1405,6 +1508,7 @@ public final class R {
         public static int sign_up_field_verification_code = 2131887154;
         public static int sign_up_field_year = 2131887155;
         public static int sign_up_field_zip_postal_code = 2131887156;
+        public static int sign_up_label_language = 2131887531;
         public static int sign_up_require_latin_character = 2131887157;
         public static int signin = 2131887158;
         public static int skill_alternate_air_source_use_ascent = 2131887159;
@@ -1491,6 +1595,8 @@ public final class R {
         public static int skill_underwater_exploration = 2131887240;
         public static int skill_use_reference_materials_to_identify_unfamiliar_fish = 2131887241;
         public static int skills_completed = 2131887242;
+        public static int skip_label = 2131887532;
+        public static int solo_padi_courses_checklist_header = 2131887533;
         public static int sort_by_logbook_option_deepest_to_most_shallow = 2131887244;
         public static int sort_by_logbook_option_deepest_to_most_shallow_new = 2131887245;
         public static int sort_by_logbook_option_longest_to_shortest_time = 2131887246;
@@ -1519,8 +1625,10 @@ public final class R {
         public static int status_resubmit_content = 2131887273;
         public static int status_verified = 2131887274;
         public static int status_verified_content = 2131887275;
+        public static int string_input_credential = 2131887534;
         public static int student_detail_reactivated_date = 2131887276;
         public static int submit_button = 2131887277;
+        public static int submit_button_title = 2131887535;
         public static int suit = 2131887278;
         public static int suit_type_dry = 2131887279;
         public static int suit_type_full_suit_3mm = 2131887280;
@@ -1550,6 +1658,7 @@ public final class R {
         public static int take_a_plunge_header3 = 2131887309;
         public static int take_a_plunge_title = 2131887310;
         public static int temperature = 2131887311;
+        public static int text_agreement_of_terms_of_use = 2131887536;
         public static int text_cancel = 2131887313;
         public static int text_china_data_cross_border_transfer = 2131887314;
         public static int text_china_privacy_agreement = 2131887315;
@@ -1557,6 +1666,7 @@ public final class R {
         public static int text_continue_to_offline_learning = 2131887317;
         public static int text_email_was_sent = 2131887318;
         public static int text_error_china_privacy_agreement = 2131887319;
+        public static int text_error_terms_of_use = 2131887537;
         public static int text_marketing_opt = 2131887320;
         public static int text_ok = 2131887321;
         public static int text_or = 2131887322;
@@ -1592,6 +1702,7 @@ public final class R {
         public static int title_introducing_home = 2131887355;
         public static int title_introducing_learn = 2131887356;
         public static int title_invalid_qr_code = 2131887357;
+        public static int title_more = 2131887538;
         public static int title_nav_dive = 2131887358;
         public static int title_nav_ecard = 2131887359;
         public static int title_nav_home = 2131887360;
@@ -1600,6 +1711,7 @@ public final class R {
         public static int title_nav_more = 2131887363;
         public static int title_nav_pro = 2131887364;
         public static int title_offers_home_page = 2131887365;
+        public static int title_option_login_checkList = 2131887539;
         public static int title_padi_club_large = 2131887366;
         public static int title_padi_club_small = 2131887367;
         public static int title_passport_home_page = 2131887368;
@@ -1637,10 +1749,15 @@ public final class R {
         public static int training_dive_title_1 = 2131887402;
         public static int training_dive_title_2 = 2131887403;
         public static int training_dives_empty_text = 2131887404;
+        public static int try_again_later_more_than_once = 2131887540;
         public static int type_of_dive = 2131887405;
+        public static int understand = 2131887541;
         public static int upgrade_app_content = 2131887414;
+        public static int verify_irresponsible_desc = 2131887542;
+        public static int verify_padi_smart_platform_desc = 2131887543;
         public static int view_all_available_courses = 2131887415;
         public static int view_logbook = 2131887416;
+        public static int view_padi_course_label = 2131887544;
         public static int visibility = 2131887417;
         public static int visibility_average = 2131887418;
         public static int visibility_high = 2131887419;
@@ -1665,8 +1782,11 @@ public final class R {
         public static int weight_type_good = 2131887438;
         public static int weight_type_heavy = 2131887439;
         public static int weight_type_light = 2131887440;
+        public static int welcome_to_padi_app = 2131887545;
+        public static int who_will_sign = 2131887546;
         public static int you_haven_t_logged_any_dives_yet = 2131887441;
         public static int your_dives_will_start_to_appear_as_you_log_them = 2131887442;
+        public static int your_logbook = 2131887547;
     }
 
     public static final class style {
