@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import com.beltenix.padiapp.compose.more.MoreScreenAccount
 import com.beltenix.padiapp.compose.more.MoreScreenActions
+import com.beltenix.padiapp.compose.more.MoreScreenDemo
+import com.beltenix.padiapp.compose.more.MoreScreenHeader
+import com.beltenix.padiapp.compose.more.MoreScreenTail
+import com.beltenix.padiapp.compose.more.MoreStickySignOut
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 
 internal class MoreScreenContent(
@@ -13,7 +18,7 @@ internal class MoreScreenContent(
     private val hasSubscription: Boolean,
     private val analytics: AnalyticsHelper,
     private val onSignOut: () -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Item order is fixed: header, account, demo, then tail and sign-out. A guest gets four items;
      * a signed-in user gets three.

@@ -43,7 +43,7 @@ class MoreScreenLambda(
         LazyColumn(
             modifier = Modifier.fillMaxSize()
         ) {
-            MoreScreenListContent(
+            MoreScreenContent(
                 showBanner,
                 showDialog,
                 actions,

@@ -6,6 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import com.beltenix.padiapp.compose.InAppBrowserHandOff
 import com.beltenix.padiapp.compose.PADIAppState
 
 const val signUpRoute = "signUpRoute"
@@ -25,26 +26,23 @@ fun NavGraphBuilder.authGraph(
   ) {
     composable(signUpRoute) {
       NavigateSignUpRoute(
+          navController = navController,
           appState = appState,
-          onSignIn = navController::navigateToAuthGraph,
+          onSignIn = { appState.navigateToSignInGraph(navController) },
           onLocaleChanged = onLocaleChanged
       )
     }
     composable(loginRoute) {
       NavigateSignInRoute(
-          onSignUp = navController::navigateToAuthGraph,
+          navController = navController,
+          onSignUp = { navController.navigateToAuthGraph() },
           appState = appState,
           onLocaleChanged = onLocaleChanged
       )
     }
 
     composable("Auth_InAppBrowser") {
-      NavigateInAppBrowser(
-          appState = appState,
-          onBack = {
-            navController.popBackStack()
-          }
-      )
+      InAppBrowserHandOff(navController)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.authentication
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.domain.AppSettings
@@ -24,7 +25,7 @@ class AuthenticationViewModel @Inject constructor(
   private val uiStateFlow = MutableStateFlow(AuthenticationUiState())
   val uiState: StateFlow<AuthenticationUiState> = uiStateFlow.asStateFlow()
 
-  private fun setLoading(isLoading: Boolean) {
+  fun setLoading(isLoading: Boolean) {
     uiStateFlow.update {
       it.copy(isLoading = isLoading)
     }
@@ -40,16 +41,22 @@ class AuthenticationViewModel @Inject constructor(
     setLoading(true)
     ssoExchangeUseCase.invoke(
         SSOExchangeUseCase.Params(
-            redirectUri = redirectUrl,
+            redirectUrl = redirectUrl,
             extraData = extraData,
             clientID = clientID
         ),
-        scope = viewModelScope
+        coroutineScope = viewModelScope
     ) {
       setLoading(false)
       it.either(onFailed, onSuccessful)
     }
   }
+
+  /**
+   * Address of the pro site's dashboard, opened in the pro detail web view.
+   */
+  fun getProSiteUrl(context: Context): String =
+      appSettings.getJumpPageSettings(JumpPageType.PRO_SITE).redirectUrl
 
   fun getJumpPageSettings(type: JumpPageType): JumpPageSettings {
     return appSettings.getJumpPageSettings(type)

@@ -8,8 +8,18 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.InAppBrowserHandOff
 import com.beltenix.padiapp.compose.PopupActions
+import com.beltenix.padiapp.compose.about.AboutScreen
+import com.beltenix.padiapp.compose.account.AccountRoute
+import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountRoute
+import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountSuccessfulRoute
+import com.beltenix.padiapp.compose.myqrcode.MyQRCodeRoute
+import com.beltenix.padiapp.compose.setting.LanguageRoute
+import com.beltenix.padiapp.compose.setting.SettingScreen
+import com.beltenix.padiapp.compose.setting.UnitAndMeasurementRoute
 
 const val MORE_GRAPH_ROUTE_PATTERN = "more_nav"
 
@@ -43,7 +53,7 @@ fun NavGraphBuilder.moreGraph(
     navController: NavController,
     appState: PADIAppState,
     popupActions: PopupActions,
-    isOffline: Boolean,
+    reloadActivity: Boolean,
     onLocaleChanged: (Context) -> Unit
 ) = navigation(
     route = MORE_GRAPH_ROUTE_PATTERN,
@@ -55,25 +65,44 @@ fun NavGraphBuilder.moreGraph(
         enterTransition = { EnterTransition.None },
         exitTransition = { ExitTransition.None }
     ) {
-        MoreScreen(
-            appState,
-            navController,
-            isOffline,
-            context,
-            popupActions,
+        // Help and feedback open their page in the in-app browser, or the offline popup.
+        val openContactPage: (String, String) -> Unit = { title, url ->
+            if (appState.isOffline().value) {
+                popupActions.showAppBrowserOfflinePopup()
+            } else {
+                navigateToInAppBrowser(navController, false, title, url) {}
+            }
+        }
+        MoreRoute(
+            actions = MoreScreenActions(
+                onCreateAnAccountClick = { appState.navigateToSignUpGraph(navController) },
+                onSignInClick = { appState.navigateToSignInGraph(navController) },
+                onAccountClick = { navController.navigate(ACCOUNT_ROUTE) },
+                onMyQRCodeClicked = { navController.navigate(MY_QR_CODE_ROUTE) },
+                onSettingClick = { navController.navigate(SETTING_ROUTE) },
+                onAboutClick = { navController.navigate(ABOUT_ROUTE) },
+                onHelpAndSupportClick = { openContactPage(context.getString(R.string.help_support_content_more), appState.appSettings.contactUSUrl) },
+                onFeedbackClick = { openContactPage(context.getString(R.string.feedback_content_more), "https://app.example/feedback") },
+            ),
+            appState = appState
         )
     }
 
     composable(
         route = ACCOUNT_ROUTE
     ) {
-        AccountScreen(navController, appState, popupActions)
+        AccountRoute(
+            appState = appState,
+            onBackClicked = { navController.popBackStack() },
+            onDeleteAccountClick = { navController.navigate(DELETE_ACCOUNT_ROUTE) },
+            showAppBrowserOfflinePopup = popupActions.showAppBrowserOfflinePopup
+        )
     }
 
     composable(
         route = MY_QR_CODE_ROUTE
     ) {
-        MyQrCodeScreen(
+        MyQRCodeRoute(
             navController,
             appState,
         )
@@ -82,24 +111,35 @@ fun NavGraphBuilder.moreGraph(
     composable(
         route = SETTING_ROUTE
     ) {
-        SettingsScreen(
-            navController = navController,
-            appState = appState
+        SettingScreen(
+            appState = appState,
+            onBackClicked = { navController.popBackStack() },
+            onLanguageClick = { navController.navigate(LANGUAGE_ROUTE) },
+            onUnitMeasurementClick = { navController.navigate(UNIT_AND_MEASUREMENT_ROUTE) }
         )
     }
 
     composable(
         route = LANGUAGE_ROUTE
     ) {
-        LanguageScreen(popupActions, navController, appState, onLocaleChanged)
+        LanguageRoute(
+            { navController.popBackStack() },
+            appState,
+            popupActions.showAppLoading,
+            popupActions.hideAppLoading,
+            popupActions.showAirPlaneOfflinePopup,
+            onLocaleChanged
+        )
     }
 
     composable(
         route = UNIT_AND_MEASUREMENT_ROUTE
     ) {
-        UnitAndMeasurementScreen(
-            popupActions,
-            navController,
+        UnitAndMeasurementRoute(
+            { navController.popBackStack() },
+            popupActions.showAppLoading,
+            popupActions.hideAppLoading,
+            popupActions.showAirPlaneOfflinePopup,
             appState
         )
     }
@@ -107,21 +147,38 @@ fun NavGraphBuilder.moreGraph(
     composable(
         route = ABOUT_ROUTE
     ) {
-        AboutScreen(navController, isOffline, context, popupActions)
+        AboutScreen(
+            onBackClicked = { navController.popBackStack() },
+            onPrivacyClick = {
+                if (appState.isOffline().value) {
+                    popupActions.showAppBrowserOfflinePopup()
+                } else {
+                    navigateToInAppBrowser(
+                        navController, false, context.getString(R.string.privacy_policy),
+                        "https://app.example/privacy-policy"
+                    ) {}
+                }
+            }
+        )
     }
 
     composable(
         route = MORE_IN_APP_BROWSER_ROUTE
     ) {
-        InAppBrowserScreen(navController, context, appState)
+        InAppBrowserHandOff(navController)
     }
 
     composable(
         route = DELETE_ACCOUNT_ROUTE
     ) {
-        DeleteAccountScreen(
-            navController = navController,
-            popupActions = popupActions,
+        DeleteAccountRoute(
+            onBackPressed = { navController.popBackStack() },
+            showAirPlaneOfflinePopup = popupActions.showAirPlaneOfflinePopup,
+            onDeleteAccountSuccessful = {
+                navController.navigate(DELETE_ACCOUNT_SUCCESSFUL_ROUTE) {
+                    popUpTo(MORE_MAIN_ROUTE)
+                }
+            },
             appState = appState
         )
     }
@@ -129,7 +186,10 @@ fun NavGraphBuilder.moreGraph(
     composable(
         route = DELETE_ACCOUNT_SUCCESSFUL_ROUTE
     ) {
-        DeleteAccountSuccessfulScreen(navController, appState)
+        DeleteAccountSuccessfulRoute(
+            onBackPressed = { navController.popBackStack(MORE_MAIN_ROUTE, false) },
+            onBackToHomeButtonPressed = { navController.popBackStack(MORE_MAIN_ROUTE, false) }
+        )
     }
 
 }

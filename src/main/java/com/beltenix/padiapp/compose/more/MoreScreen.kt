@@ -12,9 +12,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -34,6 +37,7 @@ import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.TrackScreenViewEvent
+import com.beltenix.padiapp.domain.analytics.signOut
 
 @Composable
 fun MoreRoute(
@@ -41,7 +45,7 @@ fun MoreRoute(
     appState: PADIAppState,
     model: MoreViewModel = hiltViewModel()
 ) {
-    val isUserLoggedIn = appState.isUserLoggedIn
+    val isUserLoggedIn by appState.isUserLoggedIn.collectAsState(initial = appState.isUserLoggedIn())
     // rememberSaveable keeps the sign-out dialog open across configuration changes and saved-state
     // restoration; plain remember would lose it on rotation.
     val showSignOutDialog = rememberSaveable { mutableStateOf(false) }
@@ -49,16 +53,16 @@ fun MoreRoute(
     if (showSignOutDialog.value) {
         AppDialog(
             onDismissRequest = { showSignOutDialog.value = false },
-            titleText = R.string.sign_out_content_more,
-            contentText = R.string.sign_out_alert_dialog_content,
-            confirmBtn = DialogButton(R.string.sign_out_content_more, {
+            titleRes = R.string.sign_out_content_more,
+            textRes = R.string.sign_out_alert_dialog_content,
+            confirmButton = DialogButton(R.string.sign_out_content_more, {
                 // Data is cleared before the sign-out is logged and before the dialog is hidden;
                 // dismissing or cancelling only hides the dialog and leaves the user signed in.
                 model.clearDataOnLogout()
-                analyticsHelper.logSignOut()
+                analyticsHelper.signOut()
                 showSignOutDialog.value = false
             }),
-            cancelBtn = DialogButton(R.string.text_cancel, {
+            dismissButton = DialogButton(R.string.text_cancel, {
                 showSignOutDialog.value = false
             })
         )
@@ -77,7 +81,7 @@ fun MoreRoute(
     )
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3WindowSizeClassApi::class)
 @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
 @Composable
 fun MoreScreen(

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.authentication.hosted.onTokenReceived
 import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.AppOutlinedTextField
 import com.beltenix.padiapp.compose.views.LoadingOverlay
@@ -54,7 +56,7 @@ fun LoginRoute(
 ){
     // Both flows are collected only while the lifecycle is at least STARTED, so changes in the
     // background take effect when the screen returns.
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     val loginUiState by viewModel.uiState.collectAsStateWithLifecycle()
     // Remembered here so the same requester survives recomposition. InputPasswordLayout both
     // attaches it to the password field and requests focus through it, so both must use this one
@@ -67,17 +69,20 @@ fun LoginRoute(
         LoginScreen(isOffline = isOffline, uiState = loginUiState, actions = LoginActions(
             onCloseButtonClicked = onCloseButtonClicked,
             onForgotPasswordClicked = onForgotPasswordClicked,
-            onLocaleChanged = onLocaleChanged,
-            context = context,
-            onEmailChanged = viewModel::onEmailFieldChanged,
-            onPasswordChanged = viewModel::onPasswordFieldChange,
-            onLoginButtonClicked = viewModel::onLoginButtonClicked,
-            onLoginUnconfirmedUser = onLoginUnconfirmedUser,
-            onLoginUpdatePasswordRequired = { onLoginUpdatePasswordRequired.invoke("") },
-            onLoginIsSuccessful = {
-                onLoginSuccessful.invoke()
+            onEmailChanged = viewModel::onEmailChanged,
+            onPasswordChanged = viewModel::onPasswordChanged,
+            onLoginButtonClicked = {
+                viewModel.login { token ->
+                    // The user's language from the token becomes the app's locale.
+                    onTokenReceived(context, onLocaleChanged, onLoginSuccessful, mutableStateOf(false), token.idToken)
+                }
             },
-            onNextButtonClicked = viewModel::onNextButtonClicked,
+            onNextButtonClicked = {
+                viewModel.checkUser(
+                    onUpdatePasswordRequired = { onLoginUpdatePasswordRequired.invoke("") },
+                    onReConfirmUser = { onLoginUnconfirmedUser.invoke(loginUiState.email) }
+                )
+            },
         ),
             passwordFocusRequester = passwordFocusRequester
         )
@@ -100,7 +105,7 @@ fun LoginScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        CloseTopAppBar(onClose = actions.onCloseButtonClicked)
+        CloseTopAppBar(onCloseClick = actions.onCloseButtonClicked)
 
         LoginHeader()
 
@@ -189,15 +194,12 @@ fun InputEmailLayout(
                 .testTag("textFieldEmail"),
             value = email,
             onValueChange = onEmailChanged,
-            textFieldProperties = TextFieldProperties(
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.sign_up_field_email),
-                isFieldError = errorEmail != null,
                 leadingIcon = {
                     Icon(imageVector = Icons.Filled.Email, contentDescription = null)
                 },
-                supportingErrorText = {
-                    errorEmail?.let { Text(text = it.stringResource()) }
-                },
+                supportingText = errorEmail?.let { error -> { Text(text = error.stringResource()) } },
             ),
             isError = errorEmail != null,
         )
@@ -206,10 +208,10 @@ fun InputEmailLayout(
 
         // Enablement comes from the view model, so email validation stays out of this layout.
         AppFilledButton( // Next Button
-            label = stringAppResource(id = R.string.btn_next),
+            text = stringAppResource(id = R.string.btn_next),
             enabled = enabledNextButton,
             testTag = "btnNext",
-            onBtnClick = { onNextButtonClicked() }
+            onClick = { onNextButtonClicked() }
         )
 
 
@@ -243,7 +245,7 @@ fun InputPasswordLayout(
                 .testTag("textFieldEmail"),
             value = email,
             onValueChange = {},
-            textFieldProperties = TextFieldProperties(
+            properties = TextFieldProperties(
                 enabled = false,
                 label = stringAppResource(id = R.string.sign_up_field_email),
             ),
@@ -251,18 +253,17 @@ fun InputPasswordLayout(
 
         Spacer(modifier = Modifier.height(16.dp))
 
-        // The error text slot is passed positionally after label. isFieldError follows
-        // errorPassword in the same way as the email field.
+        // The error text follows errorPassword in the same way as the email field.
         PasswordTextField( // Password Field
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldPassword")
                 .focusRequester(passwordFocusRequester),
-            value = password,
-            onValueChange = onPasswordChanged,
-            label = stringAppResource(id = R.string.sign_up_field_password),
-            { errorPassword?.let { Text(text = it.stringResource()) } },
-            isFieldError = errorPassword != null,
+            password = password,
+            onPasswordChanged = onPasswordChanged,
+            labelText = stringAppResource(id = R.string.sign_up_field_password),
+            supportingText = errorPassword?.let { error -> { Text(text = error.stringResource()) } },
+            isError = errorPassword != null,
         )
 
         Text(
@@ -275,10 +276,10 @@ fun InputPasswordLayout(
         Spacer(modifier = Modifier.height(16.dp))
 
         AppFilledButton( // Login Button
-            label = stringAppResource(id = R.string.signin),
+            text = stringAppResource(id = R.string.signin),
             enabled = enabledSignInButton,
             testTag = "btnSignIn",
-            onBtnClick = { onLoginButtonClicked() }
+            onClick = { onLoginButtonClicked() }
         )
 
         // Keyed on Unit, this effect runs once each time the password step enters composition, not

@@ -11,5 +11,7 @@ data class LoginUiState(
     val errorEmail: ErrorEmail? = null,
     val errorPassword: ErrorPassword? = null,
     val enabledNextButton: Boolean = false,
-    val enabledSignInButton: Boolean = false
+    val enabledSignInButton: Boolean = false,
+    val isDisplayEmailTag: Boolean = false,
+    val isDisplayPasswordTag: Boolean = false
 )

@@ -12,11 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.CheckUserResultHandler
-import unnamed.LoginResultHandler
 
 @HiltViewModel
-class LoginViewModel @Inject constructor(
+class LoginViewModel @Inject internal constructor(
     private val checkUserUseCase: CheckUserUseCase,
     private val loginUseCase: LoginUseCase
 ) : ViewModel() {
@@ -66,16 +64,23 @@ class LoginViewModel @Inject constructor(
         if (!isValid) {
             mutableUiState.update { it.copy(errorEmail = ErrorEmail.EMAIL_NOT_VALID) }
         } else {
-            // Loading is turned on before the request starts; nothing in checkUser turns it off
-            // again.
+            // Loading is turned on before the request starts and off when the result arrives.
             setLoading(true)
 
-            checkUserUseCase(CheckUserUseCase.Params(uiState.value.email), viewModelScope,
-                CheckUserResultHandler(
-                 this,
-                 onUpdatePasswordRequired,
-                 onReConfirmUser,
-                 1))
+            checkUserUseCase(CheckUserUseCase.Params(uiState.value.email), viewModelScope) { result ->
+                setLoading(false)
+                result.fold({
+                    setErrorEmail(ErrorEmail.NO_ACCOUNT)
+                }, { checkUser ->
+                    when {
+                        !checkUser.isValidUser() -> setErrorEmail(ErrorEmail.NO_ACCOUNT)
+                        checkUser.status == STATUS_FORCE_CHANGE_PASSWORD ||
+                            checkUser.status == STATUS_RESET_REQUIRED -> onUpdatePasswordRequired()
+                        checkUser.status == STATUS_UNCONFIRMED -> onReConfirmUser()
+                        else -> setIsCheckUser(false)
+                    }
+                })
+            }
         }
     }
 
@@ -87,19 +92,29 @@ class LoginViewModel @Inject constructor(
         setLoading(true)
         loginUseCase(
             LoginUseCase.Params(uiState.value.email, uiState.value.password),
-            viewModelScope,
-            LoginResultHandler(this, onSuccess, 1)
-        )
+            viewModelScope
+        ) { result ->
+            setLoading(false)
+            result.fold({ setErrorPassword(ErrorPassword.INCORRECT_USER_PASSWORD) }, onSuccess)
+        }
     }
 
     fun onEmailChanged(value: String) {
         // The field tag shows only while the text is non-empty; clearing the field hides it.
-        mutableUiState.update { it.copy(email = value, isDisplayEmailTag = value.isNotEmpty()) }
+        mutableUiState.update {
+            it.copy(
+                email = value, isDisplayEmailTag = value.isNotEmpty(), errorEmail = null,
+                enabledNextButton = value.isNotEmpty()
+            )
+        }
     }
 
     fun onPasswordChanged(value: String) {
         mutableUiState.update {
-            it.copy(password = value, isDisplayPasswordTag = value.isNotEmpty())
+            it.copy(
+                password = value, isDisplayPasswordTag = value.isNotEmpty(), errorPassword = null,
+                enabledSignInButton = value.isNotEmpty()
+            )
         }
     }
 }

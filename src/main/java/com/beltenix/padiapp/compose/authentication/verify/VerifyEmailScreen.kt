@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.authentication.verify
 
+import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ErrorCode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.authentication.verify
 
+import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ErrorCode
 import com.beltenix.padiapp.compose.authentication.enterAddress.TextFormInput
 
 /**

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.authentication.verify
 
+import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ErrorCode
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

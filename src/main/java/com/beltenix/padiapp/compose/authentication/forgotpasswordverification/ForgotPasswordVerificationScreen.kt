@@ -1,0 +1,112 @@
+package com.beltenix.padiapp.compose.authentication.forgotpasswordverification
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.authentication.SignUpFooter
+import com.beltenix.padiapp.compose.views.AppFilledButton
+import com.beltenix.padiapp.compose.views.AppOutlinedTextField
+import com.beltenix.padiapp.compose.views.CloseTopAppBar
+import com.beltenix.padiapp.compose.views.LoadingOverlay
+import com.beltenix.padiapp.compose.views.PasswordTextField
+import com.beltenix.padiapp.compose.views.TextFieldProperties
+import com.beltenix.padiapp.compose.views.stringAppResource
+
+/**
+ * Enter the e-mailed code and a new password; a reset leads back to sign-in.
+ */
+@Composable
+fun ForgotPasswordVerificationRoute(
+    appState: PADIAppState,
+    onCloseButtonClicked: () -> Unit,
+    onBackToSignInButtonClicked: () -> Unit,
+    onPrivacyPolicyButtonClicked: () -> Unit,
+    onContactButtonClicked: () -> Unit,
+    model: ForgotPasswordVerificationViewModel = hiltViewModel()
+) {
+    val uiState by model.uiState.collectAsStateWithLifecycle()
+    LoadingOverlay(uiState.isLoading) {
+        ForgotPasswordVerificationScreen(
+            uiState = uiState,
+            language = appState.appSettings.language,
+            actions = ForgotPasswordVerificationActions(
+                onCloseButtonClicked = onCloseButtonClicked,
+                onResendButtonClicked = { model.sendTokenToEmail({}, {}) },
+                onCodeChanged = model::onCodeChanged,
+                onPasswordChanged = model::onPasswordChanged,
+                onResetPasswordButtonClicked = {
+                    model.resetPassword({ onBackToSignInButtonClicked() }, { model.setErrorCode(ErrorCode.WRONG) })
+                },
+                onOptInChanged = model::onOptInChanged,
+                onEnterVerificationCodeButtonClicked = {},
+                onBackToSignInButtonClicked = onBackToSignInButtonClicked,
+                onPrivacyPolicyButtonClicked = onPrivacyPolicyButtonClicked,
+                onContactButtonClicked = onContactButtonClicked,
+            )
+        )
+    }
+}
+
+@Composable
+fun ForgotPasswordVerificationScreen(
+    uiState: ForgotPasswordVerificationUiState,
+    language: String,
+    actions: ForgotPasswordVerificationActions,
+) {
+    Column {
+        CloseTopAppBar(onCloseClick = actions.onCloseButtonClicked)
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(
+                modifier = Modifier.testTag("textEnterVerificationCodeHeader"),
+                text = stringAppResource(R.string.header_enter_verification_code),
+                style = MaterialTheme.typography.headlineMedium,
+                color = MaterialTheme.colorScheme.onPrimaryContainer
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            AppOutlinedTextField(
+                modifier = Modifier.fillMaxWidth().testTag("textFieldCode"),
+                value = uiState.code.text,
+                onValueChange = actions.onCodeChanged,
+                properties = TextFieldProperties(label = stringAppResource(R.string.sign_up_field_verification_code)),
+                isError = !uiState.code.isPure && uiState.errorCode != null
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            PasswordTextField(
+                modifier = Modifier.fillMaxWidth().testTag("textFieldPassword"),
+                password = uiState.password.text,
+                onPasswordChanged = actions.onPasswordChanged,
+                labelText = stringAppResource(R.string.hint_reset_password_new_password),
+                isError = !uiState.password.isPure && uiState.errorPassWord
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            AppFilledButton(
+                text = stringAppResource(R.string.action_reset_password),
+                enabled = uiState.errorCode == null && !uiState.errorPassWord,
+                testTag = "btnResetPassword",
+                onClick = actions.onResetPasswordButtonClicked
+            )
+            TextButton(modifier = Modifier.testTag("btnResendCode"), onClick = actions.onResendButtonClicked) {
+                Text(text = stringAppResource(R.string.message_resend_code))
+            }
+            TextButton(modifier = Modifier.testTag("btnBackToSignIn"), onClick = actions.onBackToSignInButtonClicked) {
+                Text(text = stringAppResource(R.string.back_to_sign_in_title_forgot_fragment))
+            }
+            Spacer(modifier = Modifier.height(16.dp))
+            SignUpFooter(language, actions.onPrivacyPolicyButtonClicked, actions.onContactButtonClicked)
+        }
+    }
+}

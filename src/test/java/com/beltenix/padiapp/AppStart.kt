@@ -1,0 +1,71 @@
+package com.beltenix.padiapp
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltenix.padiapp.compose.JetpackActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's start in its host: Robolectric creates PadiApplication, launches JetpackActivity (with the intent
+ * URI given as -Dstart.uri, if any), lets the first screens run, prints the text the screen shows and saves a
+ * PNG of it. README: `mvn -B -q test -Dtest=AppStart [-Dstart.uri=...]`.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<PadiApplication>()
+        val intent = Intent(context, JetpackActivity::class.java)
+        System.getProperty("start.uri")?.takeIf { it.isNotBlank() }?.let {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(it)
+        }
+        ActivityScenario.launch<JetpackActivity>(intent).use {
+            repeat(10) { compose.mainClock.advanceTimeBy(500); compose.waitForIdle() }
+            val root = compose.onRoot(useUnmergedTree = true)
+            println("== the screen shows ==")
+            screenTexts(root.fetchSemanticsNode()).forEach { println(it) }
+            val png = File(System.getProperty("start.png", "target/start-screen.png")).absoluteFile
+            png.parentFile?.mkdirs()
+            png.outputStream().use { out ->
+                root.captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, out)
+            }
+            println("== screenshot: $png ==")
+        }
+    }
+
+    companion object {
+        /** The app talks to the replacement backend unless -Dpadi.backend.url names another server. */
+        @JvmStatic
+        @org.junit.BeforeClass
+        fun backend() {
+            if (System.getProperty("padi.backend.url").isNullOrBlank()) TestBackend.url
+        }
+
+        /** The texts of a semantics tree, in reading order. */
+        fun screenTexts(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) +
+                node.children.flatMap { screenTexts(it) }
+    }
+}
