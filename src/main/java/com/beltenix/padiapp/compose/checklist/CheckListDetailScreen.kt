@@ -81,9 +81,9 @@ fun CheckListDetailScreen(
                     // `insert` publishes new items.
                     itemsIndexed(uiState.items) { _, item ->
                         CheckListRow(
-                            title = context.getAppString(item.textResId),
-                            isSelected = item.selected,
-                            onClicked = { selected ->
+                            text = context.getAppString(item.textResId),
+                            checked = item.selected,
+                            onChanged = { selected ->
                                 model.insert(item, selected)
                                 analyticHelper.logEvent(
                                     AnalyticsEvent(

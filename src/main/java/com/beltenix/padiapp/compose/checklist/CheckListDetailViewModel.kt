@@ -47,11 +47,13 @@ class CheckListDetailViewModel @Inject constructor(
         getCheckListUseCase(
             GetCheckListByTypeUseCase.Params(checkListType),
             viewModelScope
-        ) { items ->
-            mutableUiState.value = CheckListDetailUIState(
-                items = items,
-                enableReset = items.any { it.selected }
-            )
+        ) { result ->
+            result.fold({ }, { items ->
+                mutableUiState.value = CheckListDetailUIState(
+                    items = items,
+                    enableReset = items.any { it.selected }
+                )
+            })
         }
     }
 

@@ -15,6 +15,7 @@ import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.NavigationRow
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
+import com.beltenix.padiapp.compose.views.UnAuthenticationContent
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.analytics.TrackScreenViewEvent
@@ -48,7 +49,7 @@ fun CheckListMainScreen(
     Scaffold(
         topBar = {
             TextTopAppBarWithBackButton(
-                text = context.getAppString(R.string.title_fragment_tool_checklist),
+                title = context.getAppString(R.string.title_fragment_tool_checklist),
                 onBackClicked = onBackClicked
             )
         }
@@ -86,16 +87,16 @@ fun CheckListUnAuthScreen(
     // A plain Column has no Scaffold content padding, so the content simply stacks below the bar.
     Column {
         TextTopAppBarWithBackButton(
-            text = stringAppResource(id = R.string.title_fragment_tool_checklist),
+            title = stringAppResource(id = R.string.title_fragment_tool_checklist),
             onBackClicked = onBackClicked
         )
 
         LimitContainerWrapper {
-            UnAuthContent(
+            UnAuthenticationContent(
                 title = stringAppResource(id = R.string.title_option_login_checkList),
-                subtitle = stringAppResource(id = R.string.content_description_checklist_unAuth),
-                onSignInClicked = onSignInButtonClicked,
-                onSignUpClicked = onSignUpButtonClicked
+                description = stringAppResource(id = R.string.content_description_checklist_unAuth),
+                onSignInButtonClicked = onSignInButtonClicked,
+                onSignUpButtonClicked = onSignUpButtonClicked
             )
         }
     }

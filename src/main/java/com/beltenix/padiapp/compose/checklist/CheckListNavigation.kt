@@ -27,24 +27,23 @@ fun NavGraphBuilder.checkListGraph(appState: PADIAppState, navController: NavCon
         ) {
             CheckListMainRoute(
                 appState = appState,
-                onBackClicked = navController::popBackStack,
-                onCheckListClick = { checkListType -> },
-                onSignUpButtonClicked = { },
-                onSignInButtonClicked = { }
+                onBackClicked = { navController.popBackStack() },
+                onCheckListClick = { checkListType -> navController.navigate("$checkListDetailRoute/${checkListType.index}") },
+                onSignUpButtonClicked = { appState.navigateToSignUpGraph(navController) },
+                onSignInButtonClicked = { appState.navigateToSignInGraph(navController) }
             )
         }
         composable(
             route = "$checkListDetailRoute/{index}",
             arguments = listOf(
                 navArgument("index") {
-                    // The "index" segment must be a CheckListType constant name. Any other text
-                    // fails to parse as this argument.
-                    type = NavType.EnumType(CheckListType::class.java)
+                    // The "index" segment is CheckListType.index, read back by the view model.
+                    type = NavType.IntType
                 }
             )
         ) {
-            CheckListDetailRoute(
-                onBackClicked = navController::popBackStack
+            CheckListDetailScreen(
+                onBackClicked = { navController.popBackStack() }
             )
         }
     }

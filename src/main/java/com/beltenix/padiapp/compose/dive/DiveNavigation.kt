@@ -46,6 +46,7 @@ fun NavGraphBuilder.diveGraph(properties: DiveGraphProperties) =
                 appState = properties.appState,
                 appSettings = properties.appSettings,
                 offline = properties.isOffline,
+                popupActions = properties.popupActions,
                 checkNetworkThenOpenOutAppBrowser = properties.checkNetworkThenOpenOutAppBrowser,
                 courseViewModel = properties.courseViewModel
             )
@@ -54,7 +55,6 @@ fun NavGraphBuilder.diveGraph(properties: DiveGraphProperties) =
         // inside the dive graph. Their start routes and inner routes must not clash with the ones
         // declared here.
         eCardsGraph(
-            outerGraph = this,
             navController = properties.navController,
             appState = properties.appState,
             appSettings = properties.appSettings,
@@ -68,18 +68,16 @@ fun NavGraphBuilder.diveGraph(properties: DiveGraphProperties) =
 
         )
         checkListGraph(
-            outerGraph = this,
             appState = properties.appState,
             navController = properties.navController
         )
         proCheckGraph(
-            outerGraph = this,
             appState = properties.appState,
             navController = properties.navController,
             showAppLoading = properties.popupActions.showAppLoading,
             hideAppLoading = properties.popupActions.hideAppLoading
         )
-        logbookGraph(this, "Dive", properties.navController, properties.appState, properties.popupActions)
+        logbookGraph("Dive", properties.navController, properties.appState, properties.popupActions)
         // The in-app browser gets only context, navigation, state and settings. It has no offline
         // flag or popup actions.
         composable(DIVE_IN_APP_BROWSER_ROUTE) {

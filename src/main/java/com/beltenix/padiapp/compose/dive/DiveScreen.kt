@@ -37,6 +37,10 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.PopupActions
 import com.beltenix.padiapp.compose.extensions.getAppString
+import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
+import com.beltenix.padiapp.compose.launchPADIAdventure
+import com.beltenix.padiapp.LinkFactory
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.compose.views.ActionCard
 import com.beltenix.padiapp.compose.views.CardData
 import com.beltenix.padiapp.domain.AppSettings
@@ -46,7 +50,7 @@ import com.beltenix.padiapp.domain.analytics.TrackScreenViewEvent
 import java.util.Locale
 
 @Composable
-fun DiveRoute(
+internal fun DiveRoute(
     appSettings: AppSettings,
     navController: NavController,
     deepLinkState: DiveDeepLinkState,
@@ -72,8 +76,8 @@ fun DiveRoute(
     // the adventure flow a second time. Resetting it re-launches this effect with false, which the
     // check turns into a no-op.
     LaunchedEffect(deepLinkState.openPadiAdventure) {
-        if (deepLinkState.openPadiAdventure) {
-            deepLinkState.openPadiAdventure = false
+        if (deepLinkState.openPadiAdventure == true) {
+            navController.currentBackStackEntry?.savedStateHandle?.remove<Boolean>("open_padi_adventure")
             onCTAPadiAdventure(
                 activity = activity,
                 isJapaneseLanguage = isJapaneseLanguage,
@@ -87,8 +91,8 @@ fun DiveRoute(
     // Same consume-once pattern as the adventure deep link: clear the flag first, then open the
     // dive shop locator.
     LaunchedEffect(deepLinkState.openDSL) {
-        if (deepLinkState.openDSL) {
-            deepLinkState.openDSL = false
+        if (deepLinkState.openDSL == true) {
+            navController.currentBackStackEntry?.savedStateHandle?.remove<Boolean>("open_dsl")
             onCTADSL(activity, isJapaneseLanguage, viewModel, openInAppBrowser)
         }
     }
@@ -98,14 +102,14 @@ fun DiveRoute(
         isJapaneseLanguage = isJapaneseLanguage,
         showPaymentItem = showPaymentItem.value,
         actions = DiveScreenActions(
-            onEdocuments = {
+            onECardClicked = {
                 onCTAEdocuments(
                     activity = activity,
                     isJapaneseLanguage = isJapaneseLanguage,
                     navController = navController,
                 )
             },
-            onProCheck = {
+            onProCheckClicked = {
                 onCTAProCheck(
                     activity = activity,
                     isJapaneseLanguage = isJapaneseLanguage,
@@ -113,10 +117,10 @@ fun DiveRoute(
                     navController = navController,
                 )
             },
-            onDSL = {
+            onDiveShopLocatorClicked = {
                 onCTADSL(activity, isJapaneseLanguage, viewModel, openInAppBrowser)
             },
-            onPadiAdventure = {
+            onPADIAdventuresClicked = {
                 onCTAPadiAdventure(
                     activity = activity,
                     isJapaneseLanguage = isJapaneseLanguage,
@@ -125,17 +129,18 @@ fun DiveRoute(
                     analyticsHelper = analyticsHelper,
                 )
             },
-            onLogBook = { navController.navigateNestedDestination(Screen.LOG_BOOOK_MAIN_START) },
-            onChecklist = { navController.navigateNestedDestination(Screen.CHECKLIST_MAIN_START) },
-            onCTAClub = { openInAppBrowser(null, "https://club.divers.example/") },
-            onBookNextCourse = {
+            onLogbookClicked = { navController.navigateNestedDestination(Screen.LOG_BOOOK_MAIN_START) },
+            onCheckListClicked = { navController.navigateNestedDestination(Screen.CHECKLIST_MAIN_START) },
+            onPADIClubClicked = { openInAppBrowser(null, "https://club.divers.example/") },
+            onBookYourNextCourseClicked = {
                 onCTABookNextCourse(
                     activity = activity,
                     openInAppBrowser = openInAppBrowser,
-                    appState = appState
+                    appState = appState,
+                    popupActions = popupActions
                 )
             },
-            onCTAShowMemberCard = {
+            onPADIClubCard2Clicked = {
                 popupActions.showMemberCard(
                     isProUser = isProUser,
                     isOnline = !isOfflineState.value,
@@ -168,42 +173,42 @@ fun DiveScreen(
         R.string.title_ecards,
         R.string.content_ecards,
         "cardECard",
-        { actions.onEdocuments() },
+        { actions.onECardClicked() },
     )
     val cardProcheck = CardData(
         R.drawable.ic_check_circle,
         R.string.title_fragment_tool_procheck,
         R.string.content_fragment_tool_procheck,
         "cardProCheck",
-        { actions.onProCheck() },
+        { actions.onProCheckClicked() },
     )
     val cardLogbook = CardData(
         R.drawable.ic_logbook_darkest,
         R.string.log_book,
         R.string.menu_description_logbook,
         "cardLogbook",
-        { actions.onLogBook() },
+        { actions.onLogbookClicked() },
     )
     val cardDSL = CardData(
         R.drawable.ic_map_marker,
         R.string.title_fragment_tool_dsl,
         R.string.content_fragment_tool_dsl,
         "cardDiveShopLocator",
-        { actions.onDSL() },
+        { actions.onDiveShopLocatorClicked() },
     )
     val cardAdventure = CardData(
         R.drawable.ic_padi_adventure,
         R.string.title_fragment_tool_padi_advanture,
         R.string.content_fragment_tool_padi_advanture,
         "cardAdventure",
-        { actions.onPadiAdventure() },
+        { actions.onPADIAdventuresClicked() },
     )
     val cardChecklist = CardData(
         R.drawable.ic_checklist,
         R.string.title_fragment_tool_checklist,
         R.string.content_fragment_tool_checklist,
         "cardChecklist",
-        { actions.onChecklist() },
+        { actions.onCheckListClicked() },
     )
 
 
@@ -212,7 +217,7 @@ fun DiveScreen(
         R.string.title_padi_club_small,
         R.string.content_padi_club_small,
         "cardClub",
-        { actions.onCTAClub() },
+        { actions.onPADIClubClicked() },
     )
     // Pro users also get ProCheck and the logbook, in a different order from the basic list.
     // Adventure depends on the payment setting, and the club card is offered only outside Japanese
@@ -275,9 +280,9 @@ fun DiveScreen(
                     ActionCard(
                         card.iconRes,
                         Modifier.testTag(card.tag),
-                        getAppString(activity, card.titleRes),
-                        getAppString(activity, card.descriptionRes),
-                        { card.onClick() },
+                        activity.getAppString(card.titleRes),
+                        activity.getAppString(card.descriptionRes),
+                        { card.clicked() },
                     )
                 }
             }
@@ -305,7 +310,7 @@ private fun onCTAProCheck(
     // use the in-app ProCheck screen.
     if (isJapaneseLanguage) {
         openInAppBrowser.invoke(
-            getAppString(activity, R.string.padi_online), "https://www.divers-jp.example/pro/procheck.php"
+            activity.getAppString(R.string.padi_online), "https://www.divers-jp.example/pro/procheck.php"
         )
     } else {
         navController.navigateNestedDestination(Screen.PROCHECK_START)
@@ -331,7 +336,7 @@ fun onCTADSL(
             null, "https://www.divers-jp.example/scuba-diving/dive-shop-locator/"
         )
     } else {
-        val title = getAppString(context, R.string.title_fragment_tool_dsl)
+        val title = context.getAppString(R.string.title_fragment_tool_dsl)
         val language = Locale.getDefault().language
         val country = Locale.getDefault().country;
         val languageCountry = "$language-$country"
@@ -342,5 +347,52 @@ fun onCTADSL(
         queryParam = if (languageCountry == "zh-CN") "zh-hans"
         else if (languageCountry == "zh-HK") "zh-hant" else language
         openInAppBrowser.invoke(title, viewModel.getDSLLink(queryParam))
+    }
+}
+
+private fun onCTAPadiAdventure(
+    activity: Activity,
+    isJapaneseLanguage: Boolean,
+    openInAppBrowser: (url: String?, link: String) -> Unit,
+    navController: NavController,
+    analyticsHelper: AnalyticsHelper,
+) {
+    launchPADIAdventure(
+        activity,
+        isJapaneseLanguage,
+        { title, link -> if (link != null) openInAppBrowser(title, link) },
+        "Dive",
+        analyticsHelper
+    )
+}
+
+/**
+ * Offline shows the in-app browser offline popup; online opens the nearby-courses search, the
+ * professional one for pro users.
+ */
+private fun onCTABookNextCourse(
+    activity: Activity,
+    openInAppBrowser: (url: String?, link: String) -> Unit,
+    appState: PADIAppState,
+    popupActions: PopupActions,
+) {
+    if (appState.isOffline().value) {
+        popupActions.showAppBrowserOfflinePopup()
+    } else {
+        activity.openOutAppBrowser(
+            if (appState.isProUser()) BOOK_YOUR_NEXT_COURSE_PRO_URL else BOOK_YOUR_NEXT_COURSE_NORMAL_URL
+        )
+    }
+}
+
+/**
+ * The club member card needs the network: offline shows the offline popup, online opens the club
+ * page.
+ */
+internal fun PopupActions.showMemberCard(isProUser: Boolean, isOnline: Boolean, context: Context) {
+    if (!isOnline) {
+        showAppBrowserOfflinePopup()
+    } else {
+        context.openOutAppBrowser(LinkFactory.getHomePADIClubLink())
     }
 }

@@ -1,6 +1,5 @@
 package com.beltenix.padiapp.compose.eCard
 
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
@@ -9,6 +8,22 @@ import androidx.navigation.navigation
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.course.CourseViewModel
 import com.beltenix.padiapp.domain.AppSettings
+import com.beltenix.padiapp.LinkFactory
+import com.beltenix.padiapp.compose.dive.BOOK_YOUR_NEXT_COURSE_NORMAL_URL
+import unnamed.NavCallback
+import com.beltenix.padiapp.compose.course.CourseDetailScreen
+import com.beltenix.padiapp.compose.course.CoursesFilterRoute
+import com.beltenix.padiapp.compose.eCard.certificationDetail.CertificationDetailRoute
+import com.beltenix.padiapp.compose.eCard.detail.ECardDetailRoute
+import com.beltenix.padiapp.compose.eCard.editphoto.EditPhotoRoute
+import com.beltenix.padiapp.compose.eCard.home.CourseSettings
+import com.beltenix.padiapp.compose.eCard.home.ECardsHomeRoute
+import com.beltenix.padiapp.compose.eCard.home.ECardsHomeRouteActions
+import com.beltenix.padiapp.compose.eCard.list.ECardListRoute
+import com.beltenix.padiapp.compose.inappbrowser.WebViewRoute
+import com.beltenix.padiapp.domain.models.Course
+import com.beltenix.padiapp.domain.models.EcardDetail
+import com.beltenix.padiapp.domain.models.SortCourseType
 
 /**
  * Route of the nested graph itself. Navigating here lands on ECARDS_HOME_ROUTE, the graph's start
@@ -40,82 +55,98 @@ fun NavGraphBuilder.eCardsGraph(
     // within the NavController.
     navigation(startDestination = ECARDS_HOME_ROUTE, route = ECARDS_GRAPH_ROUTE_PATTERN) {
         composable(route = ECARDS_HOME_ROUTE) {
-            // External links are recorded through appState. In-app browser links go through the
-            // callbacks' network check first.
-            ECardsScreen(
-                onECardListClicked = { navController.navigate(ECARD_LIST_ROUTE) },
-                onCourseListClicked = { navController.navigate(route = COURSES_LIST_ROUTE) },
-                onCertificationClicked = { navController.navigate(route = CERTIFICATION_DETAIL_ROUTE) },
-                onExternalLinkClicked = { url ->
-                    appState.addOutAppNavigation(url = url)
-                },
-                onInAppBrowserClicked = { url ->
-                    callbacks.checkNetworkThenOpenOutAppBrowser(url)
-                },
-                modifier = Modifier,
-                callbacks = callbacks,
-                eCardLinkSettings = appSettings
+            // Course filters chosen on the filter screen come back on this entry's saved state.
+            val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
+            ECardsHomeRoute(
+                appSettings = appSettings,
+                appState = appState,
+                routeActions = ECardsHomeRouteActions(
+                    onBackButtonClicked = { navController.popBackStack() },
+                    onSignUpButtonClicked = { appState.navigateToSignUpGraph(navController) },
+                    onSignInButtonClicked = { appState.navigateToSignInGraph(navController) },
+                    onOpenECardDetail = { detail ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("item", detail.withoutInlineImages())
+                        navController.navigate(ECARD_DETAIL_ROUTE)
+                    },
+                    onViewAllClicked = { navController.navigate(ECARD_LIST_ROUTE) },
+                    onCertificationClicked = { detail ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("title", detail.ecardName)
+                        navController.navigate(CERTIFICATION_DETAIL_ROUTE)
+                    },
+                    onLearnMoreClicked = NavCallback(navController, 0),
+                    onContactUsClicked = { callbacks.checkNetworkThenOpenOutAppBrowser(appSettings.eCardContactUsUrl) },
+                    checkNetworkThenOpenOutAppBrowser = callbacks.checkNetworkThenOpenOutAppBrowser,
+                    onFilterCoursePressed = { _, _ -> navController.navigate("courseFilterRoute2") },
+                    onCoursePressed = { course ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("item", course)
+                        navController.navigate("course_detail_route")
+                    },
+                    onTakeAPlungeClicked = { callbacks.checkNetworkThenOpenOutAppBrowser(BOOK_YOUR_NEXT_COURSE_NORMAL_URL) },
+                    onShowOffYourPadiPrideClicked = { callbacks.showEnjoyingTheApp() },
+                ),
+                courseSettings = CourseSettings(
+                    experienceLevel = savedStateHandle?.get<Set<String>>("experience"),
+                    activityType = savedStateHandle?.get<Set<String>>("activity"),
+                    sortBy = savedStateHandle?.get<SortCourseType>("sortBy"),
+                ),
+                courseViewModel = courseViewModel,
             )
         }
 
         composable(route = ECARD_LIST_ROUTE) {
-            // Back pops a single entry, returning to whichever screen pushed the list.
-            ECardListScreen(
-                onBackPress = {
-                    navController.popBackStack()
-                },
-                navigateToDetail = {
+            ECardListRoute(
+                onBackClicked = { navController.popBackStack() },
+                onECardClicked = { detail ->
+                    navController.currentBackStackEntry?.savedStateHandle?.set("item", detail.withoutInlineImages())
                     navController.navigate(ECARD_DETAIL_ROUTE)
                 },
+                onCertificationCardClicked = { navController.navigate(CERTIFICATION_DETAIL_ROUTE) },
             )
         }
 
         composable(route = ECARD_DETAIL_ROUTE) {
-            // onNavigationListener treats the route it receives as a URL for
-            // appState.addOutAppNavigation.
-            ECardDetailScreen(
-                appState = appState,
-                eCardBackPress = {
-                    navController.popBackStack()
-                },
-                onNavigationListener = { route ->
-                    appState.addOutAppNavigation(url = route)
-                },
-                linkSettings = appSettings,
-                onECardBackground = {
-                    navController.navigate(EDIT_PHOTO_ROUTE)
-                },
-                onCourseDetailListener = callbacks,
-            )
+            // The card comes from the entry that opened the detail, under "item".
+            val detail = navController.previousBackStackEntry?.savedStateHandle?.get<EcardDetail>("item")
+            if (detail != null) {
+                ECardDetailRoute(
+                    appSettings = appSettings,
+                    onBackClicked = { navController.popBackStack() },
+                    eCard = detail,
+                    appState = appState,
+                    onEditPhotoButtonClicked = { navController.navigate(EDIT_PHOTO_ROUTE) },
+                    showEnjoyingTheApp = callbacks.showEnjoyingTheApp,
+                )
+            }
         }
 
         composable(route = CERTIFICATION_DETAIL_ROUTE) {
-            eCardCertificationDetail(
-                linkSettings = appSettings,
-                hasHomeButton = true,
-                onDismiss = {
-                    navController.popBackStack()
-                },
-                onCourseListener = callbacks,
+            CertificationDetailRoute(
+                onBackClicked = { navController.popBackStack() },
+                title = navController.previousBackStackEntry?.savedStateHandle?.get<String>("title") ?: "",
+                showAppLoading = callbacks.showAppLoading,
+                hideAppLoading = callbacks.hideAppLoading,
+                onContactUsClicked = { callbacks.checkNetworkThenOpenOutAppBrowser(appSettings.eCardContactUsUrl) },
             )
         }
 
-        // These routes are plain literals rather than constants, so any navigate call must use
-        // exactly the same string.
         composable(route = "ECard_InAppBrowser") {
-            InAppBrowserDetail(
+            val savedStateHandle = navController.previousBackStackEntry?.savedStateHandle
+            WebViewRoute(
+                title = savedStateHandle?.get<String>("title"),
+                url = savedStateHandle?.get<String>("url"),
+                onDoneClicked = { navController.popBackStack() },
                 appState = appState,
-                onECardBack = {
-                    navController.popBackStack()
-                },
             )
         }
 
         composable(route = "course_detail_route") {
-            CoursesDetailScreen(
-                showHomeButton = true,
-                onECardCourseBackPressed = { navController.popBackStack() },
-                onECardOpenInAppBrowser = callbacks,
+            val course = navController.previousBackStackEntry?.savedStateHandle?.get<Course>("item")
+            CourseDetailScreen(
+                course = course,
+                onBackClicked = { navController.navigateUp() },
+                onViewCourseDetailClick = {
+                    course?.let { callbacks.checkNetworkThenOpenOutAppBrowser(LinkFactory.getCourseDetailLink(it)) }
+                },
             )
         }
 
@@ -123,21 +154,20 @@ fun NavGraphBuilder.eCardsGraph(
         composable(route = "courseFilterRoute2") {
             // The filter screen edits the same courseViewModel passed into the graph, so its
             // changes show wherever that instance is used.
-            GenericFilterScreen(
+            CoursesFilterRoute(
+                navController = navController,
                 viewModel = courseViewModel,
-                onBackPress = {
-                    navController.popBackStack()
-                },
+                appSettings = appSettings,
             )
         }
 
         composable(
             route = EDIT_PHOTO_ROUTE,
         ) {
-            EditPhotoScreen(
-                onBackPress = {
-                    navController.popBackStack()
-                },
+            EditPhotoRoute(
+                onBackPressed = { navController.navigateUp() },
+                showAppLoading = callbacks.showAppLoading,
+                hideAppLoading = callbacks.hideAppLoading,
             )
         }
     }

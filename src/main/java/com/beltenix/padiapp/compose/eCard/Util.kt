@@ -1,5 +1,7 @@
 package com.beltenix.padiapp.compose.eCard
 
+import android.content.Context
+import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.compose.views.stringAppResource
+import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
+import com.beltenix.padiapp.domain.models.SSOExchange
 
 /**
  * Header text for a section; tag becomes the test tag so UI tests can locate this row.
@@ -27,4 +31,16 @@ fun SectionRow(uppercase: Boolean = true, @StringRes stringRes: Int, tag: String
     color = MaterialTheme.colorScheme.onSurface,
     style = MaterialTheme.typography.titleMedium
   )
+}
+
+/**
+ * Opens the page a successful single sign-on exchange redirects to; a failed exchange shows its
+ * message.
+ */
+fun Context.launchPlungeWebPage(exchange: SSOExchange) {
+  if (exchange.isOK()) {
+    openOutAppBrowser(exchange.redirectUri)
+  } else {
+    exchange.message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+  }
 }

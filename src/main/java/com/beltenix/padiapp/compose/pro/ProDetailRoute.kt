@@ -51,15 +51,13 @@ fun ProDetailRoute(
   }
 
   WebViewScreen(
-    resetWebViewAndLoadRequest = true,
+    isFromProSite = true,
     title = title.value,
     url = currentUrl.value,
     isOffline = isOffline.value,
     actions = WebViewScreenActions(
       onDoneClicked = onDoneClicked,
-      onLoadingChanged = { loading ->
-        loading.title?.let { title.value = it }
-      },
+      onPageTitleChanged = { title.value = it },
     ),
   )
 }

@@ -36,15 +36,15 @@ fun ProRoute(
     openInAppBrowser: () -> Unit,
     refreshKey: Boolean?
 ) {
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     // The effect restarts only when refreshKey changes, so a key that stays true does not reopen
     // on every recomposition. It sees isOffline as it was when the effect started.
     LaunchedEffect(refreshKey) {
         if (refreshKey == true) {
-            onCTAProSite(isOffline, popupActions::showAppBrowserOfflinePopup, openInAppBrowser)
+            onCTAProSite(isOffline, popupActions.showAppBrowserOfflinePopup, openInAppBrowser)
         }
     }
-    ProScreen(onProSiteItemPressed = { onCTAProSite(isOffline, popupActions::showAppBrowserOfflinePopup, openInAppBrowser) })
+    ProScreen(onProSiteItemPressed = { onCTAProSite(isOffline, popupActions.showAppBrowserOfflinePopup, openInAppBrowser) })
 }
 
 @Composable

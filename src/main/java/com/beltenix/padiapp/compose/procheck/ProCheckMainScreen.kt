@@ -78,7 +78,7 @@ internal fun ProCheckMainScreen(
             NotFoundMemberNumberDialog {
                 // Resetting leaves the Error state, so the next recomposition stops emitting the
                 // dialog. Dismissal depends on this reset.
-                model.resetSearchResultUIState()
+                model.reset()
             }
         }
         SearchResultUIState.Initial -> {
@@ -94,15 +94,15 @@ internal fun ProCheckMainScreen(
             when (val searchResultState = resultState.value) {
                 is SearchResultUIState.Success -> {
                     // Handle the case when search is successful
-                    ProCheckResultView(searchResultState.prochek)
+                    ProCheckResultView(searchResultState.data)
                 }
                 is SearchResultUIState.Initial, is SearchResultUIState.Error -> {
                     // Handle the initial state and error state
                     ProCheckSearchView(
                         query = queryState.value,
-                        onQueryChange = model::updateQuery,
+                        onQueryChange = model::onSearchQueryChanged,
                         enabled = submitEnabledState.value,
-                        onSubmitButtonClick = { model.getProcheckInfo() },
+                        onSubmitButtonClick = { model.submit() },
                         onLearnMoreButtonClick = onLearnMoreClick
                     )
                 }

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.eCard.certificationDetail
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
 import com.beltenix.padiapp.compose.eCard.home.NoECardContent
+import com.beltenix.padiapp.compose.eCard.launchPlungeWebPage
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 
 /**
@@ -64,3 +66,32 @@ fun CertificationDetailScreen(
     Spacer(Modifier.weight(1f))
   }
 }
+
+/**
+ * Buying an e-card goes through the certification-cards store page, reached by the signed-in
+ * replacement-card hand-off; loading shows while the exchange runs.
+ */
+private fun routePurchaseECardActionLambda(
+  showAppLoading: () -> Unit,
+  model: AuthenticationViewModel,
+  hideAppLoading: () -> Unit,
+  context: Context
+): () -> Unit = {
+  showAppLoading()
+  model.ssoExchangeReplacementCard({
+    hideAppLoading()
+    context.launchPlungeWebPage(it)
+  }) {
+    hideAppLoading()
+  }
+}
+
+/**
+ * Replacing a certification card opens the same signed-in certification-cards page.
+ */
+private fun routeReplaceCardLambda(
+  showAppLoading: () -> Unit,
+  model: AuthenticationViewModel,
+  hideAppLoading: () -> Unit,
+  context: Context
+): () -> Unit = routePurchaseECardActionLambda(showAppLoading, model, hideAppLoading, context)

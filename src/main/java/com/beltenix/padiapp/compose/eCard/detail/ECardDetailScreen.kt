@@ -110,7 +110,7 @@ fun ECardDetailRoute(
 
     // Collection pauses while the lifecycle is below STARTED. This value drives the isOnline flag
     // and the visibility of the share and buy buttons.
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
 
     // Like showPaymentItem, this is read from appState at first composition and is not refreshed
     // afterwards.
@@ -222,11 +222,12 @@ fun ECardDetailRoute(
             onBackClicked,
             uiState,
             ECardDetailActions(
+                onCloseOffECardPressed = { closeOfflineECard = true; appState.closeOfflineECard = true },
                 onShareButtonClicked = {},
                 onBuyCertButtonClicked = {},
                 onEditPhotoButtonClicked = onEditPhotoButtonClicked
             ),
-            eCard.studentDetail.studentID.toInt(),
+            appState.getAffiliateId(),
             showPaymentItem,
             closeOfflineECard
         )
@@ -253,7 +254,7 @@ fun ECardDetailScreen(
     Column {
         TextTopAppBarWithBackButton(
             title = uiState.title,
-            onBackClick = onBackClicked
+            onBackClicked = onBackClicked
         )
         Surface(
             color = MaterialTheme.colorScheme.surface
@@ -288,7 +289,7 @@ fun CertificationContent(
     val isCompactScreen = windowSize.widthSizeClass == WindowWidthSizeClass.Compact
 
     SectionRow(
-        title = R.string.certification_program_details_header,
+        stringRes = R.string.certification_program_details_header,
         tag = "sectionRowCertification"
     )
 
@@ -343,7 +344,7 @@ fun ActionButtonView(
             AppFilledButton(
                 text = stringAppResource(R.string.action_share),
                 modifier = Modifier.weight(1f),
-                tag = "btnShare",
+                testTag = "btnShare",
                 onClick = { onShareButtonClicked() }
             )
         }
@@ -357,7 +358,7 @@ fun ActionButtonView(
                 AppOutlinedButton(
                     text = stringAppResource(R.string.action_buy_cert_card),
                     modifier = Modifier.weight(1f),
-                    tag= "btnBuyCertCard",
+                    testTag = "btnBuyCertCard",
                     onClick = { onBuyCertButtonClicked() }
                 )
             }
@@ -501,7 +502,7 @@ fun DiveShopContent(diveShop: DiveShop?) {
     if (diveShopName.isNotEmpty()){
 
         SectionRow(
-            title = R.string.dive_shop_ecard_fragment,
+            stringRes = R.string.dive_shop_ecard_fragment,
             tag = "sectionRowDiveShop"
         )
 
@@ -609,7 +610,7 @@ fun String?.cleanAddressPart(): String? {
 @Composable
 fun InstructorField(instructorName: String, instructorPadiNo: String) {
     SectionRow(
-        title = R.string.instructor_detail_ecard_fragment,
+        stringRes = R.string.instructor_detail_ecard_fragment,
         tag = "sectionRowInstructor"
     )
 
@@ -686,7 +687,7 @@ fun LimitationField(limitText: String) {
 @Composable
 fun LimitationContent(limitText: String) {
     SectionRow(
-        title = R.string.limitations,
+        stringRes = R.string.limitations,
         tag = "sectionRowLimitations"
     )
 
@@ -705,7 +706,7 @@ fun LimitationContent(limitText: String) {
 @Composable
 fun QualificationField(qualificationText: String) {
     SectionRow(
-        title = R.string.qualification,
+        stringRes = R.string.qualification,
         tag = "sectionRowQualification"
     )
 

@@ -59,6 +59,8 @@ import com.beltenix.padiapp.compose.course.CourseListBody2
 import com.beltenix.padiapp.compose.course.CourseViewModel
 import com.beltenix.padiapp.compose.eCard.ECardOffline
 import com.beltenix.padiapp.compose.eCard.SectionRow
+import com.beltenix.padiapp.compose.eCard.launchPlungeWebPage
+import com.beltenix.padiapp.compose.views.UnAuthenticationContent
 import com.beltenix.padiapp.compose.eCard.list.ECardRow
 import com.beltenix.padiapp.compose.home.PromotionFooter
 import com.beltenix.padiapp.compose.logbook.createlogbook.horizontalPaddingTabletLandscape
@@ -306,7 +308,7 @@ fun ECardsHomeRoute(
     // itself. Any other Context throws ClassCastException.
     val context = LocalContext.current
     val isLoggedIn = appState.isUserLoggedIn
-    val isOfflineState = appState.isOffline.collectAsStateWithLifecycle()
+    val isOfflineState = appState.isOffline().collectAsStateWithLifecycle()
     val hasClosedECardOffline = remember { mutableStateOf(appState.closeOfflineECard) }
 
     val uiState = model.uiState.collectAsStateWithLifecycle()
@@ -519,9 +521,14 @@ fun ECardsHomeUnAuthenticationScreen(
         val tabTitles = listOf(stringAppResource(id = R.string.all_ecards))
         TextTopAppBarWithBackButton(
             title = tabTitles[0],
-            onBackArrowPress = onBackButtonClicked)
+            onBackClicked = onBackButtonClicked)
         LimitContainerWrapper {
-            CheckListUnAuthContent(onSignInButtonClicked, onSignUpButtonClicked)
+            UnAuthenticationContent(
+                stringAppResource(R.string.title_nav_ecard),
+                stringAppResource(R.string.ecard_content_unauthentication),
+                onSignInButtonClicked,
+                onSignUpButtonClicked
+            )
         }
     }
 }

@@ -65,7 +65,7 @@ internal fun AllECardSectionRow(
             horizontal = 16.dp
         ), contentAlignment = Alignment.TopStart
     ) {
-        SectionRow(titleRes = titleRes, tag = tag)
+        SectionRow(stringRes = titleRes, tag = tag)
     }
 }
 
@@ -79,7 +79,7 @@ internal fun ECardListRoute(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     ECardListScreen(
         refreshing = uiState == ECardListUiState.Loading,
-        onRefresh = { model.getECardList() },
+        onRefresh = { model.refresh() },
         uiState = uiState,
         onBackClicked = onBackClicked,
         onECardClicked = onECardClicked,
@@ -187,7 +187,7 @@ internal fun ECardRow(
     val context = LocalContext.current
     // The image is chosen by the card's stock ID, not loaded from a per-card address.
     val image = ECardUtils.getECardImage(
-        stockNameIndex = eCard.ecard.eCardStockID,
+        eCardStockID = eCard.ecard.eCardStockID,
         context = context
     )
     Row(
