@@ -7,6 +7,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.PopupActions
+import com.beltenix.padiapp.compose.logbook.MainLogbookRoute
+import com.beltenix.padiapp.compose.logbook.TransitionSet
 import com.beltenix.padiapp.compose.logbook.createlogbook.createLogbookGraph
 import com.beltenix.padiapp.compose.logbook.trainingdive.createTrainingLogbookGraph
 
@@ -38,8 +40,8 @@ fun NavGraphBuilder.logbookGraph(
         }
         createTrainingLogbookGraph(
             navController = navController,
-            startLoading = popupActions.showAppLoading,
-            finishLoading = popupActions.hideAppLoading
+            showAppLoading = popupActions.showAppLoading,
+            hideAppLoading = popupActions.hideAppLoading
         )
         createLogbookGraph(
             appState,

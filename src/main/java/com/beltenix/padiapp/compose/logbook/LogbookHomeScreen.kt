@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.navigation.NavController
 
@@ -25,19 +27,19 @@ fun LogbookHomeScreen(
 ) {
     TrackScreenViewEvent(Screen.LOGBOOK_MAIN.value)
     val screenLog = ScreenLog.getInstance()
-    val isFulfillFirstLogDiveCondition = screenLog.isFulfillFirstLogDiveCondition
+    val isFulfillFirstLogDiveCondition = screenLog.isFulfillFirstLogDiveCondition()
     // Re-run whenever the first-log-dive condition changes
     LaunchedEffect(isFulfillFirstLogDiveCondition) {
         if (isFulfillFirstLogDiveCondition) {
-            // Clear the flag before opening logbook creation, so that coming back to this screen
-            // does not start recreational logbook creation a second time.
-            screenLog.isFulfillFirstLogDiveCondition = false
-            actions.onCreateRecreationalLogbookClick()
+            // Count the dive first, so that coming back to this screen does not ask a second time.
+            screenLog.updateLogDiveCount()
+            actions.showEnjoyingTheApp()
         }
     }
+    val isUserLoggedIn by appState.isUserLoggedIn.collectAsState(appState.isUserLoggedIn())
     // Only logged-in users see the logbook list. Everyone else gets the title bar and a card for
     // unregistered users.
-    if (appState.isUserLoggedIn) {
+    if (isUserLoggedIn) {
         LogbookListRoute(
             isLargeScreen,
             actions.onBackButtonPressed,

@@ -232,7 +232,7 @@ fun LogbookItemRow(isFeet: Boolean, item: Logbook, onItemClicked: (Logbook) -> U
     val dateStr = item.date?.let { outputFormat.format(it) }.orEmpty()
     // QRCODE_VERIFIED gets a wider badge (104dp on phones, 128dp otherwise). Every other status
     // gets 80dp on every device.
-    val boxWidth = if (DeviceUtils.isPhone(wsc)) {
+    val boxWidth = if (with(DeviceUtils) { wsc.isPhone() }) {
         if (item.status == LogbookStatus.QRCODE_VERIFIED)
             104.dp
         else
@@ -699,8 +699,8 @@ fun LogbookListRoute(
     model: LogbookListViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
-    val isOffline by appState.isOffline.collectAsState()
-    val isProUser = appState.isProUser
+    val isOffline by appState.isOffline().collectAsState()
+    val isProUser = appState.isProUser()
     // The -1 initial value is the loading marker that LogbookListScreen checks. A real total must
     // never be -1, or the screen would look like it is still loading.
     val totalDives by model.totalDives.collectAsState(-1)
@@ -783,7 +783,7 @@ fun LogbookListRoute(
             onBackButtonPressed,
             { isShownCreateNewLogbookScreenSheet = true },
             { onOpenLogbookDetailScreen(it) },
-            { model.deleteLogbook(it) },
+            { model.delete(it, {}, {}) },
             { isShownBottomSheet = true },
         ),
         viewModel = model

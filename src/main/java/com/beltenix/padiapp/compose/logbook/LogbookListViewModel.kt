@@ -40,6 +40,15 @@ class LogbookListViewModel @Inject constructor(
     var tabIndex: MutableStateFlow<Int> = MutableStateFlow(0)
 
     /**
+     * The unit code of the logbook settings: 1 (imperial) shows depths in feet.
+     */
+    val measurementUnit: StateFlow<Int> = MutableStateFlow(appSettings.imperial).asStateFlow()
+
+    fun setTabIndex(index: Int) {
+        tabIndex.value = index
+    }
+
+    /**
      * Starts at -1 until the first count arrives. WhileSubscribed(5000) keeps the upstream running
      * for 5 seconds after the last collector leaves, so a short gap does not restart it.
      */

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +31,7 @@ import com.beltenix.padiapp.compose.views.CheckMarkRow
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.models.SortByLogbookOption
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SortByLogbookView(
     type: SortByLogbookOption,
@@ -70,7 +72,7 @@ fun SortByLogbookView(
                     val label = stringAppResource(option.resId)
                     val isSelected = option == selectedState.value
                     CheckMarkRow(
-                        label = label,
+                        text = label,
                         checked = isSelected,
                         onClick = {
                             selectedState.value = option

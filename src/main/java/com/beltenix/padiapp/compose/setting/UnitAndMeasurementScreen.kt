@@ -1,5 +1,14 @@
 package com.beltenix.padiapp.compose.setting
 
+import com.beltenix.padiapp.compose.views.CheckMarkRow
+import com.beltenix.padiapp.compose.BasicContainerWrapper
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
@@ -80,7 +89,7 @@ fun UnitAndMeasurementScreen(
     ) {
 
         TextTopAppBarWithBackButton(
-            text = stringAppResource(id = R.string.setting_unit_appbar),
+            title = stringAppResource(id = R.string.setting_unit_appbar),
             onBackClicked = onBackClicked
         )
 
@@ -93,5 +102,35 @@ fun UnitAndMeasurementScreen(
                 )
             }
         )
+    }
+}
+
+/**
+ * One list item holding the two unit rows; the row of the stored setting is checked.
+ */
+@Composable
+private fun UnitMeasurementContent(
+    unitSettings: LogbookUnitSettings,
+    onItemClicked: (LogbookUnitSettings) -> Unit
+) {
+    BasicContainerWrapper {
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item {
+                Spacer(modifier = Modifier.height(8.dp))
+                CheckMarkRow(
+                    text = stringAppResource(R.string.metric_setting_text),
+                    checked = unitSettings.value == LogbookUnitSettings.METRIC.value,
+                    modifier = Modifier.testTag("checkMarkRowMetric"),
+                    onClick = { onItemClicked(LogbookUnitSettings.METRIC) }
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+                CheckMarkRow(
+                    text = stringAppResource(R.string.imperial_setting_text),
+                    checked = unitSettings.value == LogbookUnitSettings.IMPERIAL.value,
+                    modifier = Modifier.testTag("checkMarkRowImperial"),
+                    onClick = { onItemClicked(LogbookUnitSettings.IMPERIAL) }
+                )
+            }
+        }
     }
 }

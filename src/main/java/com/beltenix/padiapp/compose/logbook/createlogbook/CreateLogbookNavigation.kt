@@ -60,6 +60,7 @@ fun NavGraphBuilder.createLogbookGraph(
             arguments = listOf(
                 navArgument("showDialog") {
                     type = NavType.BoolType
+                    defaultValue = false
                 },
             )
         ) {

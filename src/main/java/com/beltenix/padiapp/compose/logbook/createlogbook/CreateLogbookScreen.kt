@@ -131,7 +131,7 @@ fun CreateLogbookRoute(
                             showDiscardSheet = false
                             handleSaveLogbook(
                                 viewModel = viewModel,
-                                onSuccessful = { actions.onLogbookSaved(it) },
+                                onSuccessful = { actions.onBack() },
                                 onFailed = {
                                     showSaveSheet = true
                                     scope.launch { pagerState.animateScrollToPage(0) }
@@ -145,7 +145,7 @@ fun CreateLogbookRoute(
                         modifier = Modifier.fillMaxWidth(),
                         onClick = {
                             showDiscardSheet = false
-                            actions.onBackPressed()
+                            actions.onBack()
                         }
                     ) {
                         Text(text = discardText)
@@ -195,7 +195,7 @@ fun CreateLogbookRoute(
                             showSaveSheet = false
                             handleSaveLogbook(
                                 viewModel = viewModel,
-                                onSuccessful = { actions.onLogbookSaved(it) },
+                                onSuccessful = { actions.onBack() },
                                 onFailed = { }
                             )
                         }
@@ -207,8 +207,8 @@ fun CreateLogbookRoute(
         }
     }
 
-    // Shown only after a successful save from the toolbar. OK leaves through onBackPressed, not
-    // onLogbookSaved, unlike the saves started from the discard and save sheets.
+    // Shown only after a successful save from the toolbar. OK opens the verification of a training
+    // dive and otherwise leaves the form.
     if (showSubmitSheet) {
         key(configuration.orientation) {
             ModalBottomSheet(
@@ -224,7 +224,12 @@ fun CreateLogbookRoute(
                         modifier = Modifier.fillMaxWidth(),
                         onClick = {
                             showSubmitSheet = false
-                            actions.onBackPressed()
+                            // A saved training dive goes on to its instructor verification.
+                            if (uiState.logType == LogbookType.TRAINING) {
+                                actions.onOpenSelectVerificationMethod()
+                            } else {
+                                actions.onBack()
+                            }
                         }
                     ) {
                         Text(text = stringResource(android.R.string.ok))
@@ -327,7 +332,7 @@ fun CreateLogbookScreen(
             CreateLogbookBody(
                 logbook = logbook,
                 onDiveSiteClicked = {
-                    onDiveSitePressed(viewModel.uiState.value.siteName)
+                    onDiveSitePressed(viewModel.uiState.value.diveSite)
                 },
                 pagerState = pagerState,
                 onTemperatureFocused = {

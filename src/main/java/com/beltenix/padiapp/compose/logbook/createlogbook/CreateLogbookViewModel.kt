@@ -31,7 +31,7 @@ import com.beltenix.padiapp.domain.models.WaterType
 import com.beltenix.padiapp.domain.models.WavesType
 import com.beltenix.padiapp.domain.models.WeatherType
 import com.beltenix.padiapp.domain.models.WeightType
-import com.beltenix.padiapp.util.StringUtil
+import com.beltenix.padiapp.util.StringUtil.replaceDecimalSeparator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -73,7 +73,7 @@ class CreateLogbookViewModel @Inject constructor(
          * later convert it.
          */
         private fun isDecimalOrEmpty(input: String): Boolean {
-            val normalized = StringUtil.replaceDecimalSeparator(input)
+            val normalized = input.replaceDecimalSeparator()
             return input.isEmpty() || normalized.toDoubleOrNull() != null
         }
 
@@ -177,7 +177,7 @@ class CreateLogbookViewModel @Inject constructor(
         stateFlow.update {
             it.copy(airTemp = value)
         }
-        logbook?.condition?.airTemp = StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+        logbook?.condition?.airTemp = value.replaceDecimalSeparator().toDoubleOrNull()
     }
 
     fun onAdventureDiveTypeOptionChanged(value: Int) {
@@ -217,7 +217,7 @@ class CreateLogbookViewModel @Inject constructor(
                 )
             }
             logbook?.depthTime?.maxDepth =
-                StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+                value.replaceDecimalSeparator().toDoubleOrNull()
         }
     }
 
@@ -264,14 +264,14 @@ class CreateLogbookViewModel @Inject constructor(
         stateFlow.update {
             it.copy(surfaceTemp = value)
         }
-        logbook?.condition?.surfaceTemp = StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+        logbook?.condition?.surfaceTemp = value.replaceDecimalSeparator().toDoubleOrNull()
     }
 
     fun onBottomTempChanged(value: String) {
         stateFlow.update {
             it.copy(bottomTemp = value)
         }
-        logbook?.condition?.bottomTemp = StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+        logbook?.condition?.bottomTemp = value.replaceDecimalSeparator().toDoubleOrNull()
     }
 
     fun onBodyOfWaterTypeChanged(value: BodyOfWaterType) {
@@ -344,7 +344,7 @@ class CreateLogbookViewModel @Inject constructor(
             stateFlow.update {
                 it.copy(weight = value)
             }
-            logbook?.equipment?.weight = StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+            logbook?.equipment?.weight = value.replaceDecimalSeparator().toDoubleOrNull()
         }
     }
 
@@ -437,7 +437,7 @@ class CreateLogbookViewModel @Inject constructor(
                 it.copy(startingPressure = value)
             }
             logbook?.equipment?.startingPressure =
-                StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+                value.replaceDecimalSeparator().toDoubleOrNull()
         }
         // Runs even when the input was rejected. It then just recomputes from the unchanged state.
         updateAmountUsed()
@@ -449,7 +449,7 @@ class CreateLogbookViewModel @Inject constructor(
                 it.copy(endingPressure = value)
             }
             logbook?.equipment?.endingPressure =
-                StringUtil.replaceDecimalSeparator(value).toDoubleOrNull()
+                value.replaceDecimalSeparator().toDoubleOrNull()
         }
         updateAmountUsed()
     }
@@ -461,9 +461,9 @@ class CreateLogbookViewModel @Inject constructor(
      */
     private fun updateAmountUsed() {
         val starting =
-            StringUtil.replaceDecimalSeparator(uiState.value.startingPressure).toDoubleOrNull()
+            uiState.value.startingPressure.replaceDecimalSeparator().toDoubleOrNull()
         val ending =
-            StringUtil.replaceDecimalSeparator(uiState.value.endingPressure).toDoubleOrNull()
+            uiState.value.endingPressure.replaceDecimalSeparator().toDoubleOrNull()
         if (starting != null && ending != null) {
             val amountUsed = starting - ending
             stateFlow.update {
@@ -539,7 +539,7 @@ class CreateLogbookViewModel @Inject constructor(
         logbook?.date = value
     }
 
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         stateFlow.update {
             it.copy(isLoading = isLoading)
         }
@@ -673,7 +673,7 @@ class CreateLogbookViewModel @Inject constructor(
         val params = LoadInstructorUseCase.Params(instructorID)
         loadInstructorUseCase(params, viewModelScope) {
             it.fold(
-                ifLeft = {
+                onFailure = {
                     stateFlow.update { state -> state.copy(
                         instructorName = "",
                         isInstructorEmpty = false,
@@ -681,7 +681,7 @@ class CreateLogbookViewModel @Inject constructor(
                     ) }
                     onFailed(it)
                 },
-                ifRight = {
+                onSuccess = {
                     onSuccessful(it)
                 }
             )
@@ -789,27 +789,33 @@ class CreateLogbookViewModel @Inject constructor(
         }
         if (isInsert) {
             setLoading(true)
-            val params = InsertLogbookUseCase.Params(
-                logbook = logbook
-            )
+            val params = InsertLogbookUseCase.Params(logbook)
             insertLogbookUseCase(params, viewModelScope) {
                 it.fold(
-                    ifLeft = onFailed,
-                    ifRight = onSuccessful
+                    onFailure = onFailed,
+                    onSuccess = onSuccessful
                 )
             }
         } else {
             setLoading(true)
-            val params = UpdateLogbookUseCase.Params(
-                logbook = logbook
-            )
+            val params = UpdateLogbookUseCase.Params(logbook)
             updateLogbookUseCase(params, viewModelScope) {
                 it.fold(
-                    ifLeft = onFailed,
-                    ifRight = { onSuccessful(logbook.id.toLong()) }
+                    onFailure = onFailed,
+                    onSuccess = { onSuccessful(logbook.id.toLong()) }
                 )
             }
         }
+    }
+
+    /**
+     * Runs once per view model: later calls keep the form as the user left it.
+     */
+    fun initLogbook(item: Logbook, isInsert: Boolean) {
+        if (isInitialized()) return
+        setIsInsert(isInsert)
+        setLogbook(item)
+        markInitialized()
     }
 
     fun setIsInsert(value: Boolean) {

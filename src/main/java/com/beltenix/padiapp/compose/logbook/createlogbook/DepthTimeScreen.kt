@@ -6,7 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import unnamed.yt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.views.stringAppResource
 
 /**
  * Binds the view model's state and change handlers to the stateless screen. Only isEnabled and
@@ -20,11 +24,11 @@ fun DepthTimeRoute(
 ) {
     DepthTimeScreen(
         isEnabled = isEnabled,
-        isTraining = viewModel.isTraining,
-        maxDepthString = viewModel.maxDepth,
+        isTraining = viewModel.isTraining(),
+        maxDepthString = viewModel.uiState.value.maxDepth,
         suffixMaxDepth = suffixMaxDepth,
         onMaxDepthChanged = viewModel::onMaxDepthChanged,
-        bottomTimeString = viewModel.bottomTime,
+        bottomTimeString = viewModel.uiState.value.bottomTime,
         onBottomTimeChanged = viewModel::onBottomTimeChanged
     )
 }
@@ -43,17 +47,28 @@ fun DepthTimeScreen(
     bottomTimeString: String,
     onBottomTimeChanged: (String) -> Unit
 ) {
-    // The list content comes from yt, which receives every input unchanged.
+    // Two fields, each handing every edit to its callback; isTraining needs no extra field here.
     LazyColumn(
         modifier = Modifier.padding(horizontal = 16.dp),
-        content = yt(
-            isTraining = isTraining,
-            isEnabled = isEnabled,
-            suffixMaxDepth = suffixMaxDepth,
-            maxDepthString = maxDepthString,
-            onMaxDepthChanged =  onMaxDepthChanged,
-            bottomTimeString =  bottomTimeString,
-            onBottomTimeChanged = onBottomTimeChanged,
-        )
-    )
+    ) {
+        item {
+            OutlinedTextField(
+                value = maxDepthString,
+                onValueChange = onMaxDepthChanged,
+                modifier = Modifier.fillMaxWidth(),
+                enabled = isEnabled,
+                label = { Text(stringAppResource(R.string.max_depth_asterisk)) },
+                suffix = { Text(suffixMaxDepth) }
+            )
+        }
+        item {
+            OutlinedTextField(
+                value = bottomTimeString,
+                onValueChange = onBottomTimeChanged,
+                modifier = Modifier.fillMaxWidth(),
+                enabled = isEnabled,
+                label = { Text(stringAppResource(R.string.bottom_time_asterisk)) }
+            )
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.beltenix.padiapp.compose.logbook.searchdivesites
 
+import android.app.Activity
+import android.speech.RecognizerIntent
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,18 +41,14 @@ class SearchDiveSiteViewModel @Inject constructor(
 
         getDiveSitesUseCase.invoke(
             params = params,
-            scope = viewModelScope,
+            coroutineScope = viewModelScope,
             onResult = {
                 showLoading.value = false
 
-                it.data.apply {
+                it.getOrNull().apply {
                     // Results are replaced as a whole, and null data leaves the list empty.
                     searchResults.clear()
-                    searchResults.addAll(
-                        this?.map { site ->
-                            site.name
-                        }.orEmpty()
-                    )
+                    searchResults.addAll(this.orEmpty())
                 }
             }
         )
@@ -70,5 +69,29 @@ class SearchDiveSiteViewModel @Inject constructor(
                 getDiveSites()
             }
         }
+    }
+
+    /**
+     * Starts with the dive site already typed on the form, and searches for it at once.
+     */
+    fun prefillSearchBar(prefilledText: String) {
+        onSearchTextChanged(prefilledText)
+    }
+
+    /**
+     * The first recognized phrase of a voice search becomes the query.
+     */
+    fun onVoiceSearchResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            result.data
+                ?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                ?.firstOrNull()
+                ?.let { onSearchTextChanged(it) }
+        }
+    }
+
+    fun onCloseButtonPressed() {
+        onSearchTextChanged("")
+        searchResults.clear()
     }
 }

@@ -7,6 +7,11 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
+import androidx.compose.ui.platform.LocalContext
+import com.beltenix.padiapp.compose.extensions.getAppString
+import com.beltenix.padiapp.compose.logbook.createlogbook.CREATE_LOGBOOK_GRAPH_ROUTE_PATTERN
+import com.beltenix.padiapp.domain.models.Logbook
+import com.beltenix.padiapp.domain.models.LogbookType
 
 /**
  * Serves as both the route string and the name of the composable it opens.
@@ -27,7 +32,6 @@ fun NavController.navigateToCreateTrainingLogbookGraph(
  */
 const val CREATE_TRAINING_LOGBOOK_GRAPH_ROUTE_PATTERN = "CREATE_TRAINING_LOGBOOK_GRAPH_ROUTE_PATTERN"
 
-@Suppress("NAME_SHADOWING")
 fun NavGraphBuilder.createTrainingLogbookGraph(
     navController: NavController,
     showAppLoading: () -> Unit,
@@ -43,13 +47,10 @@ fun NavGraphBuilder.createTrainingLogbookGraph(
         ) {
             TrainingDiveRoute(
                 onBackPressed = {
-                    navController.popBackStack()
+                    navController.navigateUp()
                 },
                 onSelectCourseClick = {
                     navController.navigate(SelectTrainingCourseRoute)
-                },
-                onSelectDiverClick = { asBuddy ->
-                    navController.navigate("$SelectTrainingDiveRoute/${asBuddy}")
                 },
             )
         }
@@ -59,48 +60,72 @@ fun NavGraphBuilder.createTrainingLogbookGraph(
         ) {
             SelectTrainingCourseRoute(
                 onBackPressed = {
-                    navController.popBackStack()
+                    navController.navigateUp()
                 },
                 onCourseClick = { course ->
-                    navController.previousBackStackEntry?.savedStateHandle?.apply {
-                        // Written into the previous entry before popping, because after the pop
-                        // previousBackStackEntry points elsewhere. With no previous entry the
-                        // choice is dropped.
-                        this[TrainingDive.KEY_COURSE] = course
+                    // A specialty or distinctive course has no numbered dives: its entry opens
+                    // straight away. Other courses go on to the choice of dive.
+                    if (course.logCourse == TrainingDive.SPECIALTY_AND_DISTINCTIVE) {
+                        val logbook = Logbook()
+                        logbook.title = ""
+                        logbook.logType = LogbookType.TRAINING
+                        logbook.logNumber = null
+                        logbook.logCourse = course.logCourse
+                        navController.openTrainingLogbook(logbook)
+                    } else {
+                        navController.navigate("$SelectTrainingDiveRoute/${course.id}")
                     }
-                    navController.popBackStack()
                 }
             )
         }
 
         composable(
-            route = "$SelectTrainingDiveRoute/{id}",
+            route = "$SelectTrainingDiveRoute/{${TrainingDive.KEY_ID}}",
             arguments = listOf(
-                navArgument("id") {
-                    // BoolType only accepts "true" or "false". A missing argument falls back to
-                    // false on the next line.
-                    type = NavType.BoolType
+                navArgument(TrainingDive.KEY_ID) {
+                    type = NavType.IntType
                 }
             )
-        ) { backStackEntry ->
-            val asBuddy = backStackEntry.arguments?.getBoolean("id") ?: false
+        ) {
+            val context = LocalContext.current
             SelectTrainingDiveRoute(
+                onBackPressed = {
+                    navController.navigateUp()
+                },
                 showAppLoading = showAppLoading,
                 hideAppLoading = hideAppLoading,
-                isBuddy = asBuddy,
-                onBackPressed = {
-                    navController.popBackStack()
-                },
-                onUserClick = { user ->
-                    // Update the previous back stack entry
-                    navController.previousBackStackEntry?.savedStateHandle?.apply {
-                        // Same hand-back pattern as the course result: store under KEY_DIVER, then
-                        // pop.
-                        this[TrainingDive.KEY_DIVER] = user
-                    }
-                    navController.popBackStack()
+                onTrainingDivePressed = { logCourse, dive ->
+                    val logbook = Logbook()
+                    logbook.title = context.getAppString(dive.nameRes)
+                    logbook.logType = LogbookType.TRAINING
+                    logbook.logNumber = dive.logNumber
+                    logbook.logCourse = logCourse
+                    navController.openTrainingLogbook(logbook)
                 }
             )
         }
     }
+}
+
+/**
+ * Keys of the training-dive graph.
+ */
+object TrainingDive {
+    /** Route argument of SelectTrainingDiveRoute: the id of the chosen course. */
+    const val KEY_ID = "id"
+
+    /** logCourse of the course whose dives are not numbered. */
+    const val SPECIALTY_AND_DISTINCTIVE = "SpecialtyAndDistinctive"
+}
+
+/**
+ * The training graph leaves the back stack, and the entry below it hands the new logbook to the
+ * create graph.
+ */
+private fun NavController.openTrainingLogbook(logbook: Logbook) {
+    popBackStack(CREATE_TRAINING_LOGBOOK_GRAPH_ROUTE_PATTERN, true)
+    currentBackStackEntry?.savedStateHandle?.set("logbook", logbook)
+    currentBackStackEntry?.savedStateHandle?.set("isInsert", true)
+    currentBackStackEntry?.savedStateHandle?.set("initialPage", 0)
+    navigate(CREATE_LOGBOOK_GRAPH_ROUTE_PATTERN)
 }

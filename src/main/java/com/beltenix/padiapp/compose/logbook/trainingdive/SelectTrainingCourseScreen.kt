@@ -70,7 +70,7 @@ fun SelectTrainingCourseScreen(
                 items(courses) { course ->
                     val name = stringAppResource(course.nameRes)
                     NavigationRow(
-                        label = name, onClick = {
+                        text = name, onClick = {
                             onCourseClick(course)
                         }
                     )

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -18,6 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.NavigationRow
+import com.beltenix.padiapp.compose.views.TopAppBarBackButton
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.models.LogbookTrainingDive
 import com.beltenix.padiapp.domain.models.LogbookTrainingDives
@@ -50,7 +53,7 @@ fun SelectTrainingDiveRoute(
         onBackPressed = onBackPressed,
         onTrainingDivePressed = { dive ->
             trainingCourse.value?.let { training ->
-                onTrainingDivePressed(training.courseId, dive)
+                onTrainingDivePressed(training.logCourse, dive)
             }
         }
     )
@@ -70,11 +73,12 @@ fun SelectTrainingDiveScreen(
         // While trainingDives is null, the section and list are not drawn and only the header
         // shows.
         Category1(
-            headerContent = LogbookDetailHeader(
-                title = stringAppResource(titleRes),
-                date = null,
-                onBackPressed = onBackPressed,
-            ),
+            headerContent = {
+                LogbookDetailHeader(
+                    title = titleRes?.let { stringAppResource(it) }.orEmpty(),
+                    onBackPressed = onBackPressed,
+                )
+            },
             content = {
                 trainingDives?.let { dives ->
                     CategorySection(title = stringAppResource(R.string.logbook_select_dive_title)) {
@@ -85,12 +89,12 @@ fun SelectTrainingDiveScreen(
                             // Rows are keyed by dive id, so ids must be unique within the list; a
                             // LazyColumn rejects duplicate keys.
                             items(
-                                items = dives.dives,
-                                key = { it.id }
+                                items = dives,
+                                key = { it.logNumber }
                             ) { dive ->
                                 Column(modifier = Modifier.padding(horizontal = 16.dp)) {
                                     NavigationRow(
-                                        title = stringAppResource(resource = dive.nameRes)
+                                        text = stringAppResource(dive.nameRes)
                                     ) {
                                         onTrainingDivePressed(dive)
                                     }
@@ -103,5 +107,36 @@ fun SelectTrainingDiveScreen(
                 }
             }
         )
+    }
+}
+
+/**
+ * A header above the content of a logbook page.
+ */
+@Composable
+private fun Category1(headerContent: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        headerContent()
+        content()
+    }
+}
+
+@Composable
+private fun LogbookDetailHeader(title: String, onBackPressed: () -> Unit) {
+    TopAppBarBackButton(text = title, onBackPressed = onBackPressed)
+}
+
+/**
+ * A titled section of a logbook page.
+ */
+@Composable
+private fun CategorySection(title: String, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.padding(top = 16.dp)) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = MaterialTheme.typography.titleMedium
+        )
+        content()
     }
 }

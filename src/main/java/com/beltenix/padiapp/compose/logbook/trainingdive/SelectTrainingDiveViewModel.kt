@@ -1,5 +1,7 @@
 package com.beltenix.padiapp.compose.logbook.trainingdive
 
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -55,6 +57,13 @@ class SelectTrainingDiveViewModel @Inject constructor(
         }()
       }
     } ?: onFailed()
+  }
+
+  /**
+   * Suspends until the log numbers of the selected course have been read, whatever the outcome.
+   */
+  suspend fun loadTrainingDives() = suspendCoroutine { continuation ->
+    getLogNumbersByLogCourse({ continuation.resume(Unit) }, { continuation.resume(Unit) })
   }
 
   sealed interface GetLogNumberUIState {

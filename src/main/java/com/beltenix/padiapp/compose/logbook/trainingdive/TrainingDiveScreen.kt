@@ -14,6 +14,14 @@ import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 import com.beltenix.padiapp.compose.views.stringAppResource
 
 /**
+ * Start of the training-dive graph: the arrow opens the choice of course.
+ */
+@Composable
+fun TrainingDiveRoute(onBackPressed: () -> Unit, onSelectCourseClick: () -> Unit) {
+  TrainingDiveScreen(onBackPressed = onBackPressed, onNextClick = onSelectCourseClick)
+}
+
+/**
  * This screen holds no state. onBackPressed goes to the top bar and onNextClick to the arrow
  * button.
  */
