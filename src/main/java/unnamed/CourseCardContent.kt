@@ -89,11 +89,11 @@ fun ColumnScope.PhoneCourseCard(
           label = "",
           items = info.languages,
           selectedIndex = selectedIndex,
-          onItemSelected = actions::handleLanguageSelection,
-          selectedItemToString = { it.toString() },
+          onItemSelected = { index, _ -> actions.onSelectedLanguageIndexChanged(index) },
+          selectedItemToString = { it.nativeName },
           drawItem = { item, _, itemEnabled, onClick ->
             DropdownMenuItem(
-              text = { Text(text = item.toString()) },
+              text = { Text(text = item.nativeName) },
               onClick = onClick,
               enabled = itemEnabled
             )
@@ -126,7 +126,7 @@ fun ColumnScope.PhoneCourseCard(
       AppFilledButton(
         text = loaderText.lowercase(Locale.ROOT).capitalizeWords(),
         testTag = "btnStartCourse",
-        onClick = actions::observeForegroundDownloadProgress
+        onClick = actions.onStartCourseButtonPressed
       )
     }
 
@@ -192,11 +192,11 @@ fun ColumnScope.TabletCourseCard(
           label = "",
           items = info.languages,
           selectedIndex = selectedIndex,
-          onItemSelected = actions::handleLanguageSelection,
-          selectedItemToString = { it.toString() },
+          onItemSelected = { index, _ -> actions.onSelectedLanguageIndexChanged(index) },
+          selectedItemToString = { it.nativeName },
           drawItem = { item, _, itemEnabled, onClick ->
             DropdownMenuItem(
-              text = { Text(text = item.toString()) },
+              text = { Text(text = item.nativeName) },
               onClick = onClick,
               enabled = itemEnabled
             )
@@ -227,7 +227,7 @@ fun ColumnScope.TabletCourseCard(
       AppFilledButton(
         text = loaderText.lowercase(Locale.ROOT).capitalizeWords(),
         testTag = "btnStartCourse",
-        onClick = actions::observeForegroundDownloadProgress
+        onClick = actions.onStartCourseButtonPressed
       )
     }
   }
@@ -258,12 +258,12 @@ fun AppDropdownMenu(
     AppOutlinedTextField(
       modifier = modifier
         .menuAnchor(),
-      text = if (selectedIndex == -1) "" else items[selectedIndex],
-      onValueChanged = {},
+      value = if (selectedIndex == -1) "" else items[selectedIndex],
+      onValueChange = {},
       properties = TextFieldProperties(
         enabled = dropdownMenuTextFieldConfig.enabled,
         readOnly = true,
-        labelText = dropdownMenuTextFieldConfig.labelText,
+        label = dropdownMenuTextFieldConfig.labelText,
         singleLine = true,
         supportingText = dropdownMenuTextFieldConfig.supportingText,
           trailingIcon = {

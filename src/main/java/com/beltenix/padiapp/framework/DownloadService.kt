@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import com.beltenix.paditraining.util.FileHelper
 import timber.log.Timber
-import unnamed.IntentExtras
 
 @AndroidEntryPoint
 class DownloadService : Hilt_DownloadService(), CoroutineScope {
@@ -113,7 +112,7 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
         val culture: String? = intent?.getStringExtra(CULTURE)
         val assetTemp: Asset? = intent?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentExtras.getAssetExtra(it) as Asset?
+                it.getParcelableExtra(ASSET, Asset::class.java)
             } else {
                 it.getParcelableExtra(ASSET) as? Asset
             }
@@ -180,7 +179,7 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
         culture: String?,
         platform: String?
     ) {
-        asset.isDownload = false
+        asset.download = false
         asset.isDownloading = false
         asset.downloadProgress = 0f
         asset.path = ""
@@ -242,7 +241,7 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
                 file.delete()
             }
             asset.isDownloading = false
-            asset.isDownload = true
+            asset.download = true
             asset.downloadProgress = 0f
             asset.path = destFile.path
             postDownloadEvent(packageId, culture, platform, asset, STATUS_OK)
@@ -257,14 +256,14 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
         val unzipFolder = File(zipFolder, fileName.substring(0, fileName.lastIndexOf(".zip")))
         if (Utils.unzip(file, unzipFolder)) {
             asset.isDownloading = false
-            asset.isDownload = true
+            asset.download = true
             asset.downloadProgress = 0f
             asset.path = unzipFolder.path
             file.delete()
             fileHelper.saveToDownloadManager(asset)
             postDownloadEvent(packageId, culture, platform, asset, STATUS_SUCCESSFUL)
         } else {
-            asset.isDownload = false
+            asset.download = false
             asset.path = ""
             EventBus.getDefault().post(
                 DownloadAssetEvent(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReportService : Service() {
+class ReportService : Hilt_ReportService() {
     @Inject
     lateinit var api: PADIApi
     override fun onBind(intent: Intent?): IBinder? = null
@@ -21,8 +21,8 @@ class ReportService : Service() {
         intent?.let {
             intent.getStringExtra("payload_file")?.let { payloadFile ->
                 CoroutineScope(Dispatchers.IO).launch {
-                    // send the report stored in the payload file
-                    api.sendReport(File(payloadFile).readText())
+                    // send the report stored in the payload file (files/payload/<name>)
+                    api.sendReport(File(File(filesDir, "payload"), payloadFile).readText())
                 }
             }
         }

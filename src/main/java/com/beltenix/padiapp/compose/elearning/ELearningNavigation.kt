@@ -27,15 +27,10 @@ fun NavGraphBuilder.eLearningGraph(
         startDestination = dashboardRoute
     ) {
         composable(dashboardRoute) {
-            DashboardToELearning(
-                appState,
-                navigateToElearning = { navController.navigate("$assetListRoute/$it/English") },
-                navigateToScorm = { navController.navigate(scormRoute) },
-                navigateToWebLink = { navController.navigate(webLinkRoute) },
-            )
+            DashboardToELearning(navController, appState)
         }
         // Placeholders must stay in this order to match the path built on the dashboard, e.g.
-        // asset_list_route/42/English.
+        // asset_list_route/42/en-US.
         composable("$assetListRoute/{courseId}/{language}") {
             AssetListToELearning(
                 navController,

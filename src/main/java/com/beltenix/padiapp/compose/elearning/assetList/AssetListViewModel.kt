@@ -37,18 +37,18 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AssetListViewModel @Inject constructor(
-    private val appSettings: AppSettings,
+    internal val appSettings: AppSettings,
     val savedStateHandle: SavedStateHandle,
     val networkMonitor: NetworkMonitor,
     private val updateUserCourseUseCase: UpdateUserCourseUseCase,
     private val getFailedActivitiesUseCase: GetFailedActivitiesUseCase,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher internal val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val courseId: String
-    private val culture: String
-    private lateinit var userCourse: UserCourse
-    private lateinit var courseInfo: CourseInfo
-    private val mutableUiState: MutableStateFlow<AssetListUiState>
+    internal val culture: String
+    internal lateinit var userCourse: UserCourse
+    internal lateinit var courseInfo: CourseInfo
+    internal val mutableUiState: MutableStateFlow<AssetListUiState>
     val uiState: StateFlow<AssetListUiState>
     private val failedActivitiesFlow: StateFlow<List<Activity>>
     val failedActivities: StateFlow<List<Activity>>
@@ -71,8 +71,8 @@ class AssetListViewModel @Inject constructor(
         mutableUiState = MutableStateFlow(
             AssetListUiState(
                 courseInfo = courseInfo,
-                displayCulture = culture,
-                displayedTitle = courseTitle,
+                language = culture,
+                title = courseTitle,
                 sections = sections,
                 expanded = List(sections.size) { false },
                 expandedAll = false,
@@ -97,16 +97,16 @@ class AssetListViewModel @Inject constructor(
      * handleDownloadAllAssets, so the button, the total size and the bulk download all count the
      * same assets.
      */
-    private fun List<Section>.hasDownloadableAssets(): Boolean {
+    internal fun List<Section>.hasDownloadableAssets(): Boolean {
         return this.any { section ->
             section.assets.any { asset ->
-                !asset.isWeblinkAsset && !asset.download && !asset.isDownloading && !asset.isLocked
+                !asset.isWeblinkAsset() && !asset.download && !asset.isDownloading && !asset.isLocked
             }
         }
     }
 
     // A size of 0 means the package cannot be downloaded yet
-    private fun onFileFound(fileSize: Int, asset: Asset) {
+    internal fun onFileFound(fileSize: Int, asset: Asset) {
         if (fileSize == 0) {
             showScormIsNotReadyDialog(true)
             return
@@ -124,10 +124,10 @@ class AssetListViewModel @Inject constructor(
     fun getUnDownloadFileSize(): Double {
         return mutableUiState.value.sections.sumOf { section ->
             section.assets.sumOf { asset ->
-                if (!asset.isWeblinkAsset && !asset.download && !asset.isDownloading && !asset.isLocked) {
+                if (!asset.isWeblinkAsset() && !asset.download && !asset.isDownloading && !asset.isLocked) {
                     // An asset with no size adds 0.0, so the total can be lower than the real
                     // download.
-                    asset.size?.let { getBytes(it) } ?: 0.0
+                    asset.size?.let { it.getBytes() } ?: 0.0
                 } else {
                     0.0
                 }
@@ -146,7 +146,7 @@ class AssetListViewModel @Inject constructor(
         // Each matching asset starts the service separately, one intent per asset.
         mutableUiState.value.sections.forEach { section ->
             section.assets.forEach { asset ->
-                if (!asset.isWeblinkAsset && !asset.download && !asset.isDownloading && !asset.isLocked) {
+                if (!asset.isWeblinkAsset() && !asset.download && !asset.isDownloading && !asset.isLocked) {
                     handleDownloadAsset(context, asset)
                 }
             }
@@ -168,7 +168,7 @@ class AssetListViewModel @Inject constructor(
             it.copy(
                 expandedAll = !uiState.value.expandedAll,
                 expanded = uiState.value.expanded.map { !uiState.value.expandedAll },
-                timestamp = System.currentTimeMillis()
+                version = System.currentTimeMillis()
             )
         }
     }
@@ -177,7 +177,7 @@ class AssetListViewModel @Inject constructor(
         mutableUiState.update { it.copy(isLoading = true) }
         // The platform is fixed to "PLP" here, while download intents send courseInfo.platform.
         val params = UpdateUserCourseUseCase.Params(courseId, platform = "PLP", culture = culture)
-        updateUserCourseUseCase(params, viewModelScope, AssetListCallback(this, courseId))
+        updateUserCourseUseCase(params, viewModelScope, AssetListCallback(this, courseId, 0))
     }
 
     override fun onCleared() {
@@ -209,12 +209,12 @@ class AssetListViewModel @Inject constructor(
                 }
             }.toMutableList())
         }
-        // A fresh timestamp makes the new state unequal to the old one, so StateFlow emits it even
+        // A fresh version makes the new state unequal to the old one, so StateFlow emits it even
         // when nothing else has changed.
         mutableUiState.update {
             it.copy(
                 sections = updatedSections,
-                timestamp = System.currentTimeMillis(),
+                version = System.currentTimeMillis(),
                 enabledDownloadAllButton = updatedSections.hasDownloadableAssets()
             )
         }
@@ -225,13 +225,13 @@ class AssetListViewModel @Inject constructor(
             it.copy(
                 expanded = uiState.value.expanded.toMutableList()
                     .apply { set(index, !this[index]) },
-                timestamp = System.currentTimeMillis()
+                version = System.currentTimeMillis()
             )
         }
     }
 
     fun refreshCourseInfo() {
-        mutableUiState.update { it.copy(timestamp = System.currentTimeMillis()) }
+        mutableUiState.update { it.copy(version = System.currentTimeMillis()) }
         loadUserCourse(courseId, culture)
     }
 

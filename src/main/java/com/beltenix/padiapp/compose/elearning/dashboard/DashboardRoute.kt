@@ -1,5 +1,7 @@
 package com.beltenix.padiapp.compose.elearning.dashboard
 
+import android.content.Intent
+import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,6 +50,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.AppDialog
 import com.beltenix.padiapp.compose.DialogButton
 import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.extensions.openUrl
 import com.beltenix.padiapp.compose.elearning.LargeDropdownMenu
 import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.AppHtmlText
@@ -69,28 +72,37 @@ fun DashboardRoute(
 ) {
   val uiState = model.uiState.collectAsStateWithLifecycle()
   val context = LocalContext.current
-  val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+  val isOffline by appState.isOffline().collectAsStateWithLifecycle()
 
   // Re-runs whenever the offline flag flips, and passes the state snapshot current at that moment.
   // It does not re-run for later changes to the state alone.
-  LaunchedEffect(isOffline) { model.onOfflineStatusChanged(isOffline, uiState.value) }
+  LaunchedEffect(isOffline) {
+    // Before the first fetch the list is loaded; afterwards only the selected course is updated.
+    if (!isOffline) {
+      if (!uiState.value.apiCoursesFetched) model.loadCourseInfoList() else model.updateCourseInfo()
+    }
+  }
 
   if (uiState.value.showOfflineDialog) {
     // Dismissing the dialog from outside passes false, while the cancel button passes true, so the
     // view model can tell the two apart.
-    val dismissAction = { model.onDialogDismiss(false) }
+    val dismissAction = { model.setShowOfflineDialog(false) }
     AppDialog(
-      onDismiss = dismissAction,
-      messageTextRes = R.string.offline_learning_no_network_message,
+      onDismissRequest = dismissAction,
+      textRes = R.string.offline_learning_no_network_message,
       confirmButton =
         DialogButton(
           textRes = R.string.ManageSettings,
-          onClick = { model.navigateToOfflineSettings(context) }
+          onClick = {
+            // The dialog is hidden before leaving for the system Wi-Fi settings.
+            model.setShowOfflineDialog(false)
+            context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
+          }
         ),
       dismissButton =
         DialogButton(
           textRes = R.string.text_cancel,
-          onClick = { model.onDialogDismiss(true) }
+          onClick = { model.setShowOfflineDialog(false) }
         )
     )
   }
@@ -98,20 +110,20 @@ fun DashboardRoute(
     state = uiState.value,
     actions =
       DashboardActions(
-        navBack = onBackButtonPressed,
-        navDownloads = onDownloadButtonPressed,
-        onCourseSelected = { index -> model.onCourseSelected(index) },
-        onLanguageSelected = { index -> model.onLanguageSelected(index) },
-        onStartCourseClicked = {
+        onBackButtonPressed = onBackButtonPressed,
+        onDownloadButtonPressed = onDownloadButtonPressed,
+        onSelectedCourseIndexChanged = { index -> model.onSelectedCourseIndexChanged(index) },
+        onSelectedLanguageIndexChanged = { index -> model.onSelectedLanguageIndexChanged(index) },
+        onStartCourseButtonPressed = {
           val course = uiState.value.courses.getOrNull(uiState.value.selectedCourseIndex)
           val language = course?.languages?.getOrNull(uiState.value.selectedLanguageIndex)
           if (course != null && language != null) {
             // Course and language are read from the state at tap time, not at composition. If
             // either index is out of range, the tap does nothing and no navigation happens.
-            onStartCourseButtonPressed(course.id, language.code)
+            onStartCourseButtonPressed(course.courseId, language.ietfLanguageTag)
           }
         },
-        onRefresh = { model.onSyncPullToRefresh(isOffline = isOffline, isSwipe = true) }
+        onRefresh = { if (isOffline) model.setShowOfflineDialog(true) else model.loadCourseInfoList() }
       ),
     viewModel = model
   )
@@ -138,8 +150,8 @@ fun DashboardScreen(
       contentColor = Color.White,
       topBar = {
         DashboardAppBar(
-          onBackButtonPressed = actions.navBack,
-          onDownloadButtonPressed = actions.navDownloads
+          onBackButtonPressed = actions.onBackButtonPressed,
+          onDownloadButtonPressed = actions.onDownloadButtonPressed
         )
       },
       snackbarHost = { SnackbarHost(hostState = SnackbarHostState()) }
@@ -217,17 +229,16 @@ fun CoursesAvailableContent(
       modifier = Modifier.testTag("textViewDashboardSummary")
     )
     Spacer(modifier = Modifier.height(16.dp))
-    // The menu rows and the bottom bar both use shortenName(16), so the same course reads the same
-    // in both places.
+    // The field and the menu rows both show the course title.
     LargeDropdownMenu(
       label = "",
       items = state.courses,
       selectedIndex = state.selectedCourseIndex,
-      onItemSelected = { _, index -> actions.onCourseSelected(index) },
-      menuItemContent = { it.shortenName(16) },
-      bottomBarContent = { course, _, itemEnabled, onClick ->
+      onItemSelected = { index, _ -> actions.onSelectedCourseIndexChanged(index) },
+      selectedItemToString = { it.title },
+      drawItem = { course, _, itemEnabled, onClick ->
         DropdownMenuItem(
-          text = { Text(text = course.shortenName(16)) },
+          text = { Text(text = course.title) },
           onClick = onClick,
           enabled = itemEnabled
         )
@@ -321,6 +332,7 @@ fun SelectedCourseCard(
 @Composable
 fun EmptyCourseContent() {
   val context = LocalContext.current
+  val model: DashboardViewModel = hiltViewModel()
   Column(
     modifier = Modifier,
     horizontalAlignment = Alignment.Start,
@@ -328,7 +340,7 @@ fun EmptyCourseContent() {
   ) {
     Spacer(modifier = Modifier.height(16.dp))
     AppHtmlText(
-      htmlText = stringAppResource(R.string.DashboardSummaryForZeroState),
+      text = stringAppResource(R.string.DashboardSummaryForZeroState),
       style = MaterialTheme.typography.bodyLarge
     )
     Spacer(modifier = Modifier.height(32.dp))
@@ -338,11 +350,11 @@ fun EmptyCourseContent() {
       modifier = Modifier.testTag("textViewNoCourse2")
     )
     Spacer(modifier = Modifier.height(16.dp))
-    // Opens the visit page through the context captured at composition.
+    // Opens the learning portal through the context captured at composition.
     AppFilledButton(
       text = stringAppResource(R.string.ForMoreInformationButton),
       testTag = "buttonVisit",
-      onClick = { context.launchVisitPage() }
+      onClick = { context.openUrl(model.appSettings.learningPortalUrl) }
     )
   }
 }

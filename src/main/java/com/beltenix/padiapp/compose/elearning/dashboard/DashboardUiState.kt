@@ -4,6 +4,7 @@ import com.beltenix.paditraining.vo.CourseInfo
 
 data class DashboardUiState(
     val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
     val apiCoursesFetched: Boolean = false,
     val userName: String = "",
     val courses: List<CourseInfo> = emptyList(),

@@ -29,13 +29,13 @@ class DashboardViewModel @Inject constructor(
     private val updateCourseInfoUseCase: UpdateCourseInfoUseCase,
     private val storage: Storage,
     private val networkHelper: NetworkMonitor,
-    private val appSettings: AppSettings
+    internal val appSettings: AppSettings
 ) : ViewModel() {
 
     /**
      * Only this view model writes the state; the UI reads it through the read-only uiState.
      */
-    private val mutableUiState: MutableStateFlow<DashboardUiState>
+    internal val mutableUiState: MutableStateFlow<DashboardUiState>
     val uiState: StateFlow<DashboardUiState>
     init {
         val userName = getName()

@@ -17,7 +17,16 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckBox
 import androidx.compose.material.icons.filled.CheckBoxOutlineBlank
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import com.beltenix.padiapp.compose.views.AppFilledButton
+import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -48,7 +57,6 @@ import com.beltenix.paditraining.vo.CourseStatus
 
 import java.io.File
 
-import unnamed.ScreenContent
 
 @Composable
 fun AvailableAssetsContent(
@@ -63,7 +71,7 @@ fun AvailableAssetsContent(
             onClick = { onSelectAllButtonPressed() },
             modifier = Modifier
                     .fillMaxWidth()
-                    .wrapContentWidth(alignment = Alignment.End)
+                    .wrapContentWidth(align = Alignment.End)
                     .testTag("buttonSelectUnSelectAll"),
             content = {
             }
@@ -135,7 +143,7 @@ fun DownloadManagerAssetItem(
     // in parentheses after the title, with a leading space.
     if (path != null) {
         val file = File(path)
-        fileAsset = " (" + getFileSizeText(Utils.dirSize(file), 2) + ")"
+        fileAsset = " (" + Utils.dirSize(file).toDouble().getFileSizeText(2) + ")"
     }
 
     // clickable comes before padding, so the padded area is part of the touch target as well.
@@ -196,30 +204,30 @@ fun DownloadManagerRoute(
     // The composition's context is captured here because deleteDownloadedAssets needs one to
     // resolve asset paths.
     val onDeletePressed: () -> Unit = {
-        model.deleteDownloadedAssets(mContext)
+        model.handleDeleteSelectedAsset(mContext)
+        model.setShowDeleteDialog(false)
     }
 
     val onSelectAllButtonPressed: () -> Unit = {
-        model.selectAllAssets()
+        model.onSelectAllButtonPressed()
     }
 
     val onAssetRowPressed: (Int) -> Unit = {
-        model.onAssetClicked(it)
+        model.onAssetRowPressed(it)
     }
 
     val onDeleteButtonPressed: () -> Unit = {
-        model.deleteContentClicked()
+        model.onDeleteButtonPressed()
     }
 
-    // Cancel calls deleteContentClicked, the same method the delete button uses, so closing the
-    // dialog is left to that view model method.
+    // Confirming deletes the checked assets; cancelling only closes the dialog.
     if (uiState.showDeleteDialog) {
         AppDialog(
-                    { },
-                title = R.string.DeleteContent,
+                { model.setShowDeleteDialog(false) },
+                titleRes = R.string.DeleteContent,
                 text = stringAppResource(R.string.DeleteContentInstructions),
                 confirmButton = DialogButton(R.string.DeleteFromDevice, { onDeletePressed() }),
-                dismissButton = DialogButton(R.string.text_cancel, { model.deleteContentClicked() }),
+                dismissButton = DialogButton(R.string.text_cancel, { model.setShowDeleteDialog(false) }),
         )
     }
 
@@ -257,7 +265,7 @@ fun DownloadManagerScreen(
     }
 
     // Downloaded content label
-    val downloadedContentSize = getFileSizeText(fileSize,2).toString()
+    val downloadedContentSize = fileSize.toDouble().getFileSizeText(2)
     // The {download_size} token is removed here, and the formatted size is passed to ScreenContent
     // as its own argument.
     val downloadedContentSizeLabel = stringAppResource(R.string.DownloadedContentSizeLabel)
@@ -269,7 +277,7 @@ fun DownloadManagerScreen(
 
 
     LoadingOverlay(
-            isShowing = state.isLoading,
+            isLoading = state.isLoading,
     ) {
         // All state and callbacks come in as parameters, so this screen can be rendered without
         // the view model.
@@ -314,5 +322,57 @@ fun NoAssetsContent() {
                 textAlign = TextAlign.Center,
         )
 
+    }
+}
+
+/** The download manager's scaffold: app bar, the downloaded size, the assets and the delete button. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ScreenContent(
+        onBackButtonPressed: () -> Unit,
+        uiState: DownloadManagerUiState,
+        pullRefreshState: PullRefreshState,
+        downloadedContentSize: String,
+        downloadedContentSizeLabel: String,
+        onSelectAllButtonPressed: () -> Unit,
+        onAssetRowPressed: (Int) -> Unit,
+        onDeleteButtonPressed: () -> Unit,
+) {
+    Scaffold(
+            topBar = {
+                TextTopAppBarWithBackButton(stringAppResource(R.string.DownloadManager), onBackButtonPressed)
+            },
+    ) { padding ->
+        Column(
+                modifier = Modifier
+                        .padding(padding)
+                        .fillMaxSize()
+                        .pullRefresh(pullRefreshState)
+                        .verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+        ) {
+            if (uiState.items.isEmpty()) {
+                Spacer(modifier = Modifier.height(32.dp))
+                NoAssetsContent()
+            } else {
+                Text(
+                        text = downloadedContentSizeLabel + downloadedContentSize,
+                        style = MaterialTheme.typography.titleMedium,
+                        modifier = Modifier
+                                .padding(16.dp)
+                                .testTag("textViewDownloadedContentSize"),
+                )
+                AvailableAssetsContent(uiState.items, onSelectAllButtonPressed, onAssetRowPressed)
+                Spacer(modifier = Modifier.height(16.dp))
+                AppFilledButton(
+                        text = stringAppResource(R.string.DeleteFromDevice),
+                        testTag = "buttonDelete",
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        onClick = onDeleteButtonPressed,
+                )
+                Spacer(modifier = Modifier.height(16.dp))
+            }
+        }
     }
 }

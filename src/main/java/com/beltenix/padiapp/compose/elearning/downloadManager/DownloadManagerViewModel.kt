@@ -33,7 +33,7 @@ class DownloadManagerViewModel @Inject constructor(
 
     init {
         // Downloaded assets are read once, when the view model is created.
-        val assets = appSettings.getUserCoursesDownloaded()
+        val assets = appSettings.userCoursesDownloaded
         val items = groupAssetsByCourse(assets)
 
         mutableUiState.update {
@@ -99,17 +99,17 @@ class DownloadManagerViewModel @Inject constructor(
                     // Reset asset download-related property
                     it.asset.download = false
                     it.asset.downloadProgress = 0f
-                    it.asset.downloading = false
+                    it.asset.isDownloading = false
                     it.asset.path = ""
                     fileHelper.updateAssetLocal(it.asset)
                 }
 
-                // Assets are matched by id, so every entry with that id is removed.
-                assets.removeIf { asset -> it.asset.id == asset.id }
+                // Assets are matched by equality, so every equal entry is removed.
+                assets.removeIf { asset -> it.asset == asset }
             }
         }
 
-        appSettings.setUserCoursesDownloaded(assets)
+        appSettings.userCoursesDownloaded = assets
         // Rebuilding the list clears every checkbox.
         val items = groupAssetsByCourse(assets)
 

@@ -10,7 +10,18 @@ import android.os.Parcelable
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.view.WindowCompat
+import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
+import com.beltenix.padiapp.ui.PadiTheme
 
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
@@ -60,6 +71,34 @@ class ScormActivity : Hilt_ScormActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
             ScormActivityContent(asset, courseId, courseType, cultureCode)
+        }
+    }
+
+    /**
+     * The player's content: the analytics helper and the layout direction as locals, the app
+     * theme, and the SCORM route over an app state of its own. Back closes the activity.
+     */
+    @Composable
+    private fun ScormActivityContent(asset: Asset, courseId: String, platform: String, culture: String) {
+        val direction = if (LocalConfiguration.current.layoutDirection == 1) LayoutDirection.Rtl else LayoutDirection.Ltr
+        val layoutDirection = remember { mutableStateOf(direction) }
+        CompositionLocalProvider(
+            LocalAnalyticsHelper provides analyticsHelper,
+            LocalLayoutDirection provides layoutDirection.value,
+        ) {
+            PadiTheme {
+                val coroutineScope = rememberCoroutineScope()
+                val appState = PADIAppState(coroutineScope, networkMonitor, storage, appSettings)
+                ScormRoute(
+                    appState,
+                    appSettings,
+                    { finish() },
+                    asset,
+                    courseId,
+                    platform,
+                    culture,
+                )
+            }
         }
     }
 

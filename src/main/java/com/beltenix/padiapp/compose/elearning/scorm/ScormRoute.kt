@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.beltenix.padiapp.R
+import unnamed.ScormScreenContent
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.compose.extensions.getAssetPath
@@ -63,7 +64,7 @@ fun ScormRoute(
  DisposableEffect(Unit) {
   appSettings.setIsScormLearning(true)
 
-  if (DeviceUtils.isPhone(context)) {
+  if (with(DeviceUtils) { context.isPhone() }) {
    (context as ComponentActivity).requestedOrientation =
     ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
   }
@@ -71,7 +72,7 @@ fun ScormRoute(
   onDispose {
    appSettings.setIsScormLearning(false)
 
-   if (DeviceUtils.isPhone(context)) {
+   if (with(DeviceUtils) { context.isPhone() }) {
     (context as ComponentActivity).requestedOrientation =
      ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
    }
@@ -88,10 +89,10 @@ fun ScormRoute(
   platform = platform,
   culture = culture,
   onInsertActivity = { activity ->
-   modifier.insertActivity(activity, false)
+   modifier.insertActivity(activity)
   },
-  onSavePayload = { activityId, payload ->
-   modifier.saveActivityPayload(activityId, payload)
+  onSavePayload = { fileName, payload ->
+   modifier.savePayload(fileName, payload, asset, courseID, culture)
   },
   viewModel = modifier
  )
@@ -113,9 +114,12 @@ fun ScormScreen(
 
  val showToolBar = remember { mutableStateOf(true) }
  val scormAssetPath = remember { mutableStateOf<String?>(null) }
+ // Null until the asset's path is known; then whether the player starts offline.
+ val forceOffline = remember { mutableStateOf<Boolean?>(null) }
  val context = LocalContext.current
  LaunchedEffect(Unit) {
-  scormAssetPath.value = getAssetPath(context, asset)
+  scormAssetPath.value = context.getAssetPath(asset)
+  forceOffline.value = appState.isOffline().value
  }
 
  Scaffold(
@@ -123,24 +127,26 @@ fun ScormScreen(
    ScormTopBar(
     showToolBar = showToolBar,
     onBackButtonPressed = onBackButtonPressed,
-    title = asset.name
+    title = asset.title
    )
   },
   content = { padding ->
    ScormScreenContent(
-    scormAssetPath = scormAssetPath,
+    paddingValues = padding,
+    webViewState = forceOffline,
     context = context,
     asset = asset,
-    courseID = courseID,
-    culture = culture,
-    onSavePayload = onSavePayload,
-    platform = platform,
-    onInsertActivity = onInsertActivity,
-    onBackButtonPressed = onBackButtonPressed,
+    playerBase = courseID,
+    playerLocale = culture,
+    onPageEvent = onSavePayload,
+    courseKey = platform,
+    // A payload recorded offline is kept as an activity and sent once the device is online.
+    onMessage = { payload -> onInsertActivity(Activity(asset.registration ?: "", platform, payload)) },
+    onBack = onBackButtonPressed,
     settings = appSettings,
-    state = appState,
+    padiAppState = appState,
     viewModel = viewModel,
-    showToolBar = showToolBar
+    pageLoaded = showToolBar
    )
   }
  )
@@ -187,7 +193,7 @@ fun getPlayerUrl(
  courseID: String,
  culture: String
 ): String {
- val path = getAssetPath(context, asset)
+ val path = context.getAssetPath(asset)
 
  return if (!path.isNullOrEmpty()) {
   val url = URL(asset.url)
@@ -198,12 +204,12 @@ fun getPlayerUrl(
 
   val scormDataEncoded = playerUrl.substring(pathIndex + 3, playerUrl.length)
 
-  val scormDataDecoded = URLUtils.getQueryMap(scormDataEncoded, "%26", "%3d")
+  val scormDataDecoded = URLUtils.getQueryMap(scormDataEncoded, "%26", "%3d").toMutableMap()
 
   try {
    scormDataDecoded["entry"] = getEntryValue(path)
   } catch (e: Exception) {
-   showToast(context, getAppString(context, R.string.scorm_package_is_not_ready))
+   context.showToast(context.getAppString(R.string.scorm_package_is_not_ready))
    scormDataDecoded["entry"] = ""
   }
 
@@ -221,7 +227,7 @@ fun getPlayerUrl(
   playerHtml + "?$player"
  } else {
 
-  showToast(context, getAppString(context, R.string.error_path_null_download_asset_again))
+  context.showToast(context.getAppString(R.string.error_path_null_download_asset_again))
   "about:blank"
  }
 }

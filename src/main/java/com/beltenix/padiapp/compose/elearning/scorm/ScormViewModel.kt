@@ -32,7 +32,7 @@ class ScormViewModel @Inject constructor(
 	var webView : WebView? = null
 	
 	suspend fun checkIfActivityExists(id: String): Boolean {
-		return withContext(Dispatchers.IO) { checkExistActivityUseCase(id) }
+		return withContext(Dispatchers.IO) { checkExistActivityUseCase(id).isRight }
 	}
 	
 	fun insertActivity(entity: Activity) {

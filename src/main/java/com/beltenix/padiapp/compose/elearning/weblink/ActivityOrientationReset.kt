@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * Context must be a ComponentActivity, or dispose throws ClassCastException.
  */
-class ActivityOrientationReset(private val context: Context) : DisposableEffectResult {
+class WebLinkRouteOnDispose(private val context: Context) : DisposableEffectResult {
 	override fun dispose() {
 		// On dispose, let the activity's orientation be unspecified again.
 		(context as ComponentActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED

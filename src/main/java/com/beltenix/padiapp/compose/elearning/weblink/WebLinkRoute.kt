@@ -16,7 +16,7 @@ fun WebLinkRoute(onBackButtonPressed: () -> Unit, asset: Asset) {
 	val context = LocalContext.current
 	// Keyed on Unit, so it runs once on entering composition; leaving the route returns the
 	// activity's orientation to unspecified.
-	DisposableEffect(Unit) { ActivityOrientationReset(context) }
+	DisposableEffect(Unit) { WebLinkRouteOnDispose(context) }
 	WebLinkScreen(onBackButtonPressed, asset)
 }
 
@@ -24,6 +24,6 @@ fun WebLinkRoute(onBackButtonPressed: () -> Unit, asset: Asset) {
 @Composable
 fun WebLinkScreen(onBackButtonPressed: () -> Unit, asset: Asset) {
 	Scaffold(topBar = { TopBarTitle(asset, onBackButtonPressed) }) { innerPadding ->
-		ElearningLinkContent(asset, innerPadding)
+		ElearningLinkContent(1, asset, innerPadding)
 	}
 }
