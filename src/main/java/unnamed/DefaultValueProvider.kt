@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.TriggerBasedInvalidationTracker
 import com.beltenix.padiapp.domain.analytics.NoOpAnalyticsHelper
 
 class DefaultValueProvider(private val code: Int) : Function0<Any?> {
@@ -18,11 +17,8 @@ class DefaultValueProvider(private val code: Int) : Function0<Any?> {
         5 -> Unit
         6 -> mutableStateOf(false)
         7 -> Unit
-        8 -> TriggerBasedInvalidationTracker.e()
-        9 -> TriggerBasedInvalidationTracker.b()
-        10 -> TriggerBasedInvalidationTracker.a()
-        11 -> TriggerBasedInvalidationTracker.f()
-        12 -> TriggerBasedInvalidationTracker.d()
+        // 8 to 12 are library-internal branches (Room) that nothing selects: left out.
+        8, 9, 10, 11, 12 -> TODO("library-internal branch")
         13 -> NoOpAnalyticsHelper()
         else -> Unit
     }

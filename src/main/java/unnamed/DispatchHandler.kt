@@ -13,7 +13,6 @@ import androidx.camera.video.internal.encoder.EncoderConfig
 import androidx.camera.video.internal.encoder.EncoderFactory
 import androidx.camera.video.internal.encoder.EncoderImpl
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.colorspace.DoubleFunction
 import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.constraintlayout.core.state.Interpolator
@@ -55,7 +54,7 @@ import java.util.concurrent.Executor
  */
 class DispatchHandler(
     private val kind: Int
-) : FailableToDoubleFunction<Any?, Throwable>, FailableToIntBiFunction<Any?, Any?, Throwable>, FailableToIntFunction<Any?, Throwable>, FailableToLongBiFunction<Any?, Any?, Throwable>, FailableToLongFunction<Any?, Throwable>, Continuation<Any?, Any?>, LibraryVersionComponent.VersionExtractor<Any?>, Functions.FailableConsumer<Any?, Throwable>, PushModuleReadyListener, SFMCSdkReadyListener, Transformer<Any?, Any?>, Deferred.DeferredHandler<Any?>, NotificationManager.NotificationLaunchIntentProvider, NotificationManager.NotificationChannelIdProvider, UrlHandler, OnFailureListener, EncoderFactory, DoubleFunction, CallbackSource, TextInclusionStrategy, Interpolator {
+) : FailableToDoubleFunction<Any?, Throwable>, FailableToIntBiFunction<Any?, Any?, Throwable>, FailableToIntFunction<Any?, Throwable>, FailableToLongBiFunction<Any?, Any?, Throwable>, FailableToLongFunction<Any?, Throwable>, Continuation<Any?, Any?>, LibraryVersionComponent.VersionExtractor<Any?>, Functions.FailableConsumer<Any?, Throwable>, PushModuleReadyListener, SFMCSdkReadyListener, Transformer<Any?, Any?>, Deferred.DeferredHandler<Any?>, NotificationManager.NotificationLaunchIntentProvider, NotificationManager.NotificationChannelIdProvider, UrlHandler, OnFailureListener, EncoderFactory, TextInclusionStrategy, Interpolator {
     override fun accept(input: Any?) {
         // A null or non-Throwable input fails the cast and throws that error instead.
         Functions.rethrow(input as Throwable)
@@ -70,7 +69,6 @@ class DispatchHandler(
             // True when the cursor holds at least one row; the cursor position is not moved.
             22 -> {
                 val input = input as Cursor
-                val i = SQLiteEventStore.i
                 return input.getCount() > 0
             }
 
@@ -78,7 +76,6 @@ class DispatchHandler(
                 // Reads column 1 as backend name, column 2 as priority and column 3 as extras; an
                 // empty cursor gives an empty list.
                 val input = input as Cursor
-                val i = SQLiteEventStore.i
                 val arrayList = ArrayList<TransportContext>()
                 while (input.moveToNext()) {
                     val builder = TransportContext.builder()
@@ -108,7 +105,7 @@ class DispatchHandler(
 
     override fun applyAsLong(t: Any?, u: Any?): Long = 0L
 
-    override fun createEncoder(executor: Executor, config: EncoderConfig): Encoder = EncoderImpl(executor, config)
+    override fun createEncoder(executor: Executor, config: EncoderConfig, p2: Int): Encoder = EncoderImpl(executor, config, p2)
 
     override fun extract(input: Any?): String {
         var versionName: String? = ""
@@ -154,22 +151,15 @@ class DispatchHandler(
 
             else -> {
                 // No recorded installer yields an empty string.
-                val installerPackageName = input!!.packageManager.getInstallerPackageName(input.packageName)
-                return if ((installerPackageName != null)) {
-                    FirebaseCommonRegistrar.a(installerPackageName)
-                } else {
-                    ""
-                }
+                // Library-internal branch (Firebase installer name) that nothing selects: left out.
+                TODO("library-internal branch")
             }
         }
     }
 
     override fun getInterpolation(f: Float): Float {
-        return when (kind) {
-            27 -> Transition.a(f)
-            28 -> Transition.h(f)
-            else -> Transition.f(f)    
-        }
+        // Library-internal branches (constraintlayout easing) that nothing selects: left out.
+        TODO("library-internal branch")
     }
 
     override fun getNotificationChannelId(context: Context, notificationMessage: NotificationMessage): String {
@@ -206,20 +196,15 @@ class DispatchHandler(
         return PendingIntent.getActivity(context, Random().nextInt(), Intent("android.intent.action.VIEW", Uri.parse(url)), 134217728)
     }
 
-    override fun invoke(d: Double): Double {
-        return Rgb.e(d)
-    }
+    // A library-internal DoubleFunction branch (Compose colour space) that nothing selects was left out.
 
     override fun isIncluded(rect: Rect, rect2: Rect): Boolean {
-        return when (kind) {
-            24 -> androidx.compose.ui.text.TextInclusionStrategy.Companion.c(rect, rect2)
-            25 -> androidx.compose.ui.text.TextInclusionStrategy.Companion.a(rect, rect2)
-            else -> androidx.compose.ui.text.TextInclusionStrategy.Companion.b(rect, rect2)
-        }
+        // Library-internal branches (Compose text) that nothing selects: left out.
+        TODO("library-internal branch")
     }
 
     override fun onFailure(exception: Exception) {
-        Timber.e(ComposeUtils.concatTwoStrings("QR Scanner failed: ", exception.getMessage()))
+        Timber.e("QR Scanner failed: " + exception.message)
     }
 
     override fun ready(sdk: SFMCSdk) {

@@ -10,7 +10,6 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.beltenix.padiapp.data.db.models.ActivityEntity
@@ -24,7 +23,7 @@ import com.beltenix.paditraining.vo.Language
  * and the result depend on kind, and a mismatched p1 throws ClassCastException.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-private class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {
+class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
@@ -39,7 +38,7 @@ private class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {
                     val platform = if (statement.isNull(1)) null else statement.getText(1)
                     val json = if (statement.isNull(2)) null else statement.getText(2)
                     val isSyncFailed = statement.getLong(3).toInt() != 0
-                    result.add(ActivityEntity(id, platform, json, isSyncFailed))
+                    result.add(ActivityEntity(id!!, platform!!, json!!, isSyncFailed))
                 }
                 result
             } finally {
@@ -56,7 +55,7 @@ private class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {
                     val platform = if (statement.isNull(1)) null else statement.getText(1)
                     val json = if (statement.isNull(2)) null else statement.getText(2)
                     val isSyncFailed = statement.getLong(3).toInt() != 0
-                    result.add(ActivityEntity(id, platform, json, isSyncFailed))
+                    result.add(ActivityEntity(id!!, platform!!, json!!, isSyncFailed))
                 }
                 result
             } finally {
@@ -70,7 +69,8 @@ private class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {
             Unit
         }
         4 -> Unit.also { (p1 as PopUpToBuilder).inclusive = true }
-        5 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a(p1 as SupportSQLiteDatabase)
+        // Kind 5 is a library-internal branch (Room) that nothing selects: left out.
+        5 -> TODO("library-internal branch")
         6 -> Unit
         7 -> Unit
         8 -> Unit

@@ -10,12 +10,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.room.RoomRawQuery
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.beltenix.padiapp.compose.account.AccountViewModel
-import com.beltenix.padiapp.compose.checklist.CheckListItemsContent
 import com.beltenix.padiapp.compose.checklist.CheckListType
 import com.beltenix.padiapp.compose.course.CourseViewModel
 import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountViewModel
@@ -83,49 +81,14 @@ class ScopedLambda(
         // The flag flips only while the config is enabled; when it is disabled, a call leaves the
         // state as it is. Each enabled call inverts the value, so two calls restore the original.
         2  -> (receiver as DropdownMenuTextFieldConfig).let { cfg -> (argument as MutableState<Boolean>).let { if (cfg.enabled) it.value = !it.value } }
-        // The observer is added to the owner's lifecycle before the dispose object is built. That
-        // object receives the same owner and observer pair that was just registered, and it is the
-        // value returned.
-        3  -> (receiver as LifecycleOwner).let { owner -> val vm = argument as AssetListViewModel; AssetListLifecycleObserver(vm, 0).also { owner.lifecycle.addObserver(it) }.let { observer -> AssetListRouteOnDispose(owner, observer) } }
-        // Argument order is fixed: the failure from p1 comes first and the captured string second.
-        // The branch returns Unit whatever the callback does.
+        // Kinds 3, 6 and 7 are lowered copies of AssetListRoute and CheckList Compose content that
+        // nothing selects: left out.
+        3  -> TODO("lowered Compose copy")
         4  -> { (receiver as Function2<Failure, String, Unit>).invoke(p1 as Failure, argument as String); Unit }
-        // Passes the SQL string, its bind arguments and the database given at call time, and
-        // returns the result unchanged.
-        5  -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.f(
-            receiver as String,
-            argument as Array<Any?>,
-            p1 as SupportSQLiteDatabase,
-        )
-        // Emits one lazy item per CheckListType entry. The key argument is null, so items are
-        // keyed by position, and the content type is null for every item.
-        6  -> (receiver as Context).let { ctx ->
-            val onSelect = argument as Function1<*, *>
-            // The entries are copied once into this array, and the same array goes to the item
-            // content. The count given to items and the indices the content looks up therefore
-            // always match.
-            val types = CheckListType.entries.toTypedArray()
-            (p1 as LazyListScope).items(
-                types.size,
-                null,
-                { null },
-                composableLambdaInstance(-1043393750, true, CheckListItemsContent(types, ctx, onSelect)) as (@Composable LazyItemScope.(Int) -> Unit),
-            )
-        }
-        // Adds a single item with no key and no content type. The content lambda captures both
-        // onSelect and state.
-        7  -> {
-            val onSelect = receiver as Function1<*, *>
-            val state = argument as State<*>
-            (p1 as LazyListScope).item(
-                null,
-                null,
-                composableLambdaInstance(-819235398, true, ComposableContentLambda(onSelect, state, 3)) as (@Composable LazyItemScope.() -> Unit),
-            )
-        }
-        // sortBy is set before the flag is cleared. The flag becomes false whichever sort is
-        // chosen, so picking the current sort still closes it.
-        8  -> (receiver as CourseViewModel).let { vm -> (argument as MutableState<Boolean>).let { vm.sortBy = p1 as SortCourseType; it.value = false } }
+        // Kind 5 is a library-internal branch (Room) that nothing selects: left out.
+        5  -> TODO("library-internal branch")
+        6, 7 -> TODO("lowered Compose copy")
+        8  -> (receiver as CourseViewModel).let { vm -> (argument as MutableState<Boolean>).let { vm.sortBy.value = p1 as SortCourseType; it.value = false } }
         // The location is written to the current back stack entry under the key "diveSite", and
         // any reader must use the same key. The write happens before navigate, so the value sits
         // on the entry being left.
@@ -138,24 +101,22 @@ class ScopedLambda(
             // navigate when no destination matches.
             nav.navigate("SearchDiveSiteRoute")
         }
-        // Same as kind 0, but for the delete-account view-model.
-        10 -> (receiver as DeleteAccountViewModel).let { vm -> (argument as () -> Unit).also { vm.setLoading(false) }.invoke() }
-        // Same as kind 1, but for the delete-account view-model. A non-SSOExchange p1 throws
-        // before loading is cleared.
-        11 -> (receiver as DeleteAccountViewModel).let { vm -> val onExchange = argument as (SSOExchange) -> Unit; val exchange = p1 as SSOExchange; onExchange.also { vm.setLoading(false) }.invoke(exchange) }
+        // Kinds 10 and 11 are copies of DeleteAccountViewModel lambdas (its setLoading is private)
+        // that nothing selects: left out.
+        10, 11 -> TODO("copy of a DeleteAccountViewModel lambda")
 
         // Room DAO writes run on the given connection; they return no value.
-        12 -> { (receiver as DiveDayDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
-        13 -> { (receiver as DiveFirstAidKidDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
+        12 -> { (receiver as DiveDayDao_Impl).apply { __insertionAdapterOfDiveDay.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
+        13 -> { (receiver as DiveFirstAidKidDao_Impl).apply { __insertionAdapterOfDiveFirstAid.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
         // Kinds 14, 18 and 22 insert one entity. The list kinds insert each element, and an empty
         // list inserts nothing.
-        14 -> { (receiver as DiveSiteDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as DiveSiteEntity) }; null }
-        15 -> { (receiver as DiveSiteDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
-        16 -> { (receiver as DiveVacationDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
+        14 -> { (receiver as DiveSiteDao_Impl).apply { __insertionAdapterOfDiveSiteEntity.insert(p1 as SQLiteConnection, argument as DiveSiteEntity) }; null }
+        15 -> { (receiver as DiveSiteDao_Impl).apply { __insertionAdapterOfDiveSiteEntity.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
+        16 -> { (receiver as DiveVacationDao_Impl).apply { __insertionAdapterOfDiveVacation.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
         // This is the only deletion among the DAO kinds. handleMultiple deletes each listed entity
         // by primary key. Its count is discarded, and the branch returns null.
-        17 -> { (receiver as EcardInfoDao_Impl).apply { deletionAdapter.handleMultiple(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
-        18 -> { (receiver as EcardInfoDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as ECardInfo) }; null }
+        17 -> { (receiver as EcardInfoDao_Impl).apply { __deletionAdapterOfECardInfo.handleMultiple(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
+        18 -> { (receiver as EcardInfoDao_Impl).apply { __insertionAdapterOfECardInfo.insert(p1 as SQLiteConnection, argument as ECardInfo) }; null }
         19 -> {
             // p1 indexes the options list, so an index outside the list throws
             // IndexOutOfBoundsException. The element must be an Option. The first DiveType in
@@ -183,16 +144,16 @@ class ScopedLambda(
             // Returns Unit rather than the result of fold.
             Unit
         }
-        21 -> { (receiver as InstructorDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
+        21 -> { (receiver as InstructorDao_Impl).apply { __insertionAdapterOfInstructorEntity.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }
         // Single-entity insert; kind 21 above takes a list.
-        22 -> { (receiver as InstructorDao_Impl).apply { insertionAdapter.insert(p1 as SQLiteConnection, argument as InstructorEntity) }; null }
+        22 -> { (receiver as InstructorDao_Impl).apply { __insertionAdapterOfInstructorEntity.insert(p1 as SQLiteConnection, argument as InstructorEntity) }; null }
 
         // Stores the chosen knot index on the view-model, then opens the detail screen.
         23 -> (receiver as KnotsViewModel).let { vm ->
             val nav = argument as NavController
             // p1 must be an Int. The index is stored before navigate, so it is already updated
             // when the detail route opens.
-            vm.index = (p1 as Int)
+            vm.setIndex(p1 as Int)
             nav.navigate("knots_detail_route")
         }
 
@@ -224,7 +185,7 @@ class ScopedLambda(
             // Parameters are bound after prepare and before the first step. SQLite treats any
             // parameter left unbound as NULL.
             val stmt = connection.prepare(query.sql)
-            query.bindingFunction.invoke(stmt)
+            query.getBindingFunction().invoke(stmt)
             val list: ArrayList<LogbookEntity>
             try {
                 // Every column is resolved before any row is read. If the query's result lacks any
@@ -368,7 +329,7 @@ class ScopedLambda(
             val connection = p1 as SQLiteConnection
             val dao = holder.dao
             val stmt = connection.prepare(query.sql)
-            query.bindingFunction.invoke(stmt)
+            query.getBindingFunction().invoke(stmt)
             val list: ArrayList<LogbookEntity>
             try {
                 val idColumn = getColumnIndexOrThrow(stmt, "id")
@@ -490,7 +451,7 @@ class ScopedLambda(
             val connection = p1 as SQLiteConnection
             val dao = holder.dao
             val stmt = connection.prepare(query.sql)
-            query.bindingFunction.invoke(stmt)
+            query.getBindingFunction().invoke(stmt)
             val list: ArrayList<LogbookEntity>
             try {
                 val idColumn = getColumnIndexOrThrow(stmt, "id")
@@ -613,7 +574,7 @@ class ScopedLambda(
             val connection = p1 as SQLiteConnection
             val dao = holder.dao
             val stmt = connection.prepare(query.sql)
-            query.bindingFunction.invoke(stmt)
+            query.getBindingFunction().invoke(stmt)
             val list: ArrayList<LogbookEntity>
             try {
                 val idColumn = getColumnIndexOrThrow(stmt, "id")

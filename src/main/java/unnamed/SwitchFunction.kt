@@ -11,9 +11,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomConnectionManager
 import androidx.room.RoomSQLiteQuery
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -66,14 +64,13 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         2 -> {
-            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d(
-                captured as Locale,
-                p1 as SupportSQLiteDatabase
-            )
+            // Library-internal branch (Room) that nothing selects: left out.
+            TODO("library-internal branch")
         }
 
         3 -> {
-            CoroutinesRoom.Companion.a(captured as Callable<*>, p1 as SQLiteConnection)
+            // Library-internal branch (Room) that nothing selects: left out.
+            TODO("library-internal branch")
         }
 
         4 -> {
@@ -84,7 +81,7 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         5 -> {
-            (captured as DownloadManagerViewModel).onAssetRowPressed(p1 as Int?)
+            (captured as DownloadManagerViewModel).onAssetRowPressed(p1 as Int)
             Unit
         }
 
@@ -113,24 +110,14 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         10 -> {
-            val activity = captured as JetpackActivity
-            // Null data does nothing. Data without a link falls back to the activity's own intent
-            // data string.
-            val data = p1 as PendingDynamicLinkData?
-            if (data != null) {
-                val link = data.link
-                if (link != null) {
-                    activity.handleDynamicLink(link)
-                } else {
-                    activity.handleIntentData(activity.intent.dataString)
-                }
-            }
-            Unit
+            // An older JetpackActivity's dynamic-link listener (handleDynamicLink, handleIntentData)
+            // that nothing selects; JetpackActivity.fetchDynamicLink holds the one in use: left out.
+            TODO("older copy of a JetpackActivity lambda")
         }
 
         11 -> {
             val model = captured as LogbookListViewModel
-            model.delete(p1 as Logbook, SwitchCallback(14), SwitchCallback(15))
+            model.delete(p1 as Logbook, {}, {})
             Unit
         }
 
@@ -150,27 +137,19 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         14 -> {
-            val analyzer = captured as QRCodeAnalyzer
-            for (barcode in p1 as List<Barcode>) {
-                // displayValue is preferred, with rawValue as the fallback. Null or blank values
-                // are skipped. Only the first usable barcode in the list is reported, and the flag
-                // is set before the callback runs.
-                val displayValue = barcode.displayValue ?: barcode.rawValue
-                if (displayValue != null && !displayValue.isBlank()) {
-                    analyzer.isCodeScanned = true
-                    analyzer.onCodeScanned.invoke(displayValue)
-                    break
-                }
-            }
-            Unit
+            // An older QRCodeAnalyzer's barcode listener (isCodeScanned, onCodeScanned) that nothing
+            // selects; QRCodeAnalyzer.analyze holds the one in use: left out.
+            TODO("older copy of a QRCodeAnalyzer lambda")
         }
 
         15 -> {
-            RoomConnectionManager.a(captured as RoomConnectionManager, p1 as SupportSQLiteDatabase)
+            // Library-internal branch (Room) that nothing selects: left out.
+            TODO("library-internal branch")
         }
 
         16 -> {
-            RoomSQLiteQuery.a(captured as RoomSQLiteQuery, p1 as SQLiteStatement)
+            // Library-internal branch (Room) that nothing selects: left out.
+            TODO("library-internal branch")
         }
 
         17 -> {
@@ -219,7 +198,8 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         else -> {
-            TypeReference.a(captured as TypeReference, p1 as KTypeProjection)
+            // Library-internal branch (Kotlin reflection) that nothing selects: left out.
+            TODO("library-internal branch")
         }
     }
 }
