@@ -40,19 +40,19 @@ class NavigateAction(
                     PromotionScreenParam(
                         R.string.padi_courses,
                         R.drawable.owd,
-                        checklistHeaders = mutableListOf(
+                        headers = mutableListOf(
                             R.string.padi_courses_checklist_header1,
                             R.string.padi_courses_checklist_header2,
                             R.string.padi_courses_checklist_header3
                         ),
-                        checklistDescriptions = mutableListOf(
+                        descriptions = mutableListOf(
                             R.string.padi_courses_checklist_description1,
                             R.string.padi_courses_checklist_description2,
                             R.string.padi_courses_checklist_description3
                         ),
-                        url = appSettings.storeContinueEducationUrl,
-                        screenName = "PADICourseScreen",
-                        eventName = "LearnMorePADICourse"
+                        link = appSettings.storeContinueEducationUrl,
+                        screenEventName = "PADICourseScreen",
+                        learnMoreEventName = "LearnMorePADICourse"
                     )
                 )
                 navController.navigate("PromotionRoute")

@@ -71,8 +71,7 @@ class ScreenActionLambda(
                 if ((extra as State<*>).value as Boolean) {
                     popupActions.showAppBrowserOfflinePopup.invoke()
                 } else {
-                    openOutAppBrowser(
-                        activity,
+                    activity.openOutAppBrowser(
                         if (flag) "https://travel.example/professional/activities/results/nearby/"
                         else "https://travel.example/courses-locator/nearby/"
                     )
@@ -93,7 +92,7 @@ class ScreenActionLambda(
                 val analyticsHelper = subject as AnalyticsHelper
                 val appState = owner as PADIAppState
                 val navController = extra as NavController
-                logADiveShortCut(analyticsHelper)
+                analyticsHelper.logADiveShortCut()
                 // The analytics event is logged before navigating, on both paths.
                 if (flag) {
                     appState.navigateToTopLevelDestination(navController, TopLevelDestination.DIVE)

@@ -76,6 +76,26 @@ import com.beltenix.padiapp.domain.storage.Storage;
 import com.beltenix.padiapp.util.NetworkMonitor;
 import com.beltenix.paditraining.util.FileHelper;
 
+import com.beltenix.padiapp.compose.authentication.login.LoginViewModel_Factory;
+import com.beltenix.padiapp.compose.authentication.signup.SignUpViewModel_Factory;
+import com.beltenix.padiapp.compose.authentication.enterAddress.EnterAddressViewModel_Factory;
+import com.beltenix.padiapp.compose.authentication.enterParentEmail.EnterParentEmailViewModel_Factory;
+import com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordViewModel_Factory;
+import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ForgotPasswordVerificationViewModel_Factory;
+import com.beltenix.padiapp.compose.authentication.verify.VerifyEmailViewModel_Factory;
+import com.beltenix.padiapp.domain.interactor.CheckUserUseCase;
+import com.beltenix.padiapp.domain.interactor.LoginUseCase;
+import com.beltenix.padiapp.domain.interactor.SignUpUseCase;
+import com.beltenix.padiapp.domain.interactor.GetCountriesUseCase;
+import com.beltenix.padiapp.domain.interactor.GetStatesByCountryIdUseCase;
+import com.beltenix.padiapp.domain.interactor.UpdateAddressUseCase;
+import com.beltenix.padiapp.domain.interactor.SendTokenToEmailUseCase;
+import com.beltenix.padiapp.domain.interactor.ResetPasswordUseCase;
+import com.beltenix.padiapp.domain.interactor.ConfirmUserUseCase;
+import com.beltenix.padiapp.domain.interactor.CreateChinaDataConsentPersonalizationUseCase;
+import com.beltenix.padiapp.domain.SessionManager;
+import com.beltenix.padiapp.domain.interactor.GetLogbookUnitSettingsUseCase;
+import android.content.Context;
 import dagger.internal.Provider;
 
 /**
@@ -96,7 +116,7 @@ public final class ViewModelSwitchProvider<T> implements Provider<T> {
    public final ViewModelComponentImpl viewModelComponent;
 
    /**
-    * Valid values are 0 to 28, one per case below. The number must agree with whichever code
+    * Valid values are 0 to 35, one per case below. The number must agree with whichever code
     * creates this provider for a given view model.
     */
    public final int providerIndex;
@@ -105,6 +125,11 @@ public final class ViewModelSwitchProvider<T> implements Provider<T> {
       this.appComponent = _appComponent;
       this.viewModelComponent = _viewModelComponent;
       this.providerIndex = _providerIndex;
+   }
+
+   // A session manager for the sign-in view models, built as getRefreshTokenUseCase builds its own.
+   private SessionManager sessionManager() {
+      return new SessionManager((Context) viewModelComponent.singletonComponent.contextProvider.get(), (Storage) viewModelComponent.singletonComponent.storageProvider.get(), (AppSettings) viewModelComponent.singletonComponent.appSettingsProvider.get(), viewModelComponent.singletonComponent.createLogbookRepository(), viewModelComponent.singletonComponent.createChecklistRepository(), new GetLogbookUnitSettingsUseCase(viewModelComponent.singletonComponent.createLogbookRepository(), (AppSettings) viewModelComponent.singletonComponent.appSettingsProvider.get()), new FileHelper((AppSettings) viewModelComponent.singletonComponent.appSettingsProvider.get()));
    }
 
    // Builds the view model selected by this provider's index.
@@ -301,8 +326,49 @@ public final class ViewModelSwitchProvider<T> implements Provider<T> {
                 (AppSettings) appComponent.appSettingsProvider.get(), 
                 new InsertUnitSettingsUseCase(viewModelComponent.singletonComponent.createLogbookRepository())
                );
+         case 29:
+            return (T) LoginViewModel_Factory.newInstance(
+                new CheckUserUseCase(viewModelComponent.singletonComponent.createRepository()), 
+                new LoginUseCase(viewModelComponent.singletonComponent.createRepository(), appComponent.createSyncTranslationUseCase(), (AppSettings) appComponent.appSettingsProvider.get(), sessionManager())
+               );
+         case 30:
+            return (T) SignUpViewModel_Factory.newInstance(
+                (AppSettings) appComponent.appSettingsProvider.get(), 
+                new SignUpUseCase(viewModelComponent.singletonComponent.createRepository())
+               );
+         case 31:
+            return (T) EnterAddressViewModel_Factory.newInstance(
+                new GetCountriesUseCase(viewModelComponent.singletonComponent.createRepository()), 
+                new GetStatesByCountryIdUseCase(viewModelComponent.singletonComponent.createRepository()), 
+                new UpdateAddressUseCase(viewModelComponent.singletonComponent.createRepository())
+               );
+         case 32:
+            return (T) EnterParentEmailViewModel_Factory.newInstance(
+                viewModelComponent.savedStateHandle
+               );
+         case 33:
+            return (T) ForgotPasswordViewModel_Factory.newInstance(
+                new CheckUserUseCase(viewModelComponent.singletonComponent.createRepository())
+               );
+         case 34:
+            return (T) ForgotPasswordVerificationViewModel_Factory.newInstance(
+                (AppSettings) appComponent.appSettingsProvider.get(), 
+                viewModelComponent.savedStateHandle, 
+                new SendTokenToEmailUseCase(viewModelComponent.singletonComponent.createRepository()), 
+                new ResetPasswordUseCase(viewModelComponent.singletonComponent.createRepository(), sessionManager()), 
+                new ConfirmUserUseCase(viewModelComponent.singletonComponent.createRepository(), sessionManager())
+               );
+         case 35:
+            return (T) VerifyEmailViewModel_Factory.newInstance(
+                viewModelComponent.savedStateHandle, 
+                new SendTokenToEmailUseCase(viewModelComponent.singletonComponent.createRepository()), 
+                new ConfirmUserUseCase(viewModelComponent.singletonComponent.createRepository(), sessionManager()), 
+                viewModelComponent.getRefreshTokenUseCase(), 
+                new CreateChinaDataConsentPersonalizationUseCase(viewModelComponent.singletonComponent.createRepository()), 
+                (AppSettings) appComponent.appSettingsProvider.get()
+               );
          default:
-            // Reached only for an index outside 0 to 28. The AssertionError carries the index, so
+            // Reached only for an index outside 0 to 35. The AssertionError carries the index, so
             // the unmatched value shows in the stack trace.
             throw new AssertionError(providerIndex);
       }

@@ -44,6 +44,13 @@ import com.beltenix.padiapp.domain.repositories.TrainingRepository;
 import com.beltenix.padiapp.domain.storage.Storage;
 import com.beltenix.paditraining.util.FileHelper;
 
+import com.beltenix.padiapp.compose.authentication.login.LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.beltenix.padiapp.compose.authentication.signup.SignUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.beltenix.padiapp.compose.authentication.enterAddress.EnterAddressViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.beltenix.padiapp.compose.authentication.enterParentEmail.EnterParentEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ForgotPasswordVerificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.beltenix.padiapp.compose.authentication.verify.VerifyEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
@@ -54,8 +61,8 @@ import unnamed.ViewModelSwitchProvider;
 
 /**
  * One scope per view model creation. It holds one provider per view model, and the view model map
- * is built from those providers. This makes 29 entries, indices 0 to 28, in alphabetical order of
- * view model name.
+ * is built from those providers. This makes 36 entries, indices 0 to 35: 0 to 28 in alphabetical order
+ * of view model name, then the sign-in and create-account view models.
  */
 public final class ViewModelComponentImpl extends PadiApplication_HiltComponents.ViewModelC {
   /**
@@ -132,6 +139,20 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
 
   public final ViewModelSwitchProvider unitAndMeasurementViewModelProvider;
 
+  public final ViewModelSwitchProvider loginViewModelProvider;
+
+  public final ViewModelSwitchProvider signUpViewModelProvider;
+
+  public final ViewModelSwitchProvider enterAddressViewModelProvider;
+
+  public final ViewModelSwitchProvider enterParentEmailViewModelProvider;
+
+  public final ViewModelSwitchProvider forgotPasswordViewModelProvider;
+
+  public final ViewModelSwitchProvider forgotPasswordVerificationViewModelProvider;
+
+  public final ViewModelSwitchProvider verifyEmailViewModelProvider;
+
   /**
    * Both fields above are assigned before any provider is made. Each provider gets this component
    * before its later fields are set, so anything its constructor reads from them would still be
@@ -170,9 +191,16 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
     this.selectTrainingCourseViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 25);
     this.selectTrainingDiveViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 26);
     this.splashViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 27);
-    // Index 28 is the last. A new view model needs the next free index, a field, a map entry and a
+    // A new view model needs the next free index, a field, a map entry and a
     // larger map capacity.
     this.unitAndMeasurementViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 28);
+    this.loginViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 29);
+    this.signUpViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 30);
+    this.enterAddressViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 31);
+    this.enterParentEmailViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 32);
+    this.forgotPasswordViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 33);
+    this.forgotPasswordVerificationViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 34);
+    this.verifyEmailViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 35);
   }
 
   /**
@@ -202,8 +230,8 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
   @Override
   public final Map getHiltViewModelMap() {
     // Keys are class-name strings rather than Class objects. LazyClassKeyMap turns a lookup by
-    // Class into a lookup by that name. The capacity of 29 equals the number of entries put below.
-    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(29).put(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider)
+    // Class into a lookup by that name. The capacity of 36 equals the number of entries put below.
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(36).put(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider)
       .put(AssetListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, assetListViewModelProvider)
       .put(AuthenticationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, authenticationViewModelProvider)
       .put(CheckListDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, checkListDetailViewModelProvider)
@@ -232,6 +260,13 @@ public final class ViewModelComponentImpl extends PadiApplication_HiltComponents
       .put(SelectTrainingDiveViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, selectTrainingDiveViewModelProvider)
       .put(SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, splashViewModelProvider)
       .put(UnitAndMeasurementViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, unitAndMeasurementViewModelProvider)
+      .put(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginViewModelProvider)
+      .put(SignUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signUpViewModelProvider)
+      .put(EnterAddressViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, enterAddressViewModelProvider)
+      .put(EnterParentEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, enterParentEmailViewModelProvider)
+      .put(ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, forgotPasswordViewModelProvider)
+      .put(ForgotPasswordVerificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, forgotPasswordVerificationViewModelProvider)
+      .put(VerifyEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, verifyEmailViewModelProvider)
       .build());
   }
 

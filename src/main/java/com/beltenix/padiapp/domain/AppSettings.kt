@@ -37,6 +37,8 @@ interface AppSettings {
 
     var openedTrainingAppUserRecommend: Boolean
 
+    val tatiUpdateLink: TatiUpdateLink
+
     fun addLoadedECardImageStockID(id: Int)
     val eCardUrl: String
     fun getPayload(fileName: String, key: String): String

@@ -96,12 +96,12 @@ abstract class BaseAppSettingsIpm(
     override val languageItemList: MutableList<LanguageItem>
         get() = languageItems
 
-    private lateinit var courseInfoList: MutableList<CourseInfo>
+    private lateinit var courseInfoList: List<CourseInfo>
     /**
      * Only assigning a new list persists it. Adding to or removing from the returned list in place
      * changes memory but not storage, so callers must assign the list back to save it.
      */
-    override var courseInfos: MutableList<CourseInfo>
+    override var courseInfos: List<CourseInfo>
         get() = courseInfoList
         set(data) {
             courseInfoList = data
@@ -110,11 +110,11 @@ abstract class BaseAppSettingsIpm(
             trainingStorage.setString(KEY_COURSE_INFOS, json)
         }
 
-    private lateinit var userCoursesDownloadedList: MutableList<Asset>
+    private lateinit var userCoursesDownloadedList: List<Asset>
     /**
      * Same rule as courseInfos: mutate the list, then assign it back to persist it.
      */
-    override var userCoursesDownloaded: MutableList<Asset>
+    override var userCoursesDownloaded: List<Asset>
         get() = userCoursesDownloadedList
         set(data) {
             userCoursesDownloadedList = data
@@ -234,7 +234,7 @@ abstract class BaseAppSettingsIpm(
      * Payment items show only when the link language is Japanese ("ja").
      */
     override val isShowPaymentItem: Boolean
-        get() = LinkFactory.languageCode == Locale.JAPANESE.language
+        get() = LinkFactory.getLanguageCode() == Locale.JAPANESE.language
 
     override val contactID: String
         get() = storage.getString("CONTACT_ID", "")
@@ -263,62 +263,62 @@ abstract class BaseAppSettingsIpm(
                 // Only the travel page uses its own client ID and sets a base URL. Every other
                 // branch uses the main client ID and the default base URL.
                 JumpPageSettings(
-                    clientId = config.travelClientID,
+                    clientID = config.travelClientID,
                     redirectUrl = config.travelRedirectUrl,
-                    baseUrl = config.travelAppUrl
+                    appUrl = config.travelAppUrl
                 )
             }
 
             JumpPageType.PRO_SITE -> {
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = config.proSiteRedirectUrl
                 )
             }
 
             JumpPageType.LEARNING_DSD -> {
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = "${config.learningRedirectUrl}/dsd"
                 )
             }
 
             JumpPageType.LEARNING_PREFERENCES -> {
                 // The only branch that passes the user's global UUID. If no UUID is stored, the
-                // source is "global_uid=" with nothing after it.
+                // extraData is "global_uid=" with nothing after it.
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = "${config.learningRedirectUrl}/preferences/subscriber",
-                    source = "global_uid=${globalUUID}"
+                    extraData = "global_uid=${globalUUID}"
                 )
             }
 
             JumpPageType.LEARNING_DASHBOARD -> {
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = "${config.learningRedirectUrl}/training/dashboard"
                 )
             }
 
             JumpPageType.LEARNING_ACCOUNT -> {
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = "${config.learningRedirectUrl}/account"
                 )
             }
 
             JumpPageType.LEARNING_MY_PROMOTION -> {
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = "${config.learningRedirectUrl}/training/my-promos"
                 )
             }
 
             JumpPageType.PADI_REPLACEMENT_CARD -> {
                 JumpPageSettings(
-                    clientId = config.clientID,
+                    clientID = config.clientID,
                     redirectUrl = config.padiReplacementCardRedirectUrl,
-                    source = "/certification-cards",
+                    extraData = "/certification-cards",
                 )
             }
         }
@@ -537,13 +537,13 @@ abstract class BaseAppSettingsIpm(
         trainingStorage.savePayload(filename, payload)
     }
 
-    override var loadedECardImageStockIDs: Set<Int>
+    override var loadedECardImageStockIDs: MutableSet<Int>
         get() {
             // "[]" when nothing has been saved, which yields an empty set.
             val json = storage.getString("loadedECardImageStockIDs", "[]")
             // The element type is needed at runtime because generics are erased. Without it, Gson
             // could not tell it should build a set of Int.
-            val type = object : TypeToken<Set<Int>>() {}.type
+            val type = object : TypeToken<MutableSet<Int>>() {}.type
 
             return gson.fromJson(json, type)
         }
@@ -564,11 +564,11 @@ abstract class BaseAppSettingsIpm(
         return trainingStorage.getPayload(fileName, default)
     }
 
-    override fun setCourseCatalogExperienceLevel(value: MutableSet<String>) {
+    override fun setCourseCatalogExperienceLevel(value: Set<String>) {
         CustomSharedPreferences.setPreferences("PRE_EXPERIENCE_LEVEL", value)
     }
 
-    override fun setCourseCatalogActivityType(value: MutableSet<String>) {
+    override fun setCourseCatalogActivityType(value: Set<String>) {
         CustomSharedPreferences.setPreferences("PRE_ACTIVITY_TYPE", value)
     }
 
@@ -702,7 +702,7 @@ abstract class BaseAppSettingsIpm(
             storage.saveString("KEY_DSD_LAST_STATUS", status)
         }
 
-    override var gearList: MutableList<Gear>
+    override var gearList: List<Gear>
         get() {
             //get object list save in local storage
             val json = storage.getString("KEY_GEARS", "[]")
@@ -725,8 +725,8 @@ abstract class BaseAppSettingsIpm(
      * Same save-on-assign rule as courseInfos: the in-memory list is swapped, then the whole list
      * is written back as JSON.
      */
-    override fun setLanguageList(data: MutableList<LanguageItem>) {
-        languageItems = data
+    override fun setLanguageList(data: List<LanguageItem>) {
+        languageItems = data.toMutableList()
         // save each time values change
         val json = gson.toJson(data)
         storage.saveString(KEY_LANGUAGE_LIST, json)
@@ -778,6 +778,9 @@ abstract class BaseAppSettingsIpm(
             storage.saveBoolean(KEY_OPENED_TRAINING_APP_USER_RECOMMEND, value)
         }
 
+    override val tatiUpdateLink: TatiUpdateLink
+        get() = TatiUpdateLink(tatiUrl = "https://play.google.com/store/apps/details?id=com.beltenix.paditraining")
+
     /**
      * Storage is reset before the lists are reloaded. With the opposite order, the reload would
      * pick up the old JSON. After the reset, the "[]" defaults yield empty lists. Selection is
@@ -792,7 +795,7 @@ abstract class BaseAppSettingsIpm(
         selectedLanguageIndex = -1
     }
 
-    override val courseCatalogSettings: CourseCatalogSettings
+    override var courseCatalogSettings: CourseCatalogSettings
         get() {
             // An empty set means no experience-level filter is applied.
             val experienceList =
@@ -814,11 +817,11 @@ abstract class BaseAppSettingsIpm(
             )
         }
 
-    override fun setCourseCatalogSettings(settings: CourseCatalogSettings) {
-        CustomSharedPreferences.setPreferences("PRE_EXPERIENCE_LEVEL", settings.experienceLevel)
-        CustomSharedPreferences.setPreferences("PRE_ACTIVITY_TYPE", settings.activityType)
-        CustomSharedPreferences.setPreferences("PRE_SORY_BY_COURSE", settings.sortBy)
-    }
+        set(settings) {
+            CustomSharedPreferences.setPreferences("PRE_EXPERIENCE_LEVEL", settings.experienceLevel)
+            CustomSharedPreferences.setPreferences("PRE_ACTIVITY_TYPE", settings.activityType)
+            CustomSharedPreferences.setPreferences("PRE_SORY_BY_COURSE", settings.sortBy)
+        }
 
     /**
      * Rebuilt on every access, so each caller gets its own lists. Course IDs 1 to 6 match the
@@ -1040,13 +1043,13 @@ abstract class BaseAppSettingsIpm(
             val dive3_1_1 = LogbookTrainingDive(
                 10,
                 R.string.logbook_course_10,
-                null,
+                emptyList(),
                 exercices
             )
             dive3_1.add(dive3_1_1)
 
             val dive3_2_1 =
-                LogbookTrainingDive(11, R.string.logbook_course_11, null, exercices)
+                LogbookTrainingDive(11, R.string.logbook_course_11, emptyList(), exercices)
             dive3_1.add(dive3_2_1)
             val dive3 = LogbookTrainingCourse(
                 3,

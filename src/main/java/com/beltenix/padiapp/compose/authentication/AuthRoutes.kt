@@ -3,6 +3,7 @@ package com.beltenix.padiapp.compose.authentication
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.NavType
@@ -60,11 +61,14 @@ fun NavigateSignUpRoute(
     val onPrivacyPolicy: () -> Unit = { context.openInAppBrowser(PRIVACY_POLICY_URL) }
     val onContact: () -> Unit = { context.openInAppBrowser(appState.appSettings.contactUSUrl) }
     NavHost(navController = signUpNavController, startDestination = "sign_up_main") {
-        composable("sign_up_main") {
+        composable("sign_up_main") { entry ->
+            // A junior's parent e-mail comes back from its step through the saved state.
+            val parentEmail = remember { entry.savedStateHandle.remove<String>("parentEmail") }
             SignUpRoute(
                 appState = appState,
                 showAppLoading = {},
                 hideAppLoading = {},
+                resetKey = parentEmail,
                 actions = SignUpRouteActions(
                     onCloseButtonClicked = onClose,
                     onSignInButtonClicked = onSignIn,
@@ -92,7 +96,10 @@ fun NavigateSignUpRoute(
         ) {
             EnterParentEmailRoute(
                 onBackClicked = { signUpNavController.popBackStack() },
-                onSubmitButtonClicked = { _ -> signUpNavController.popBackStack() }
+                onSubmitButtonClicked = { parentEmail ->
+                    signUpNavController.previousBackStackEntry?.savedStateHandle?.set("parentEmail", parentEmail)
+                    signUpNavController.popBackStack()
+                }
             )
         }
         composable(

@@ -57,7 +57,7 @@ fun CourseDetailScreen(
         horizontalAlignment = Alignment.Start
     ) {
         TextTopAppBarWithBackButton(
-            text = courseTitle,
+            title = courseTitle,
             onBackClicked = onBackClicked
         )
         // The optional sections follow the button in a fixed order: prerequisites, time
@@ -67,9 +67,9 @@ fun CourseDetailScreen(
                 Spacer(modifier = Modifier.height(8.dp))
                 CourseDetailHero(
                     windowSizeClass = windowSizeClass,
-                    imageUrl = course?.imageCoverUrl ?: "",
+                    imageUrl = course?.imageUrl ?: "",
                     levelText = experienceLevelText,
-                    updatedDate = course?.updatedOn ?: ""
+                    updatedDate = ""
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(

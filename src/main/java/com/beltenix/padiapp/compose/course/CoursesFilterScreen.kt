@@ -82,9 +82,9 @@ fun CoursesFilterScreen(
             ) {
                 items(ExperienceLevel.values()) { level ->
                     CheckListRow(
-                        title = stringAppResource(level.resId),
+                        text = stringAppResource(level.resId),
                         modifier = Modifier.background(Color.White),
-                        isChecked = level.value in experience.value,
+                        checked = level.value in experience.value,
                     ) { checked ->
                         experience.value = updateFilterState(experience.value, level.value, checked)
                     }
@@ -93,9 +93,9 @@ fun CoursesFilterScreen(
 
                 items(ActivityType.values()) { type ->
                     CheckListRow(
-                        title = stringAppResource(type.resId),
+                        text = stringAppResource(type.resId),
                         modifier = Modifier.background(Color.White),
-                        isChecked = type.value in activity.value,
+                        checked = type.value in activity.value,
                     ) { checked ->
                         activity.value = updateFilterState(activity.value, type.value, checked)
                     }

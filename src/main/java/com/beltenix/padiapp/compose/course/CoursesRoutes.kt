@@ -53,12 +53,15 @@ fun CourseRoute(
         onBackClicked = { navController.popBackStack() },
         appState = appState,
         onFilterClick = { _, _ -> navController.navigate(courseFilterRoute) },
-        onItemClick = { course ->
-            navController.currentBackStackEntry?.savedStateHandle?.set(SELECTED_COURSE_KEY, course)
-            navController.navigate(courseDetailRoute)
-        },
+        onItemClick = { course -> navController.navigateToCourseDetail(course) },
         model = courseViewModel,
     )
+}
+
+/** Hands the tapped course to the detail route and opens it. */
+fun NavController.navigateToCourseDetail(course: Course) {
+    currentBackStackEntry?.savedStateHandle?.set(SELECTED_COURSE_KEY, course)
+    navigate(courseDetailRoute)
 }
 
 /** Detail of the course the list stored; its button opens the course page outside the app. */

@@ -105,7 +105,7 @@ fun CoursesListRoute(
         horizontalAlignment = Alignment.Start
     ) {
         TextTopAppBarWithBackButton(
-            text = stringAppResource(id = R.string.courses),
+            title = stringAppResource(id = R.string.courses),
             onBackClicked = onBackClicked
         )
         // The back bar stays visible offline; only the content below it is swapped out.
@@ -158,7 +158,7 @@ fun CoursesListRoute(
                             PhotoListColumn(
                                 items = items.toImmutableList(),
                                 state = rememberLazyListState(),
-                                RowBuilder = fun LazyItemScope.(item: Course) {
+                                RowBuilder = @Composable { item: Course ->
                                     CourseRow(
                                         item = item,
                                         onClick = { onItemClick(item) }

@@ -1,5 +1,7 @@
 package com.beltenix.padiapp.compose.home
 
+import com.beltenix.padiapp.compose.course.navigateToCourseDetail
+import com.beltenix.padiapp.compose.views.OfflineContent
 import android.app.Activity
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
@@ -119,7 +121,7 @@ fun EducationCourseView(
         // The subheader gets up to two lines before it is ellipsized, and a null subheader renders
         // empty.
         Text(
-            course.subHeader ?: "",
+            course.excerpt ?: "",
             maxLines = 2,
             modifier = Modifier.testTag("textCourseSubHeader"),
             style = MaterialTheme.typography.bodySmall,
@@ -151,7 +153,7 @@ fun EducationRoute(
     // it. The Unit key keeps it from rerunning on ordinary recompositions.
     if (!isOffline) {
         LaunchedEffect(Unit) {
-            loadEducationCourses(courseViewModel)
+            courseViewModel.loadAllCourses()
         }
     }
 
@@ -173,10 +175,8 @@ fun EducationRoute(
             onActivityTypeClicked = onActivityTypeClicked,
             onExperienceLevelClicked = onExperienceLevelClicked,
             onSeeAllCourseButtonClicked = onSeeAllCourseButtonClicked,
-            onCourseClicked = courseViewModel::getSingleCourse,
-            onBookClicked = { itemUri ->
-                navController.navigateToExternalWebsiteDialog(itemUri)
-            }
+            onChangeNextCourseType = courseViewModel::setNextCourseType,
+            onCourseClicked = { course -> navController.navigateToCourseDetail(course) }
         )
     )
 }
@@ -201,7 +201,7 @@ fun EducationScreen(
         // are rendered.
         if (isOffline) {
             BasicContainerWrapper {
-                NotificationBodyOfflineState()
+                OfflineContent()
             }
         } else {
             BasicContainerWrapper {
@@ -317,10 +317,10 @@ fun OnlineContent(
                         val title = stringAppResource(id = it.resId)
                         CheckMarkRow(
                             text = title,
-                            selected = it == nextCourseType,
+                            checked = it == nextCourseType,
                             onClick = {
                                 showSheet = false
-                                actions.onNextCourseTypeClicked.invoke(it)
+                                actions.onChangeNextCourseType.invoke(it)
                             })
                         AppDivider()
                     }

@@ -83,15 +83,15 @@ fun NavGraphBuilder.homeGraph(
         // Nested graphs built inside this block become part of the home graph and share its back
         // stack.
         handSignalsGraph(
-            parentRoute = "Home",
-            navHostController = navController,
-            handSignalsViewModel = handSignalsViewModel,
-            checkNetworkThenOpenOutAppBrowser = actions.popupActions.showEnjoyingTheApp,
+            preRoute = "Home",
+            navController = navController,
+            viewModel = handSignalsViewModel,
+            showEnjoyingTheApp = actions.popupActions.showEnjoyingTheApp,
         )
         // [START] Course Graph
         coursesGraph(
             navController = navController,
-            parentRoute = "Education",
+            preRoute = "Education",
             appState = appState,
             appSettings = appSettings,
             checkNetworkThenOpenOutAppBrowser = actions.checkNetworkThenOpenOutAppBrowser,
@@ -101,7 +101,7 @@ fun NavGraphBuilder.homeGraph(
         composable(
             route = PromotionRoute,
         ) {
-            PabrikanPopUp {
+            PabrikanPopUp(navController.previousBackStackEntry?.savedStateHandle?.get<PromotionScreenParam>("data")) {
                 navController.popBackStack()
             }
         }
@@ -112,6 +112,7 @@ fun NavGraphBuilder.homeGraph(
             HomeInAppBrowser(
                 context = context,
                 appState = appState,
+                navController = navController,
             ) {
                 navController.popBackStack()
             }

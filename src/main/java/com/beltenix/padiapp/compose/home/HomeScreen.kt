@@ -33,6 +33,7 @@ import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -83,9 +84,9 @@ fun HomeRoute(
 ) {
     val context = LocalContext.current
     val isOffline by appState.isOffline().collectAsStateWithLifecycle()
-    val isUserLoggedIn = appState.isUserLoggedIn
-    val isProUser = appState.isProUser
-    val isJapaneseLanguage = appState.isJapaneseLanguage
+    val isUserLoggedIn = appState.isUserLoggedIn()
+    val isProUser = appState.isProUser()
+    val isJapaneseLanguage = appState.isJapaneseLanguage()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // Read once on first composition and never re-keyed, so a later change to
     // appSettings.isShowPaymentItem only shows after this route leaves and re-enters composition.
@@ -95,7 +96,7 @@ fun HomeRoute(
     // Starts as false until the flow emits, so the DSD banner stays hidden on the first frames
     // even for a signed-in user. This is the flow form, separate from the isUserLoggedIn value
     // read above.
-    val isLoggedIn by appState.isUserLoggedIn().collectAsState(initial = false)
+    val isLoggedIn by appState.isUserLoggedIn.collectAsState(initial = false)
     val analyticsHelper = LocalAnalyticsHelper.current
 
     val authUIState by authViewModel.uiState.collectAsStateWithLifecycle()
@@ -154,7 +155,7 @@ fun HomeScreen(
         refreshing = uiState.refreshing,
         onRefresh = actions.onRefresh
     )
-    var showChristmasEffectState by remember { mutableStateOf(false) }
+    val showChristmasEffectState = remember { mutableStateOf(false) }
     // Requires LocalContext to be an Activity itself; the cast throws ClassCastException for any
     // other Context.
     val windowSizeClass = calculateWindowSizeClass(activity = context as Activity)
@@ -177,7 +178,8 @@ fun HomeScreen(
             showFilters = showFilters,
             isEditing = isEditing,
             showBanner = showBanner,
-            showChristmasEffectState = showChristmasEffectState
+            showChristmasEffectState = showChristmasEffectState,
+            innerPadding = innerPadding
         )
     })
 }
@@ -305,7 +307,7 @@ fun HomeShortcutItem(
         HomeShortcutItemContent(
             iconRes = iconRes,
             textRes = textRes
-        )
+        ).Content()
     }
 }
 
@@ -342,7 +344,7 @@ fun VideoCard(listener: FullscreenListener) {
 @Composable
 fun DSDBanner(onExclusiveOffersButtonClicked: () -> Unit) {
     AppHtmlText(
-        htmlString = stringAppResource(R.string.content_dsd_banner_home),
+        text = stringAppResource(R.string.content_dsd_banner_home),
         modifier = Modifier
             .fillMaxWidth()
             .background(colorResource(R.color.blue_700))
@@ -354,7 +356,7 @@ fun DSDBanner(onExclusiveOffersButtonClicked: () -> Unit) {
             color = colorResource(R.color.white),
             textDecoration = TextDecoration.Underline
         ),
-        linkClickable = { onExclusiveOffersButtonClicked() }
+        onUrlClick = { onExclusiveOffersButtonClicked() }
     )
 }
 
@@ -422,3 +424,7 @@ fun handleInstagramCardClicked(
         }
     }
 }
+
+/** The value of a Boolean state, for callers holding the State itself. */
+val State<Boolean>.booleanStateValue: Boolean
+    get() = value

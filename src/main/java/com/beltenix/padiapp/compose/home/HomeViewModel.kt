@@ -1,14 +1,20 @@
 package com.beltenix.padiapp.compose.home
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+
+import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
 
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.JumpPageType
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.domain.interactor.HasECardUseCase
 import com.beltenix.padiapp.domain.interactor.SSOExchangeUseCase
 import com.beltenix.padiapp.domain.models.CheckpointStatus
+import com.beltenix.padiapp.domain.models.PageByDeeplink
 import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.domain.storage.Storage
 
@@ -20,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.SSOExchangeHandler
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -83,5 +90,56 @@ class HomeViewModel @Inject constructor(
                 it.onFailure { onFailed() }
             }
         }
+    }
+
+    /**
+     * Acts once on what a deep link stored before the app reached home: the "my promotions" page
+     * (signed-in users only; it waits for sign-in otherwise) or a page of the app named by
+     * KEY_OPEN_PAGE_FROM_DEEPLINK. Each stored value is cleared before it is acted on.
+     */
+    fun checkDeepLinkAndNavigate(
+        isUserLoggedIn: Boolean,
+        context: Context,
+        analyticsHelper: AnalyticsHelper,
+        authViewModel: AuthenticationViewModel,
+        navController: NavController
+    ) {
+        if (isUserLoggedIn && storage.getBoolean(KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK, false)) {
+            storage.saveBoolean(KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK, false)
+            authViewModel.ssoExchangeMyPromotion(SSOExchangeHandler(0, context) {}) {}
+            return
+        }
+        val page = storage.getString(KEY_OPEN_PAGE_FROM_DEEPLINK, "")
+        if (page.isEmpty()) return
+        storage.saveString(KEY_OPEN_PAGE_FROM_DEEPLINK, "")
+        val routes = when (PageByDeeplink.values().firstOrNull { it.page == page }) {
+            PageByDeeplink.LEARN_MAIN -> listOf("learn_graph")
+            PageByDeeplink.LEARN_COURSE_CATALOG -> listOf("learn_graph", "Learn-courses_route")
+            PageByDeeplink.LEARN_HAND_SIGNAL -> listOf("learn_graph", "Learnhand_signals_route")
+            PageByDeeplink.LEARN_KNOTS -> listOf("learn_graph", "knots_route")
+            PageByDeeplink.DIVE_MAIN -> listOf("dive_nav")
+            PageByDeeplink.DIVE_ECARD -> listOf("dive_nav", "eCards_graph")
+            PageByDeeplink.DIVE_PROCHECK -> listOf("dive_nav", "pro_check_route")
+            PageByDeeplink.DIVE_CHECK_LIST -> listOf("dive_nav", "check_list_route")
+            PageByDeeplink.DIVE_DIVE_SHOP_LOCATOR, PageByDeeplink.DIVE_PADI_ADVENTURE -> listOf("dive_nav")
+            PageByDeeplink.LOGBOOK_MAIN -> listOf("Mainlogbook_nav")
+            PageByDeeplink.PRO_MAIN, PageByDeeplink.PRO_SITE -> listOf("pro_graph")
+            PageByDeeplink.MORE -> listOf("more_nav")
+            PageByDeeplink.HOME_MAIN, null -> emptyList()
+        }
+        routes.forEachIndexed { index, route ->
+            navController.navigate(route) {
+                if (index == 0) {
+                    popUpTo(HOME_GRAPH_ROUTE_PATTERN) { saveState = true }
+                    restoreState = true
+                }
+                launchSingleTop = true
+            }
+        }
+    }
+
+    companion object {
+        const val KEY_OPEN_PAGE_FROM_DEEPLINK = "KEY_OPEN_PAGE_FROM_DEEPLINK"
+        const val KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK = "KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK"
     }
 }

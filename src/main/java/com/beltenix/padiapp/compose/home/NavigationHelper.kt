@@ -4,7 +4,6 @@ import android.content.Context
 
 import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
 
-import unnamed.ActionClickHandler
 import unnamed.SSOExchangeHandler
 
 object NavigationHelper {
@@ -28,7 +27,7 @@ object NavigationHelper {
                 showAppLoading()
                 viewModel.ssoExchangeTravel(
                     onSuccessful = SSOExchangeHandler(2, context, hideAppLoading),
-                    onFailed = ActionClickHandler(hideAppLoading, 19)
+                    onFailed = hideAppLoading
                 )
             }
             else -> {

@@ -52,7 +52,7 @@ fun PromotionRoute(
         else -> {
             // The screen-view event is only reached with a non-null param, so it fires alongside
             // this screen and never for an empty route.
-            TrackScreenViewEvent(eventName = param.screenEventName)
+            TrackScreenViewEvent(screenName = param.screenEventName)
             PromotionScreen(onBackButtonPressed, param)
         }
     }
@@ -74,7 +74,7 @@ fun PromotionScreen(
         topBar = {
             PadiTopBar(
                 topAppBarColor = MaterialTheme.colorScheme.surface,
-                title = { Text(stringAppResource(param.title)) },
+                title = { Text(stringAppResource(param.titleResId)) },
                 navigationIcon = {
                     IconButton(
                         modifier = Modifier.testTag("btnPromotionNavBarBack"),
@@ -105,11 +105,11 @@ fun PromotionScreen(
                     // imageUrl. FillBounds stretches it to the width and does not keep the aspect
                     // ratio.
                     AsyncImage(
-                        model = param.imageUrl,
+                        model = param.image,
                         placeholder = painterResource(id = R.drawable.header_2),
                         error = painterResource(id = R.drawable.header_2),
                         fallback = painterResource(id = R.drawable.header_2),
-                        contentDescription = param.contentDescription,
+                        contentDescription = null,
                         contentScale = ContentScale.FillBounds,
                         modifier = Modifier
                             .testTag("imgPromotion")
@@ -122,12 +122,12 @@ fun PromotionScreen(
                     ) {
                         Text(
                             modifier = Modifier.testTag("txtPromotionDescriptionTitle").fillMaxWidth(),
-                            text = stringResource(param.descriptionTitle),
+                            text = stringAppResource(param.titleResId),
                             style = MaterialTheme.typography.headlineMedium
                         )
                         Text(
                             modifier = Modifier.testTag("txtPromotionDescriptionSubtitle").fillMaxWidth(),
-                            text = stringResource(param.description),
+                            text = param.subTitle?.let { stringAppResource(it) } ?: "",
                             style = MaterialTheme.typography.bodyMedium
                         )
                     }

@@ -11,13 +11,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.course.coursesGraph
-import com.beltenix.padiapp.compose.course.navigateToCoursesHome
 import com.beltenix.padiapp.compose.elearning.eLearningGraph
-import com.beltenix.padiapp.compose.elearning.navigateToELearningStart
 import com.beltenix.padiapp.compose.handsignals.handSignalsGraph
-import com.beltenix.padiapp.compose.handsignals.navigateToHandSignalsInfo
 import com.beltenix.padiapp.compose.knots.knotsGraph
-import com.beltenix.padiapp.compose.knots.navigateToKnots
 import com.beltenix.padiapp.domain.AppSettings
 
 /**
@@ -25,7 +21,10 @@ import com.beltenix.padiapp.domain.AppSettings
  * named by this value.
  */
 const val LEARN_GRAPH_ROUTE_PATTERN = "learn_graph"
-const val TRAINING_APP_RECOMMEND_ROUTE = "TrainingAppRecommend"
+const val TRAINING_APP_RECOMMEND_ROUTE = "LearnTrainingAppRecommend"
+/** Start destination of the learn graph; screens opened from it pop back to it. */
+const val NAVIGATION_ROUTE = "learn"
+const val QR_CODE_SCANNER_ROUTE = "Learn_QRCodeScanner"
 /**
  * With null navOptions, the NavController's default navigation behaviour applies.
  */
@@ -52,81 +51,55 @@ fun NavGraphBuilder.learnGraph(
             exitTransition = {
                 fadeOut(animationSpec = tween(700))
             }) {
-            LearnScreen(
-                padiAppState = appState,
+            // A "my promotion" hand-off left on this entry takes effect once.
+            val openMyPromotion = it.savedStateHandle.get<Any?>("open_my_promotion") as? Boolean
+            it.savedStateHandle.remove<Any?>("open_my_promotion")
+            LearnRoute(
+                appState = appState,
                 appSettings = appSettings,
-                onNavigateToKnotsInfoScreen = {
-                    navController.navigateToKnots(popUpToId = NAVIGATION_ROUTE)
-                },
-                onNavigateToHandSignalsScreen = {
-                    navController.navigateToHandSignalsInfo()
-                },
-                onNavigateToCourseInfoScreen = {
-                    navController.navigateToCoursesHome(inFeaturePopUpToId = NAVIGATION_ROUTE)
-                },
-                onNavigateToTrainingRecommendScreen = {
-                    navController.navigate(
-                        route = TRAINING_APP_RECOMMEND_ROUTE
-                    )
-                },
-                onNavigateToQRCodeScanner = {
-                    navController.navigate(QR_CODE_SCANNER_ROUTE)
-                },
-                onNavigateToELearningStartScreen = {
-                    navController.navigateToELearningStart()
-                },
-                onShowPadiApp = { },
+                navController = navController,
+                popupActions = actions.popupActions,
+                openSignUpRoute = { appState.navigateToSignUpGraph(navController) },
+                qrScanResult = openMyPromotion,
                 viewModel = viewModels.learnViewModel,
-                courseViewModel = viewModels.courseViewModel
             )
         }
 
         // Passing this receiver registers the knots destinations inside the learn graph rather
         // than the root graph.
         knotsGraph(
-            navGraphBuilder = this,
             navController = navController,
-            knotsViewModel = viewModels.knotsViewModel,
+            viewModel = viewModels.knotsViewModel,
         )
 
         // Uses the same "Learn" id as coursesGraph.
         handSignalsGraph(
-            navGraphBuilder = this,
             navController = navController,
-            superiorBackStackNameId = "Learn",
-            showEnjoyingPadiAppPopup = actions.popupActions.showEnjoyingTheApp,
-            handSignalsViewModel = viewModels.handSignalsViewModel
+            preRoute = "Learn",
+            showEnjoyingTheApp = actions.popupActions.showEnjoyingTheApp,
+            viewModel = viewModels.handSignalsViewModel
         )
 
         // Gets the same courseViewModel instance as LearnScreen, so course state is shared between
         // them.
         coursesGraph(
-            navGraphBuilder = this,
-            superiorBackStackNameId = "Learn",
+            preRoute = "Learn",
             navController = navController,
-            padiAppState = appState,
+            appState = appState,
             appSettings = appSettings,
-            onOpenHtmlAddress = actions.checkNetworkThenOpenOutAppBrowser,
+            checkNetworkThenOpenOutAppBrowser = actions.checkNetworkThenOpenOutAppBrowser,
             courseViewModel = viewModels.courseViewModel
         )
 
         composable(route = "Learn_InAppBrowser") {
-            val urlAddress = it.arguments?.getString(NavArgument.URL_ADDRESS.toString())
-            // check throws IllegalStateException when the URL argument is absent. Past it,
-            // urlAddress is a non-null String.
-            check(urlAddress != null)
-            // audioContext is the Context handed to learnGraph, not one read inside the
-            // composable.
             InAppBrowser(
-                urlAddress = urlAddress,
-                inputManager = appState,
+                appState = appState,
                 navController = navController,
-                audioContext = context
             )
         }
 
         composable(route = "LearnTrainingAppRecommend") {
-            TrainingAppRecommendationScreen(
+            TrainingAppUserRoute(
                 navController,
                 appSettings,
             )
@@ -139,7 +112,6 @@ fun NavGraphBuilder.learnGraph(
         }
 
         eLearningGraph(
-            navGraphBuilder = this,
             appState = appState,
             appSettings = appSettings,
             navController = navController,

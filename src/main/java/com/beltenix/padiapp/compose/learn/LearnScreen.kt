@@ -49,13 +49,15 @@ import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.padiapp.util.DimentionUtil
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.CheckPointErrorCallback
-import unnamed.ContextLambda
-import unnamed.CourseTrackingClickAction
-import unnamed.DatabaseValidationLambda
-import unnamed.ScreenContentBuilder
-import unnamed.ScreenLambda
-import unnamed.SubmitResultLambda
+import unnamed.NavCallback
+import unnamed.SSOExchangeHandler
+import androidx.navigation.NavOptions
+import com.beltenix.padiapp.LinkFactory
+import com.beltenix.padiapp.compose.course.navigateToCoursesHome
+import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
+import com.beltenix.padiapp.compose.handsignals.navigateToHandSignalsInfo
+import com.beltenix.padiapp.compose.home.handleInstagramCardClicked
+import com.beltenix.padiapp.compose.knots.navigateToKnots
 
 /**
  * These are the destination names. LEARN_DESTINATION is passed on to the learning dashboard
@@ -81,11 +83,11 @@ fun LearnRoute(
     // This is remembered with no key, so a later change to appSettings.isShowPaymentItem is not
     // seen while this route stays composed.
     val showPaymentItem = remember { mutableStateOf(appSettings.isShowPaymentItem) }
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
 
-    val isDSDUser = viewModel.isDSDUser
-    val isLoggedIn = appState.isUserLoggedIn
-    val isJapanese = appState.isJapaneseLanguage
+    val isDSDUser = viewModel.isDSDUser()
+    val isLoggedIn = appState.isUserLoggedIn()
+    val isJapanese = appState.isJapaneseLanguage()
     val context = LocalContext.current
 
     val checkpointStatus = viewModel.status
@@ -128,7 +130,7 @@ fun LearnRoute(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && isLoggedIn && isDSDUser) {
                 scope.launch {
-                    viewModel.initCheckPoint(onSuccess = {}, onFailure = {})
+                    viewModel.initCheckPoint(onSuccessful = {}, onFailed = {})
                 }
             }
         }
@@ -181,12 +183,12 @@ fun LearnRoute(
     val authUiState by authenticationViewModel.uiState.collectAsStateWithLifecycle()
 
     LoadingOverlay(
-        isShowLoading = uiState.isLoading || authUiState.isLoading,
+        isLoading = uiState.isLoading || authUiState.isLoading,
         content = {
             LearnScreen(
                 appMode = showPaymentItem.value,
                 showDSDFullSettings = showDSDFullSettings,
-                isDSDUser = viewModel.isDSDUser,
+                isDSDUser = viewModel.isDSDUser(),
                 isJapanese = isJapanese,
                 actions = LearnScreenActions(
                     onStartNowClick = {
@@ -201,7 +203,7 @@ fun LearnRoute(
                             authenticationViewModel
                         )
                     },
-                    onOnlineLearningClick = {
+                    onOnlineLearningClicked = {
                         if (isLoggedIn) {
                             openAppBrowserLearningDB(context, analyticsHelper, authenticationViewModel, LEARN_DESTINATION)
                         } else {
@@ -212,7 +214,7 @@ fun LearnRoute(
                             openSignUpRoute()
                         }
                     },
-                    onOfflineLearningClick = {
+                    onOfflineLearningClicked = {
                         if (isLoggedIn) {
                             handleOfflineLearningWithUserSession(navController, analyticsHelper)
                         } else {
@@ -227,7 +229,17 @@ fun LearnRoute(
                             viewModel.openMyPromotion = true
                             openSignUpRoute()
                         }
-                    }
+                    },
+                    onCourseCatalogClick = { navController.navigateToCoursesHome(inFeaturePopUpToId = NAVIGATION_ROUTE) },
+                    onPADITrainingClicked = { navController.navigate(TRAINING_APP_RECOMMEND_ROUTE) },
+                    onHandSignalsClick = { navController.navigateToHandSignalsInfo() },
+                    onKnotsClick = {
+                        navController.navigateToKnots(NavOptions.Builder().setPopUpTo(NAVIGATION_ROUTE, false).build())
+                    },
+                    onPADIClubClick = { context.openOutAppBrowser(LinkFactory.getHomePADIClubLink()) },
+                    onPADIClubCard2Clicked = NavCallback(navController, 20),
+                    onRescanQRCode = { navController.navigate(QR_CODE_SCANNER_ROUTE) },
+                    onInstagramCardClicked = { handleInstagramCardClicked(context, isOffline, isJapanese, popupActions) }
                 )
             )
         }
@@ -243,7 +255,7 @@ fun DSDEmptyDataCard(
 ) {
     val context = LocalContext.current
     // Phones use the default button width, tablets a fixed one
-    val buttonModifier = if (DeviceUtils.isPhone(context)) {
+    val buttonModifier = if (with(DeviceUtils) { context.isPhone() }) {
         Modifier
     } else {
         Modifier.width(DimentionUtil.ACTION_BUTTON_WIDTH_TABLET)
@@ -318,8 +330,8 @@ private fun checkOpenDSD(
     // status fetch here. Nothing is opened.
     if (isLoggedIn && !isDSDUser && checkpointStatus == null) {
         viewModel.initCheckPoint(
-            onSuccess = DatabaseValidationLambda(24),
-            onFailure = CheckPointErrorCallback(4)
+            onSuccessful = {},
+            onFailed = { Timber.d("initCheckPoint failed") }
         )
     }
 }
@@ -400,8 +412,16 @@ fun initCheckpointThenOpenAppBrowser(
     // The browser is not opened directly. Both outcomes of the checkpoint init are handled by the
     // callbacks passed here.
     viewModel.initCheckPoint(
-        onSuccess = ScreenContentBuilder(5, context, analyticsHelper, authenticationViewModel, viewModel),
-        onFailure = CourseTrackingClickAction(context, authenticationViewModel, viewModel)
+        onSuccessful = { checkpoint ->
+            // Any status other than PROCESSED or COMPLETED opens the DSD page; those two open the
+            // learning dashboard.
+            if (checkpoint.status != CheckpointStatus.PROCESSED && checkpoint.status != CheckpointStatus.COMPLETED) {
+                openAppBrowserLearningDSD(context, viewModel.getExtraDataDSD(), authenticationViewModel)
+            } else {
+                openAppBrowserLearningDB(context, analyticsHelper, authenticationViewModel, LEARN_DESTINATION)
+            }
+        },
+        onFailed = { openAppBrowserLearningDSD(context, viewModel.getExtraDataDSD(), authenticationViewModel) }
     )
 }
 
@@ -412,8 +432,8 @@ fun openAppBrowserLearningDSD(
 ) {
     authenticationViewModel.ssoExchangeLearningDSD(
         extraData,
-        onSuccess = ContextLambda(context, 4),
-        onFailure = DatabaseValidationLambda(23))
+        onSuccessful = SSOExchangeHandler(0, context) {},
+        onFailed = {})
 }
 
 fun openAppBrowserLearningDB(
@@ -423,8 +443,8 @@ fun openAppBrowserLearningDB(
     destination: String
 ) {
     authenticationViewModel.ssoExchangeLearningDashBoard(
-        onSuccess = SubmitResultLambda(analyticsHelper, context, 19, destination),
-        onFailure = ScreenLambda(analyticsHelper, context, 2, destination))
+        onSuccessful = SSOExchangeHandler(0, context) {},
+        onFailed = { _, _ -> })
 }
 
 fun openAppBrowserMyPromotion(
@@ -432,7 +452,7 @@ fun openAppBrowserMyPromotion(
     authenticationViewModel: AuthenticationViewModel
 ) {
     authenticationViewModel.ssoExchangeMyPromotion(
-        ContextLambda(context, 5),
-        DatabaseValidationLambda(27)
+        SSOExchangeHandler(0, context) {},
+        {}
     )
 }

@@ -14,5 +14,6 @@ data class LearnScreenActions(
     val onPADIClubClick: () -> Unit,
     val onPADIClubCard2Clicked: () -> Unit,
     val onRescanQRCode: () -> Unit,
-    val onInstagramCardClicked: () -> Unit
+    val onInstagramCardClicked: () -> Unit,
+    val onMyPromotionClick: () -> Unit
 )

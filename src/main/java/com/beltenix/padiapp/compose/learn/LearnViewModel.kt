@@ -110,5 +110,5 @@ class LearnViewModel @Inject constructor(
         }
     }
 
-    fun isDSDUser(): Boolean = appSettings.DSDUser
+    fun isDSDUser(): Boolean = appSettings.dSDUser
 }

@@ -165,7 +165,7 @@ fun TrainingAppUserCard(
                     color = MaterialTheme.colorScheme.onPrimaryContainer,
                     modifier = Modifier.padding(horizontal = 16.dp),
                     style = MaterialTheme.typography.headlineMedium.copy(
-                        fontWeight = FontWeight.Lighter,
+                        fontWeight = FontWeight.Light,
                         fontSize = 12.sp
                     )
                 )

@@ -20,6 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.views.AppDropdownMenu
+import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.AppOutlinedTextField
 import com.beltenix.padiapp.compose.views.CloseTopAppBar
 import com.beltenix.padiapp.compose.views.DropdownMenuTextFieldConfig
@@ -38,7 +39,7 @@ fun EnterAddressRoute(
     // Keyed on Unit, so the options load once each time this route enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        model.loadStateOptions()
+        model.loadCountries()
     }
     // Both flows are collected only while the lifecycle is at least STARTED, so offline or loading
     // changes arriving in the background show up on return.
@@ -54,11 +55,13 @@ fun EnterAddressRoute(
                 uiState = uiState.value,
                 actions = EnterAddressActions(
                     onCloseButtonClicked = onCloseButtonClicked,
+                    onCountryPositionChanged = model::onCountryOptionChanged,
                     onAddressChanged = model::onAddressChanged,
+                    onAddress2Changed = model::onAddress2Changed,
                     onCityChanged = model::onCityChanged,
-                    onStatePositionChanged = model::onStatePositionChanged,
+                    onStatePositionChanged = model::onStateOptionChanged,
                     onZipCodeChanged = model::onZipCodeChanged,
-                    onUpdateAddressClicked = { model.updateAddress(onUpdateAddressFinished) }
+                    onNextButtonClicked = { model.updateAddress(onUpdateAddressFinished, {}) }
                 )
             )
         }
@@ -79,7 +82,7 @@ fun EnterAddressScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        CloseTopAppBar(onCloseButtonClicked = actions.onCloseButtonClicked)
+        CloseTopAppBar(onCloseClick = actions.onCloseButtonClicked)
         Header()
         // When offline, the form is replaced entirely, so no field is composed or editable.
         if (isOffline) OfflineContent()
@@ -88,23 +91,57 @@ fun EnterAddressScreen(
                 modifier = Modifier.padding(16.dp)
             ) {
                 item {
-                    // The enabled parameter of each field receives showErrors, so field errors
-                    // stay hidden until the state sets that flag.
-                    AddressField(uiState.address, uiState.showErrors, actions.onAddressChanged)
+                    AppDropdownMenu(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .testTag("textFieldCountry"),
+                        options = uiState.countryOptions.map { it.nativeName ?: it.englishName.orEmpty() },
+                        selectedIndex = uiState.countryPosition,
+                        onOptionChanged = actions.onCountryPositionChanged,
+                        textFieldConfig = DropdownMenuTextFieldConfig(
+                            labelText = stringAppResource(R.string.sign_up_field_country_region)
+                        )
+                    )
                 }
                 item {
-                    CityField(uiState.city, uiState.showErrors, actions.onCityChanged)
+                    // The enabled parameter of each field receives the field's error flag, so it
+                    // shows once the field has been edited.
+                    AddressField(uiState.address, uiState.errorAddress, actions.onAddressChanged)
+                }
+                item {
+                    AppOutlinedTextField(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .testTag("textFieldAddress2"),
+                        value = uiState.address2.text,
+                        onValueChange = actions.onAddress2Changed,
+                        properties = TextFieldProperties(
+                            label = stringAppResource(R.string.sign_up_field_address2_optional)
+                        )
+                    )
+                }
+                item {
+                    CityField(uiState.city, uiState.errorCity, actions.onCityChanged)
                 }
                 item {
                     StateField(
-                        uiState.showErrors,
-                        uiState.stateOptions,
+                        uiState.errorState,
+                        uiState.stateOptions.map { it.name },
                         uiState.statePosition,
                         actions.onStatePositionChanged
                     )
                 }
                 item {
-                    ZipCodeField(uiState.zipCode, uiState.showErrors, actions.onZipCodeChanged)
+                    ZipCodeField(uiState.zipCode, uiState.errorZipCode, actions.onZipCodeChanged)
+                }
+                item {
+                    AppFilledButton(
+                        text = stringAppResource(R.string.btn_next),
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = uiState.enableNextButton,
+                        testTag = "btnNext",
+                        onClick = actions.onNextButtonClicked
+                    )
                 }
             }
         }
@@ -137,8 +174,8 @@ fun Header() {
 }
 
 /**
- * Error styling and the message below the field appear only when isPure() is false and showErrors
- * is true; either condition alone shows nothing.
+ * Error styling appears only when the field has been edited (isPure false) and enabled, its error
+ * flag, is true; either condition alone shows nothing.
  */
 @Composable
 fun AddressField(
@@ -151,21 +188,12 @@ fun AddressField(
             .fillMaxWidth()
             .testTag("textFieldAddress"),
         value = address.text,
-        onValueChanged = onAddressChanged,
+        onValueChange = onAddressChanged,
         properties = TextFieldProperties(
             label = stringAppResource(R.string.sign_up_field_address),
-            isError = (!address.isPure() && enabled),
-            placeholder = {
-                Text(text = stringAppResource(R.string.sign_up_field_address))
-            },
-            content = {
-                if (!address.isPure() && enabled) {
-                    // A null error message shows as empty text instead of failing.
-                    Text(text = address.errorMessage.orEmpty())
-                }
-            }
+            placeholder = stringAppResource(R.string.sign_up_field_address)
         ),
-        isError = (!address.isPure() && enabled)
+        isError = (!address.isPure && enabled)
     )
 
 @Composable
@@ -179,21 +207,12 @@ fun CityField(
             .fillMaxWidth()
             .testTag("textFieldCity"),
         value = city.text,
-        onValueChanged = onCityChanged,
+        onValueChange = onCityChanged,
         properties = TextFieldProperties(
             label = stringAppResource(R.string.sign_up_field_city),
-            isError = (!city.isPure() && enabled),
-            placeholder = {
-                Text(text = stringAppResource(R.string.sign_up_field_city))
-            },
-            content = {
-                if (!city.isPure() && enabled) {
-                    // A null error message shows as empty text instead of failing.
-                    Text(text = city.errorMessage.orEmpty())
-                }
-            }
+            placeholder = stringAppResource(R.string.sign_up_field_city)
         ),
-        isError = (!city.isPure() && enabled)
+        isError = (!city.isPure && enabled)
     )
 
 @Composable
@@ -207,11 +226,11 @@ fun StateField(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("textFieldState"),
-        items = stateOptions,
-        currentItem = statePosition,
-        onItemChanged = onStatePositionChanged,
-        config = DropdownMenuTextFieldConfig(
-            label = stringAppResource(R.string.sign_up_field_state_province),
+        options = stateOptions,
+        selectedIndex = statePosition,
+        onOptionChanged = onStatePositionChanged,
+        textFieldConfig = DropdownMenuTextFieldConfig(
+            labelText = stringAppResource(R.string.sign_up_field_state_province),
             isError = enabled
         )
     )
@@ -227,19 +246,10 @@ fun ZipCodeField(
             .fillMaxWidth()
             .testTag("textFieldZipCode"),
         value = zipCode.text,
-        onValueChanged = onZipCodeChanged,
+        onValueChange = onZipCodeChanged,
         properties = TextFieldProperties(
             label = stringAppResource(R.string.sign_up_field_zip_postal_code),
-            isError = (!zipCode.isPure() && enabled),
-            placeholder = {
-                Text(text = stringAppResource(R.string.sign_up_field_zip_postal_code))
-            },
-            content = {
-                if (!zipCode.isPure() && enabled) {
-                    // A null error message shows as empty text instead of failing.
-                    Text(text = zipCode.errorMessage.orEmpty())
-                }
-            }
+            placeholder = stringAppResource(R.string.sign_up_field_zip_postal_code)
         ),
-        isError = (!zipCode.isPure() && enabled)
+        isError = (!zipCode.isPure && enabled)
     )

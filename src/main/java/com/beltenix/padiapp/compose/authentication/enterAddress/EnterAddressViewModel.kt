@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 @HiltViewModel
-class EnterAddressViewModel @Inject constructor(
+class EnterAddressViewModel @Inject internal constructor(
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getStatesByCountryIdUseCase: GetStatesByCountryIdUseCase,
     private val updateAddressUseCase: UpdateAddressUseCase

@@ -40,7 +40,7 @@ fun EnterParentEmailRoute(
     EnterParentEmailScreen(
         uiState,
         onBackClicked,
-        model::onAgree,
+        model::onAgreeChanged,
         model::onParentEmailChanged,
         { onSubmitButtonClicked(uiState.parentEmail.text) },
     )
@@ -65,7 +65,7 @@ fun EnterParentEmailScreen(
         horizontalAlignment = Alignment.Start
     ) {
 
-        CloseTopAppBar(onBack = onBackClicked)
+        CloseTopAppBar(onCloseClick = onBackClicked)
 
         Header(uiState.language)
 
@@ -98,7 +98,7 @@ fun EnterParentEmailScreen(
                 Spacer(Modifier.height(4.dp))
                 // The terms error takes space only while the flag is set, with its own spacer.
                 if (uiState.showAgreeTheTermError) {
-                    ErrorRow(messageId = R.string.error_agree_to_the_term)
+                    ErrorRow(stringResId = R.string.error_agree_to_the_term)
                     Spacer(Modifier.height(4.dp))
                 }
 
@@ -109,12 +109,12 @@ fun EnterParentEmailScreen(
                     value = uiState.parentEmail.text,
                     onValueChange = onParentEmailChanged,
                     properties = TextFieldProperties(
-                        labelId = localeStringAppResource(
+                        label = localeStringAppResource(
                             uiState.language,
                             R.string.sign_up_field_guardian_email_address
                         ),
                         supportingText = {
-                            uiState.errorParentEmail?.let { ErrorRow(it) }
+                            uiState.errorParentEmail?.let { ErrorRow(it.res) }
                         },
                     ),
                     isError = !uiState.parentEmail.isPure && uiState.errorParentEmail != null

@@ -45,7 +45,7 @@ fun ForgotPasswordRoute(
 
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED. Changes
     // made in the background appear on return.
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     val uiState by model.uiState.collectAsStateWithLifecycle()
 
     // The whole screen, close bar included, sits under the overlay while uiState.isLoading is
@@ -58,13 +58,12 @@ fun ForgotPasswordRoute(
             isOffline,
             uiState,
             onCloseButtonClicked,
-            { text -> model.updateEmail(text) },
+            { text -> model.onEmailChanged(text) },
             onSendCodeButtonClicked = {
-                model.checkCustomer(
-                    onSuccess = {
+                model.checkUser(
+                    onSuccessful = {
                         onCheckUserSuccessful(uiState.email.text, ForgotPasswordJourney.STATE_START.name)
-                    },
-                    onFailure = {}
+                    }
                 )
             },
             onBackToSignInButtonClicked
@@ -91,7 +90,7 @@ fun ForgotPasswordScreen(
     ) {
 
         CloseTopAppBar(
-            onCloseButtonClicked = onCloseButtonClicked
+            onCloseClick = onCloseButtonClicked
         )
 
         Header()
@@ -159,7 +158,6 @@ fun ForgotPasswordContent(
         onEmailChanged,
         TextFieldProperties(
             label = stringAppResource(R.string.sign_up_field_email),
-            isError = !email.isPure && errorEmail != null,
             leadingIcon = {
                 Icon(imageVector = Icons.Outlined.Email, contentDescription = null)
             },

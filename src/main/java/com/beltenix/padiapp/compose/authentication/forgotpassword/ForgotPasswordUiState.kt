@@ -9,4 +9,7 @@ data class ForgotPasswordUiState(
     val isLoading: Boolean = false,
     val email: TextFormInput = TextFormInput.pure(),
     val errorEmail: ErrorEmail? = ErrorEmail.INVALID,
-)
+) {
+    val isSendCodeEnabled: Boolean
+        get() = errorEmail == null
+}

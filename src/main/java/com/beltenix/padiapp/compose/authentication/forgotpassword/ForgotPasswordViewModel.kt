@@ -37,12 +37,12 @@ class ForgotPasswordViewModel @Inject constructor(
         }
         // Sends the email text exactly as it sits in state, without trimming or re-validating it.
         val params = CheckUserUseCase.Params(
-            username = uiState.value.email.text,
+            userName = uiState.value.email.text,
         )
         // Loading is cleared before either branch runs, so it resets on success and failure alike.
         checkUserUseCase.invoke(
             params = params,
-            scope = viewModelScope,
+            coroutineScope = viewModelScope,
             onResult = { result ->
                 setLoading(false)
                 result.fold(
@@ -60,8 +60,8 @@ class ForgotPasswordViewModel @Inject constructor(
     fun onEmailChanged(value: String) {
         mutableUiState.update {
             it.copy(
-                email = TextFormInput.dirty(value = value),
-                errorEmail = if (value.isEmailValid()) null else ErrorEmail.INVALID,
+                email = TextFormInput.dirty(value),
+                errorEmail = if (isEmailValid(value.trim())) null else ErrorEmail.INVALID,
             )
         }
     }

@@ -23,12 +23,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-import unnamed.LazyColumnContentLambda
-import unnamed.SendTokenCallbacks
-import unnamed.UseCaseCallback
 
 @HiltViewModel
-class ForgotPasswordVerificationViewModel @Inject constructor(
+class ForgotPasswordVerificationViewModel @Inject internal constructor(
     private val appSettings: AppSettings,
     savedStateHandle: SavedStateHandle,
     private val sendTokenToEmailUseCase: SendTokenToEmailUseCase,
@@ -56,14 +53,14 @@ class ForgotPasswordVerificationViewModel @Inject constructor(
         // Runs on every creation of this ViewModel, so a token is sent before any user action. It
         // reads uiState.value.email, so it must stay after uiState is assigned, or uiState would
         // still be null.
-        sendTokenToEmail(SendTokenCallbacks.onSuccessful, SendTokenCallbacks.onFailed)
+        sendTokenToEmail({}, {})
     }
 
     /**
      * Mutate data
      */
     private fun setLoading(isLoading: Boolean) {
-        mutableUiState.update { it.copy(loading = isLoading) }
+        mutableUiState.update { it.copy(isLoading = isLoading) }
     }
 
     // Called from the use case result callbacks
@@ -79,13 +76,16 @@ class ForgotPasswordVerificationViewModel @Inject constructor(
         setLoading(true)
         confirmUserUseCase.invoke(
             params = ConfirmUserUseCase.Params(
-                email = uiState.value.email,
+                userName = uiState.value.email,
                 password = uiState.value.password.text,
                 code = uiState.value.code.text,
-                optin = uiState.value.optIn
+                optIn = uiState.value.optIn
             ),
-            scope = viewModelScope,
-            onResult = UseCaseCallback(this, onFailed, onSuccessful, 0)
+            coroutineScope = viewModelScope,
+            onResult = { result ->
+                setLoading(false)
+                result.fold(onFailed, onSuccessful)
+            }
         )
     }
 
@@ -93,7 +93,7 @@ class ForgotPasswordVerificationViewModel @Inject constructor(
      * Get data
      */
     fun getLanguageList(): List<LanguageItem> {
-        return appSettings.getLanguageItemList()
+        return appSettings.languageItemList
     }
 
     /**
@@ -130,12 +130,15 @@ class ForgotPasswordVerificationViewModel @Inject constructor(
         setLoading(true)
         resetPasswordUseCase.invoke(
             params = ResetPasswordUseCase.Params(
-                email = uiState.value.email,
-                newPassword = uiState.value.password.text,
-                verificationCode = uiState.value.code.text
+                username = uiState.value.email,
+                password = uiState.value.password.text,
+                code = uiState.value.code.text
             ),
-            scope = viewModelScope,
-            onResult = UseCaseCallback(this, onFailed, onSuccessful, 1)
+            coroutineScope = viewModelScope,
+            onResult = { result ->
+                setLoading(false)
+                result.fold(onFailed, onSuccessful)
+            }
         )
     }
 
@@ -146,8 +149,11 @@ class ForgotPasswordVerificationViewModel @Inject constructor(
         setLoading(true)
         sendTokenToEmailUseCase.invoke(
             params = SendTokenToEmailUseCase.Params(uiState.value.email),
-            scope = viewModelScope,
-            onResult = LazyColumnContentLambda(this, onFailed, 14, onSuccessful)
+            coroutineScope = viewModelScope,
+            onResult = { result ->
+                setLoading(false)
+                result.fold({ onFailed() }, { onSuccessful() })
+            }
         )
     }
 }

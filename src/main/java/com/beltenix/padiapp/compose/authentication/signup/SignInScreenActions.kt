@@ -22,6 +22,7 @@ data class SignInScreenActions(
     val onChinaDataCrossBorderTransferLinkPressed: () -> Unit,
     val onMarketingOptionChanged: (marketingOption: Boolean) -> Unit,
     val onLanguageOptionChanged: (optionIndex: Int) -> Unit,
+    val onCountryOfIssueChanged: (countryOfIssue: String) -> Unit,
     val onSignUpButtonClicked: () -> Unit,
     val onPrivacyPolicyButtonClicked: () -> Unit,
     val onContactButtonClicked: () -> Unit

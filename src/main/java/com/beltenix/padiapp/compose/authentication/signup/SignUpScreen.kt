@@ -88,11 +88,11 @@ fun BirthDayField(
             modifier = Modifier
                 .weight(2f)
                 .testTag("textFieldMonth"),
-            items = monthOptions,
-            selectedIntValue = uiState.monthPosition,
-            onSelected = onMonthOptionChanged,
+            options = monthOptions,
+            selectedIndex = uiState.monthPosition,
+            onOptionChanged = onMonthOptionChanged,
             textFieldConfig = DropdownMenuTextFieldConfig(
-                label = stringAppResource(R.string.sign_up_field_month),
+                labelText = stringAppResource(R.string.sign_up_field_month),
             ),
         )
         Spacer(modifier = Modifier.width(16.dp))
@@ -160,7 +160,7 @@ fun ChinaPrivacyView(
         if (uiState.showErrorChinaPrivacyAgreement) {
             Spacer(modifier = Modifier.height(4.dp))
             ErrorRow(
-                messageResId = R.string.text_error_china_privacy_agreement,
+                stringResId = R.string.text_error_china_privacy_agreement,
             )
         }
         // China Data Cross Border Transfer
@@ -175,7 +175,7 @@ fun ChinaPrivacyView(
         if (uiState.showErrorChinaDataCrossBorderTransfer) {
             Spacer(modifier = Modifier.height(4.dp))
             ErrorRow(
-                messageResId = R.string.text_error_china_privacy_agreement,
+                stringResId = R.string.text_error_china_privacy_agreement,
             )
         }
     }
@@ -216,7 +216,6 @@ fun EmailField(
                     )
                 }
             },
-            isError = !email.isPure && errorEmail != null
         ),
         isError = !email.isPure && errorEmail != null
     )
@@ -253,7 +252,6 @@ fun FirstNameField(
                     )
                 }
             },
-            isError = !firstName.isPure && enableErrorFirstName
         ),
         isError = !firstName.isPure && enableErrorFirstName
     )
@@ -294,7 +292,6 @@ fun MiddleNameField(
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Sentences
             ),
-            isError = !middleName.isPure && enableErrorMiddleName
         ),
         isError = !middleName.isPure && enableErrorMiddleName
     )
@@ -329,7 +326,6 @@ fun LastNameField(
                     )
                 }
             },
-            isError = !lastName.isPure && enableErrorLastName
         ),
         isError = !lastName.isPure && enableErrorLastName
     )
@@ -349,18 +345,9 @@ fun PasswordField(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("textFieldPassword"),
-        value = password.text,
-        onValueChanged = onPasswordChanged,
-        label = stringAppResource(R.string.sign_up_field_password),
-        trailingIcon = {
-            if (!password.isPure && enableErrorPassword) {
-                Image(
-                    imageVector = Icons.Default.Info,
-                    contentDescription = "password",
-                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.secondary)
-                )
-            }
-        },
+        password = password.text,
+        onPasswordChanged = onPasswordChanged,
+        labelText = stringAppResource(R.string.sign_up_field_password),
         isError = !password.isPure && enableErrorPassword
     )
 }
@@ -381,7 +368,7 @@ fun SignUpRoute(
     // Read once per composition from the view model, not collected as state, so a change won't
     // recompose on its own.
     val isChinaLocation = viewModel.isChinaLocation
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     // A null array resource falls back to an empty list, leaving the month dropdown with no items.
     // monthPosition is an index into this list.
     val months = stringArrayAppResource(R.array.text_month)?.toList() ?: emptyList()
@@ -396,8 +383,9 @@ fun SignUpRoute(
         // resetKey defaults to "", which is non-null, so this fires unless the caller passes null
         // explicitly. It runs before the collector because collectLatest suspends until the flow
         // completes, and code placed after it would not run while it collects.
-        resetKey?.let {
-            actions.onSignUpButtonClicked()
+        resetKey?.takeIf { it.isNotEmpty() }?.let {
+            viewModel.setGuardianEmail(it)
+            if (viewModel.signUp()) showAppLoading()
         }
 
         // Every result clears the loading indicator shown at sign-up, whether it succeeded or not.
@@ -406,7 +394,9 @@ fun SignUpRoute(
             hideAppLoading()
             // Only a true result navigates away; false just clears loading and leaves the form as
             // is.
-            if (it) actions.onSignUpSuccessful()
+            if (it) with(viewModel.uiState.value) {
+                actions.onCreateAccountSuccessful(viewModel.language, email.text.trim(), password.text)
+            }
         }
     }
 
@@ -417,37 +407,41 @@ fun SignUpRoute(
         actions = SignInScreenActions(
             onCloseButtonClicked = actions.onCloseButtonClicked,
             onSignInButtonClicked = actions.onSignInButtonClicked,
-            onSelectedLanguageOption = viewModel::onSelectedLanguageOption,
+            onLanguageOptionChanged = viewModel::onSelectedLanguageOption,
             onFirstNameChanged = viewModel::onFirstNameChange,
             onMiddleNameChanged = viewModel::onMiddleNameChange,
             onLastNameChanged = viewModel::onLastNameChange,
             onDayChanged = viewModel::onDayChange,
-            onMonthChanged = viewModel::onMonthChange,
+            onMonthOptionChanged = viewModel::onMonthChange,
             onYearChanged = viewModel::onYearChange,
             onEmailChanged = viewModel::onEmailChange,
             onPasswordChanged = viewModel::onPasswordChange,
-            onChinaPrivacyAgreementClicked = actions.onChinaPrivacyAgreementLinkPressed,
+            onChinaPrivacyAgreementLinkPressed = actions.onChinaPrivacyAgreementLinkPressed,
             onChinaPrivacyAgreementChanged = viewModel::onTermsOfUseChecked,
-            onChinaDataCrossBorderTransferClicked = actions.onChinaDataCrossBorderTransferLinkPressed,
+            onChinaDataCrossBorderTransferLinkPressed = actions.onChinaDataCrossBorderTransferLinkPressed,
             onChinaDataCrossBorderTransferChanged = viewModel::onTermsOfCrossBorderTransfered,
+            onMarketingOptionChanged = viewModel::onMarketingOptionChanged,
             onCountryOfIssueChanged = viewModel::onCountryOfIssueChange,
-            onValidateSignUp = {
-                actions.onSignUpButtonClicked()
+            onSignUpButtonClicked = {
                 with(uiState) {
                     // Sign-up starts only when all six flags read true. Email, middle name and the
                     // agreement checkboxes are not part of this gate. The flags are read from the
                     // latest collected uiState after onSignUpButtonClicked has been called.
-                    if (enableFirstName
-                        && enableLastName
-                        && enableDay
-                        && enableYear
-                        && enablePassword
-                        && enableCountryyIssue
+                    if (!errorFirstName
+                        && !errorLastName
+                        && !errorDay
+                        && !errorYear
+                        && !errorPassword
+                        && errorBirthDate == null
                     ) {
-                        // Loading is shown before signUp so that a fast result reaching the
-                        // collector above can hide it.
-                        showAppLoading()
-                        viewModel.signUp()
+                        // Juniors give a parent's e-mail first; sign-up runs when they come back.
+                        if (viewModel.needsParentEmail()) {
+                            actions.onCreateAccountJunior(viewModel.language, email.text.trim())
+                        } else if (viewModel.signUp()) {
+                            // Loading is shown once the request is sent; the collector above hides
+                            // it.
+                            showAppLoading()
+                        }
                     }
                 }
             },
@@ -472,7 +466,7 @@ fun SignUpScreen(
     languageOptions: List<String>,
 ) {
     Column(horizontalAlignment = Alignment.Start) {
-        CloseTopAppBar(onCloseButtonClicked = actions.onCloseButtonClicked)
+        CloseTopAppBar(onCloseClick = actions.onCloseButtonClicked)
         Header(onSignInButtonClicked = actions.onSignInButtonClicked)
         // Offline replaces the whole form, but the close bar and header stay usable.
         if (isOffline) {
@@ -490,7 +484,7 @@ fun SignUpScreen(
                 item {
                     FirstNameField(
                         firstName = uiState.firstName,
-                        enableErrorFirstName = uiState.enableFirstName,
+                        enableErrorFirstName = uiState.errorFirstName,
                         onFirstNameChanged = actions.onFirstNameChanged,
                     )
                 }
@@ -498,17 +492,17 @@ fun SignUpScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     MiddleNameField(
                         middleName = uiState.middleName,
-                        enableErrorMiddleName = uiState.enableMiddleName,
+                        enableErrorMiddleName = uiState.errorMiddleName,
                         onMiddleNameChanged = actions.onMiddleNameChanged,
                     )
                 }
                 item {
                     // Only InvalidMiddleName gets an inline message. Any other middle-name error
                     // shows only as the field highlight.
-                    if (uiState.errorMiddleName == ErrorMiddleName.InvalidMiddleName) {
+                    if (!uiState.middleName.isPure && uiState.errorMiddleName) {
                         Spacer(modifier = Modifier.height(8.dp))
                         ErrorRow(
-                            messageResId = R.string.invalid_middle_name
+                            stringResId = R.string.invalid_middle_name
                         )
                     }
                 }
@@ -516,7 +510,7 @@ fun SignUpScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     LastNameField(
                         lastName = uiState.lastName,
-                        enableErrorLastName = uiState.enableLastName,
+                        enableErrorLastName = uiState.errorLastName,
                         onLastNameChanged = actions.onLastNameChanged,
                     )
                 }
@@ -530,7 +524,7 @@ fun SignUpScreen(
                         uiState = uiState,
                         onDayChanged = actions.onDayChanged,
                         monthOptions = monthOptions,
-                        onMonthOptionChanged = actions.onMonthChanged,
+                        onMonthOptionChanged = actions.onMonthOptionChanged,
                         onYearChanged = actions.onYearChanged,
                     )
                 }
@@ -538,7 +532,7 @@ fun SignUpScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     PassportIdField(
                         input = uiState.countryOfIssue,
-                        enableErrorCountryOfIssue = uiState.enableCountryyIssue,
+                        enableErrorCountryOfIssue = false,
                         onIdChanged = actions.onCountryOfIssueChanged
                     )
                 }
@@ -546,7 +540,7 @@ fun SignUpScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     DiveChartNumberField(
                         input = uiState.diveChartNumber,
-                        enableErrorDiveChartNumber = uiState.enableDiveChartNumber,
+                        enableErrorDiveChartNumber = false,
                         onDiveChartNumberChanged = {}
                     )
                 }
@@ -562,7 +556,7 @@ fun SignUpScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     PasswordField(
                         password = uiState.password,
-                        enableErrorPassword = uiState.enablePassword,
+                        enableErrorPassword = uiState.errorPassword,
                         onPasswordChanged = actions.onPasswordChanged
                     )
                 }
@@ -571,10 +565,10 @@ fun SignUpScreen(
                     // password field doesn't shift.
                     Spacer(modifier = Modifier.height(4.dp))
                     // errorPassword carries both a message resource and a format argument for it.
-                    if (uiState.errorPassword != null) {
+                    if (!uiState.password.isPure && uiState.errorPassword) {
                         ErrorRow(
-                            messageResId = uiState.errorPassword.res,
-                            messageArg = uiState.errorPassword.arg
+                            stringResId = if (uiState.password.text.isEmpty()) R.string.error_sign_up_password_invalid
+                            else R.string.error_sign_up_password_not_match_pattern
                         )
                     }
                 }
@@ -589,41 +583,41 @@ fun SignUpScreen(
                         title = R.string.sign_up_label_language,
                         subtitle = R.string.sign_up_description_language,
                         items = languageOptions.map { stringResource(id = R.string.native_name, it) },
-                        selectedIntValue = uiState.selectedLanguageOption,
-                        onCheckboxClicked = actions.onSelectedLanguageOption
+                        selectedIntValue = uiState.languagePosition,
+                        onCheckboxClicked = actions.onLanguageOptionChanged
                     )
                 }
 
                 // Terms of use and Cross Border Transfer of Information
                 if (isChinaLocation) {
                     item {
-                        LabelledCheckBox(
+                        HtmlTextCheckBox(
                             modifier = Modifier.testTag("checkBoxTermsOfUse"),
-                            checked = uiState.enableTermsOfUse,
+                            checked = uiState.enableChinaPrivacyAgreement.value,
                             onCheckedChange = actions.onChinaPrivacyAgreementChanged,
                             messageResId = R.string.text_agreement_of_terms_of_use,
-                            onLinkPressed = actions.onChinaPrivacyAgreementChanged,
+                            onLinkPressed = { actions.onChinaPrivacyAgreementLinkPressed() },
                         )
-                        if (uiState.showErrorTermsOfUse) {
+                        if (uiState.showErrorChinaPrivacyAgreement) {
                             Spacer(modifier = Modifier.height(4.dp))
                             ErrorRow(
-                                messageResId = R.string.text_error_terms_of_use,
+                                stringResId = R.string.text_error_terms_of_use,
                             )
                         }
                     }
                     item {
                         Spacer(modifier = Modifier.height(16.dp))
-                        LabelledCheckBox(
+                        HtmlTextCheckBox(
                             modifier = Modifier.testTag("checkBoxTOfCrossBorderTransfered"),
-                            checked = uiState.enableTermsOfCrossBorderTransfered,
+                            checked = uiState.enableChinaDataCrossBorderTransfer.value,
                             onCheckedChange = actions.onChinaDataCrossBorderTransferChanged,
                             messageResId = R.string.cross_border_transfer_of_information,
-                            onLinkPressed = actions.onChinaDataCrossBorderTransferChanged,
+                            onLinkPressed = { actions.onChinaDataCrossBorderTransferLinkPressed() },
                         )
-                        if (uiState.showErrorTermsOfCrossBorderTransfered) {
+                        if (uiState.showErrorChinaDataCrossBorderTransfer) {
                             Spacer(modifier = Modifier.height(4.dp))
                             ErrorRow(
-                                messageResId = R.string.text_error_terms_of_use,
+                                stringResId = R.string.text_error_terms_of_use,
                             )
                         }
                     }
@@ -632,9 +626,9 @@ fun SignUpScreen(
                         ChinaPrivacyView(
                             uiState = uiState,
                             onChinaPrivacyAgreementChanged = actions.onChinaPrivacyAgreementChanged,
-                            onChinaPrivacyAgreementLinkPressed = actions.onChinaPrivacyAgreementClicked,
+                            onChinaPrivacyAgreementLinkPressed = actions.onChinaPrivacyAgreementLinkPressed,
                             onChinaDataCrossBorderTransferChanged = actions.onChinaDataCrossBorderTransferChanged,
-                            onChinaDataCrossBorderTransferLinkPressed = actions.onChinaDataCrossBorderTransferClicked,
+                            onChinaDataCrossBorderTransferLinkPressed = actions.onChinaDataCrossBorderTransferLinkPressed,
 
                             )
                     }
@@ -646,7 +640,7 @@ fun SignUpScreen(
                     // The button always calls onValidateSignUp. SignUpRoute decides whether a
                     // request is actually sent.
                     Button(
-                        onClick = actions.onValidateSignUp,
+                        onClick = actions.onSignUpButtonClicked,
                         modifier = Modifier
                             .width(350.dp)
                             .height(48.dp)

@@ -31,5 +31,7 @@ data class SignUpUiState(
     val showErrorChinaDataCrossBorderTransfer: Boolean = false,
     val marketingOption: Boolean = false,
     val languagePosition: Int = -1,
+    val countryOfIssue: TextFormInput = TextFormInput.pure(),
+    val diveChartNumber: TextFormInput = TextFormInput.pure(),
     val error: Boolean = true
 )

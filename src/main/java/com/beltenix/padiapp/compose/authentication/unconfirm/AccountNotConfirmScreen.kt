@@ -45,7 +45,7 @@ fun AccountNotConfirmScreen(
         horizontalAlignment = Alignment.Start
     ) {
         CloseTopAppBar(
-            onCloseButtonClicked = onCloseButtonClicked
+            onCloseClick = onCloseButtonClicked
         )
         LazyColumn(
             modifier = Modifier
@@ -103,7 +103,7 @@ fun UnConfirmedContent(
             .fillMaxWidth()
             .testTag("textFieldEmail"),
         properties = TextFieldProperties(
-            false,
+            enabled = false,
             label = stringAppResource(R.string.sign_up_field_email),
         ),
         value = email,

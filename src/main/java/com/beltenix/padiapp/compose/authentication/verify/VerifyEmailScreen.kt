@@ -27,6 +27,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.authentication.enterAddress.TextFormInput
+import androidx.compose.material3.TextButton
+import com.beltenix.padiapp.compose.authentication.SignUpFooter
+import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.LoadingOverlay
 import com.beltenix.padiapp.compose.views.OfflineContent
 import com.beltenix.padiapp.compose.views.AppOutlinedTextField
@@ -43,9 +46,9 @@ fun VerifyEmailRoute(
     onContactButtonClicked: () -> Unit,
     model: VerifyEmailViewModel = hiltViewModel(),
 ) {
-    val chinaLocation = model.isChinaLocation()
+    val chinaLocation = model.isChinaLocation
     val context = LocalContext.current
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // The overlay covers the whole screen, including the close bar, while uiState.isLoading is
     // true.
@@ -54,21 +57,26 @@ fun VerifyEmailRoute(
             chinaLocation = chinaLocation,
             isOffline = isOffline,
             uiState = uiState,
-            actions = object : VerifyEmailActions {
-                override val onCloseButtonClicked = onCloseButtonClicked
-                override val onPrivacyPolicyButtonClicked = onPrivacyPolicyButtonClicked
-                override val onContactButtonClicked = onContactButtonClicked
+            actions = VerifyEmailActions(
+                onCloseButtonClicked = onCloseButtonClicked,
+                onPrivacyPolicyButtonClicked = onPrivacyPolicyButtonClicked,
+                onContactButtonClicked = onContactButtonClicked,
                 // Every keystroke goes straight to the model; the field shows uiState.code.text
                 // rather than keeping its own copy.
-                override val onCodeChanged: (String) -> Unit = model::onCodeChanged
-                // The context is read from the composition and handed to the model at click time;
-                // the success callback is passed along so the model decides when to leave this
-                // screen.
-                override val onVerifyCodeClicked: () -> Unit = {
-                    model.verifyCode(context, onVerifyCodeSuccessful)
-                }
-                override val onResendCodeClicked: () -> Unit = { model.resendCode(context) }
-            },
+                onCodeChanged = model::onCodeChanged,
+                // A confirmed code starts the session; in the China region the data consent is
+                // recorded before the screen is left.
+                onValidateCodeClicked = {
+                    model.confirm(onSuccessful = {
+                        if (chinaLocation) {
+                            model.createChinaDataConsentPersonalization(onVerifyCodeSuccessful, onVerifyCodeSuccessful)
+                        } else {
+                            onVerifyCodeSuccessful()
+                        }
+                    }, onFailed = { model.setErrorCode(ErrorCode.WRONG) })
+                },
+                onResendNowButtonClicked = { model.sendToken({}, {}) }
+            ),
         )
     }
 }
@@ -90,7 +98,7 @@ fun VerifyEmailScreen(
         horizontalAlignment = Alignment.Start
     ) {
         CloseTopAppBar(
-            onCloseButtonClicked = actions.onCloseButtonClicked
+            onCloseClick = actions.onCloseButtonClicked
         )
 
         Header(
@@ -116,6 +124,21 @@ fun VerifyEmailScreen(
                         onCodeChanged = actions.onCodeChanged,
                         language = uiState.language,
                     )
+                }
+                item {
+                    Spacer(modifier = Modifier.height(16.dp))
+                    AppFilledButton(
+                        text = localeStringAppResource(uiState.language, R.string.submit_button),
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = uiState.errorCode == null,
+                        testTag = "btnVerifyCode",
+                        onClick = actions.onValidateCodeClicked
+                    )
+                    TextButton(onClick = actions.onResendNowButtonClicked, modifier = Modifier.testTag("btnResendCode")) {
+                        Text(text = localeStringAppResource(uiState.language, R.string.message_resend_code))
+                    }
+                    Spacer(modifier = Modifier.height(16.dp))
+                    SignUpFooter(uiState.language, actions.onPrivacyPolicyButtonClicked, actions.onContactButtonClicked)
                 }
             }
         }
@@ -190,16 +213,15 @@ fun CodeField(
         isError = !code.isPure && errorCode != null,
         properties = TextFieldProperties(
             label = textFieldCode,
-            isError = error,
             trailingIcon = {
                 Icon(imageVector = Icons.Filled.Warning, contentDescription = null)
             },
             keyboardOptions = keyboardOptions,
-            content = {
-                if (!code.isPure && errorCode != null) {
-                    // Uses the same condition as isError, so the icon and the red outline appear
+            supportingText = {
+                if (error) {
+                    // Uses the same condition as isError, so the message and the red outline appear
                     // and disappear together.
-                    ErrorIcon(errorCode, language)
+                    Text(text = localeStringAppResource(language, errorCode!!.res))
                 }
             }
         )

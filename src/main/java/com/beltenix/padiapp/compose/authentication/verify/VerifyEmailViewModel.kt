@@ -19,11 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.LazyColumnContentLambda
-import unnamed.UseCaseCallback
 
 @HiltViewModel
-class VerifyEmailViewModel @Inject constructor(
+class VerifyEmailViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     private val sendTokenToEmailUseCase: SendTokenToEmailUseCase,
     private val confirmUserUseCase: ConfirmUserUseCase,
@@ -49,9 +47,9 @@ class VerifyEmailViewModel @Inject constructor(
      * These getters query appSettings on every read instead of keeping a copy.
      */
     val languageList: List<LanguageItem>
-        get() = appSettings.getLanguageItemList()
+        get() = appSettings.languageItemList
     val isChinaLocation: Boolean
-        get() = appSettings.isChinaLocation()
+        get() = appSettings.isChinaLocation
 
     /**
      * Any non-empty input clears the error, and an empty string sets INVALID again, matching the
@@ -87,7 +85,10 @@ class VerifyEmailViewModel @Inject constructor(
         confirmUserUseCase.invoke(
             params,
             viewModelScope,
-            UseCaseCallback(this, onFailed, onSuccessful)
+            { result ->
+                setLoading(false)
+                result.fold({ onFailed() }, { onSuccessful() })
+            }
         )
     }
 
@@ -96,14 +97,20 @@ class VerifyEmailViewModel @Inject constructor(
         sendTokenToEmailUseCase.invoke(
             SendTokenToEmailUseCase.Params(uiState.value.email),
             viewModelScope,
-            UseCaseCallback(onFailed, this, onSuccessful, 2)
+            { result ->
+                setLoading(false)
+                result.fold({ onFailed() }, { onSuccessful() })
+            }
         )
     }
 
     fun refreshToken(onSuccessful: (Token) -> Unit, onFailed: () -> Unit) {
         setLoading(true)
         refreshTokenUseCase.invoke(
-            UseCase.None(), viewModelScope, LazyColumnContentLambda(onFailed, this, onSuccessful, 28)
+            UseCase.None(), viewModelScope, { result ->
+                setLoading(false)
+                result.fold({ onFailed() }, { onSuccessful(it) })
+            }
         )
     }
 
@@ -112,7 +119,10 @@ class VerifyEmailViewModel @Inject constructor(
         createChinaDataConsentPersonalizationUseCase.invoke(
             UseCase.None(),
             viewModelScope,
-            UseCaseCallback(onFailed, this, onSuccessful, 1)
+            { result ->
+                setLoading(false)
+                result.fold({ onFailed() }, { onSuccessful() })
+            }
         )
     }
 

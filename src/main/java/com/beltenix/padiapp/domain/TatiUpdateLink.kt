@@ -1,0 +1,4 @@
+package com.beltenix.padiapp.domain
+
+/** Where the training app is installed or updated from. */
+data class TatiUpdateLink(val tatiUrl: String)
