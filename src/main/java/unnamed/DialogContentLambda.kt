@@ -11,6 +11,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.testTag
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountContent
+import com.beltenix.padiapp.compose.views.AppDangerButton
+import com.beltenix.padiapp.compose.views.AppHtmlText
+import com.beltenix.padiapp.compose.views.AppOutlinedButton
+import com.beltenix.padiapp.compose.views.stringAppResource
 
 /**
  * Content of the dialogs.
@@ -73,6 +84,61 @@ fun dialogContent(
         onLogAction = log,
         onSaveDraftAction = draft,
         onCancelAction = dismiss
+      )
+    }
+  }
+}
+
+/**
+ * Body of the delete-account page: the title, the first paragraph, the shared deletion content and
+ * the last paragraph, whose link opens the learning preferences; then the submit and cancel
+ * buttons, 16dp apart.
+ */
+@Composable
+fun DialogContentLambda(
+  onPreferenceTextPressed: () -> Unit,
+  onSubmitRequestButtonPressed: () -> Unit,
+  onCancelButtonPressed: () -> Unit
+) {
+  LazyColumn(
+    modifier = Modifier
+      .fillMaxSize()
+      .padding(16.dp)
+  ) {
+    item {
+      Text(
+        text = stringAppResource(R.string.request_account_deletion),
+        modifier = Modifier.testTag("textTitle"),
+        style = MaterialTheme.typography.headlineMedium
+      )
+      Spacer(Modifier.height(16.dp))
+      AppHtmlText(
+        text = stringAppResource(R.string.delete_account_content_1),
+        modifier = Modifier.testTag("textDeleteAccountContent1"),
+        style = MaterialTheme.typography.bodyMedium
+      )
+      Spacer(Modifier.height(16.dp))
+      DeleteAccountContent()
+      Spacer(Modifier.height(16.dp))
+      AppHtmlText(
+        text = stringAppResource(R.string.delete_account_content_6),
+        modifier = Modifier.testTag("textDeleteAccountContent6"),
+        style = MaterialTheme.typography.bodyMedium,
+        onUrlClick = remember(onPreferenceTextPressed) { { _: String -> onPreferenceTextPressed() } }
+      )
+    }
+    item {
+      Spacer(Modifier.height(16.dp))
+      AppDangerButton(
+        stringAppResource(R.string.action_submit_request),
+        testTag = "btnSubmitRequest",
+        onClick = onSubmitRequestButtonPressed
+      )
+      Spacer(Modifier.height(16.dp))
+      AppOutlinedButton(
+        stringAppResource(R.string.text_cancel),
+        testTag = "btnCancel",
+        onClick = onCancelButtonPressed
       )
     }
   }

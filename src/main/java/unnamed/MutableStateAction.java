@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 import androidx.compose.runtime.MutableState;
 
 import com.beltenix.padiapp.common.ScreenLog;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves many call sites, and kind selects the action. state must hold a
  * Boolean for kinds 9 and 17.
  */
-public final class MutableStateAction implements Function0 {
+public final class MutableStateAction implements Function0<Unit> {
     public final int kind;
     public final MutableState state;
 
@@ -25,9 +27,10 @@ public final class MutableStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MutableState state = this.state;
-        // Most kinds set false. Kinds 1, 12, 15, 19, 21 and 24 set true. Kinds 4 and 7 go through
+        // Most kinds set false. Kinds 1, 12, 15 and 19 set true; kinds 21 to 24 drive the in-app
+        // browser's WebView held in state (forward, reload, stop loading, back). Kinds 4 and 7 go through
         // setBooleanStateAlt, and kinds 5 and 8 through setBooleanState.
         switch (kind) {
             case 0:
@@ -94,18 +97,26 @@ public final class MutableStateAction implements Function0 {
             case 20:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 21:
-                state.setValue(Boolean.TRUE);
+            case 21: {
+                WebView webView = (WebView) state.getValue();
+                if (webView != null && webView.canGoForward()) webView.goForward();
                 return Unit.INSTANCE;
-            case 22:
-                state.setValue(Boolean.FALSE);
+            }
+            case 22: {
+                WebView webView = (WebView) state.getValue();
+                if (webView != null) webView.reload();
                 return Unit.INSTANCE;
-            case 23:
-                state.setValue(Boolean.FALSE);
+            }
+            case 23: {
+                WebView webView = (WebView) state.getValue();
+                if (webView != null) webView.stopLoading();
                 return Unit.INSTANCE;
-            case 24:
-                state.setValue(Boolean.TRUE);
+            }
+            case 24: {
+                WebView webView = (WebView) state.getValue();
+                if (webView != null && webView.canGoBack()) webView.goBack();
                 return Unit.INSTANCE;
+            }
             case 25:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

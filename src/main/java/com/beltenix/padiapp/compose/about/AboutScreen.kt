@@ -35,7 +35,7 @@ fun AboutScreen(
     val version = context.getAppString(R.string.padi_app_version_title) + " 3.3.10"
     // replace is used instead of format, so every literal "%s" in the string receives the year,
     // while positional specifiers such as "%1$s" are left untouched.
-    val copyRight = context.getAppString(R.string.copy_right_with_year).replace("%s", AppUtils.currentYear)
+    val copyRight = context.getAppString(R.string.copy_right_with_year).replace("%s", AppUtils.getCurrentYear())
 
     Scaffold(
         topBar = {

@@ -72,7 +72,7 @@ fun AccountRoute(
                     // callbacks setting it false leave the same final state.
                     model.setLoading(true)
                     // Failure only hides the overlay, with no message shown here. On success the
-                    // exchange's consumerPortal path goes with the base URL into composeUrl and
+                    // exchange's redirect URI goes with the base URL into composeUrl and
                     // opens under the MY_ACCOUNT feature.
                     model.ssoExchangeLearningAccount(
                         onFailed = {
@@ -82,7 +82,7 @@ fun AccountRoute(
                             model.setLoading(false)
                             val linkUrl = composeUrl(
                                 context.getAppString(R.string.padi_full_url),
-                                url = it.consumerPortal
+                                url = it.redirectUri
                             )
                             context.openAppBrowser(
                                 url = linkUrl,

@@ -56,8 +56,8 @@ class AccountViewModel @Inject constructor(
                 redirectUrl,
                 fileName,
             ),
-            scope = viewModelScope,
-            onComplete = {
+            coroutineScope = viewModelScope,
+            onResult = {
                 setLoading(false)
                 it.fold(onSuccess = onSuccessful, onFailure = { onFailed() })
             }

@@ -33,7 +33,7 @@ fun DeleteAccountRoute(
     val context = LocalContext.current
 
     // The overlay covers the content for as long as the view model reports loading.
-    LoadingOverlay(isShowing = deleteAccountUIState.isLoading) {
+    LoadingOverlay(isLoading = deleteAccountUIState.isLoading) {
         AccountRouteContentLambda(onBackPressed, model, context, isOffline, showAirPlaneOfflinePopup, onDeleteAccountSuccessful)
     }
 }
@@ -52,7 +52,7 @@ fun DeleteAccountScreen(
     Column {
         TextTopAppBarWithBackButton(
             title = stringAppResource(id = R.string.request_account_deletion),
-            onBackButtonPressed = onBackPressed
+            onBackClicked = onBackPressed
         )
         BasicContainerWrapper {
             DialogContentLambda(onPreferenceTextPressed, onSubmitRequestButtonPressed, onCancelButtonPressed)

@@ -36,12 +36,12 @@ fun DeleteAccountSuccessfulScreen(
         // Top App Bar with back button for navigation
         TextTopAppBarWithBackButton(
             title = stringAppResource(R.string.request_account_deletion),
-            onBackClick = onBackPressed
+            onBackClicked = onBackPressed
         )
 
         // The home-button callback goes only into the wrapped content, and the back arrow above
         // only calls onBackPressed, so the two exits stay separate.
-        BasicContainerWrapper(ScreenContentLambda6(onBackToHomeButtonPressed, 8))
+        BasicContainerWrapper { ScreenContentLambda6(onBackToHomeButtonPressed, 8)() }
     }
 
 }

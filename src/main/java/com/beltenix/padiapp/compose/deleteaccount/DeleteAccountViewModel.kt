@@ -46,13 +46,13 @@ class DeleteAccountViewModel @Inject constructor(
         // Loading is raised before any settings are read, so the flag covers the whole request.
         setLoading(true)
 
-        val deleteAccountRecipientEmail = appSettings.getDeleteAccountRecipientEmail()
-        val userName = appSettings.getUserName()
-        val userEmail = appSettings.getUserEmail()
-        val affiliateId = appSettings.getAffiliateId().toString()
-        val uuid = appSettings.getUUID()
-        val cognitoSub = appSettings.getCognitoSub()
-        val osVersion = appSettings.getOSVersion()
+        val deleteAccountRecipientEmail = appSettings.deleteAccountRecipientEmail
+        val userName = appSettings.userName
+        val userEmail = appSettings.userEmail
+        val affiliateId = appSettings.affiliateId.toString()
+        val uuid = appSettings.uUID
+        val cognitoSub = appSettings.cognitoSub
+        val osVersion = appSettings.oSVersion
         // Each setting fills its own paragraph, and a null value would render as the text "null"
         // through the string template.
         val body = "<html><body>" +
@@ -70,13 +70,13 @@ class DeleteAccountViewModel @Inject constructor(
         // AppSettings returns the same values on both reads.
         sendDeleteEmailUseCase(
             SendDeleteEmailUseCase.Params(
-                to = deleteAccountRecipientEmail,
-                subject = "Account Deletion Request - Sample App",
-                body = body,
-                affiliateId = appSettings.getAffiliateId().toString(),
-                uuid = appSettings.getUUID(),
-                cognitoSub = appSettings.getCognitoSub(),
-                userEmail = appSettings.getUserEmail()
+                recipientEmail = deleteAccountRecipientEmail,
+                emailSubject = "Account Deletion Request - Sample App",
+                emailBody = body,
+                affiliateID = appSettings.affiliateId.toString(),
+                uuid = appSettings.uUID,
+                cognitoSub = appSettings.cognitoSub,
+                userEmailAddress = appSettings.userEmail
             ),
             viewModelScope
         ) { result ->

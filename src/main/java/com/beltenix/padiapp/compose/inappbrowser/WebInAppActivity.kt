@@ -56,7 +56,7 @@ class WebInAppActivity : Hilt_WebInAppActivity() {
     super.onCreate(savedInstanceState)
 
     // Phones are locked to portrait; other devices keep the system's orientation choice.
-    requestedOrientation = if (DeviceUtils.isPhone(this)) {
+    requestedOrientation = if (with(DeviceUtils) { isPhone() }) {
       ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     } else {
       ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED

@@ -18,6 +18,7 @@ import androidx.navigation.compose.rememberNavController
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.ProvideAppLocale
 import com.beltenix.padiapp.compose.rememberPADIAppState
+import com.beltenix.padiapp.compose.views.BottomNavigationBar
 import com.beltenix.padiapp.compose.views.TopLevelDestination
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.storage.Storage
@@ -138,6 +139,8 @@ private fun WebInAppNavigationGraphContent(
     containerColor = Color.Transparent,
     contentColor = MaterialTheme.colorScheme.onBackground,
     contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    // The tabs stay reachable from the page; picking one hands its graph back to the main screen.
+    bottomBar = { BottomNavigationBar(navController, appState) {} },
   ) { _ ->
     WebInAppNavHost(
       navController = navController,

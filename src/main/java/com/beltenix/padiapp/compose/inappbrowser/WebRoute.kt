@@ -39,6 +39,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.views.OfflineContent
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import java.text.DateFormat
@@ -71,6 +72,7 @@ internal fun WebViewAppBar(
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 internal fun WebViewContent(
@@ -145,7 +147,7 @@ internal fun WebViewContent(
     AndroidView(
         modifier = modifier,
         factory = factory,
-        update = update
+        update = { update(it) }
     )
 }
 
@@ -180,10 +182,10 @@ internal fun WebViewRoute(
     url: String?,
     isFromProSite: Boolean = false,
     onDoneClicked: () -> Unit,
-    onUrlLoaded: (String) -> Unit = remember { WebNavHostCallbacks(6) },
+    onUrlLoaded: (String) -> Unit = { WebNavHostCallbacks(6)(it) },
     appState: PADIAppState
 ) {
-    val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+    val isOffline by appState.isOffline().collectAsStateWithLifecycle()
     val stateTitleUpdate = remember { mutableStateOf("") }
     // A null or empty title keeps whatever title is already stored, so a later page title can
     // still replace it.
@@ -268,7 +270,7 @@ internal fun WebViewScreen(
                     config = configUpdate,
                     callbacks = object : WebViewCallbacks {
                         override fun onPageTitleChanged(title: String?) {
-                            actions.onPageTitleChanged(title)
+                            title?.let { actions.onPageTitleChanged(it) }
                         }
 
                         // History flags are read only after the load ends. A null view counts as

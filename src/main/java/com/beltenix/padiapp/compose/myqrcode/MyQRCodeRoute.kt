@@ -196,8 +196,8 @@ fun ValidQRCodeView(
         Spacer(modifier = Modifier.height(32.dp))
         AppHtmlText(
             text = legalCopyText,
-            textStyle = MaterialTheme.typography.bodySmall,
-            spanStyle = SpanStyle(
+            style = MaterialTheme.typography.bodySmall,
+            linkStyle = SpanStyle(
                 color = MaterialTheme.colorScheme.onPrimaryContainer
             ),
         )

@@ -37,6 +37,16 @@ class MyQRCodeViewModel @Inject constructor(
         instructorNumber = storage.getString("KEY_USER_INSTRUCTOR_NUMBER", "")
     }
 
+    /**
+     * Without an instructor number the stored details may predate the user's instructor status:
+     * when online, the token is refreshed, which reloads the details on success.
+     */
+    fun checkRegisteredInstructor(instructorNumber: String, isOffline: Boolean) {
+        if (instructorNumber.isEmpty() && !isOffline) {
+            refreshToken()
+        }
+    }
+
     fun refreshToken() {
         val callback = MyQRCodeCallback(this, 0)
         val params = UseCase.None()

@@ -22,15 +22,15 @@ class CheatViewModel @Inject constructor(
     init {
         chinaLocation.value = storage.getBoolean(
             "fake_china_location",
-            defValue = false
+            defaultValue = false
         )
         blockCommitEndpoint.value = storage.getBoolean(
             "block_commit_endpoint",
-            defValue = false
+            defaultValue = false
         )
         enableInvalidMyQRCode.value = storage.getBoolean(
             "enable_invalid_my_qr_code",
-            defValue = false
+            defaultValue = false
         )
     }
 

@@ -110,10 +110,10 @@ fun LanguageScreen(
                     }
                     val isSelected = languageTag == currentLanguageTag
                     CheckMarkRow(
-                        title = languageName,
-                        isCheckMarkVisible = isSelected,
+                        text = languageName,
+                        checked = isSelected,
                         modifier = languageRowModifier,
-                        onRowClick = { onLanguagePressed(langItem) }
+                        onClick = { onLanguagePressed(langItem) }
                     )
                     AppDivider()
                 }

@@ -32,8 +32,8 @@ class LanguageViewModel @Inject constructor(
         onCompleted: () -> Unit
     ) {
         val params = SyncTranslationUseCase.Params(
-            langCode = ietfLanguageTag,
-            forced = true
+            ietfLanguageTag = ietfLanguageTag,
+            force = true
         )
 
         // The result is ignored, so the caller continues whether or not the sync succeeded.

@@ -39,7 +39,7 @@ fun SettingScreen(
     Scaffold(
         topBar = {
             TextTopAppBarWithBackButton(
-                text = stringAppResource(id = R.string.setting_appbar),
+                title = stringAppResource(id = R.string.setting_appbar),
                 onBackClicked = onBackClicked
             )
         },
