@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.compose.eCard.detail
 
 import android.app.Activity
+import android.graphics.Bitmap
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -57,6 +58,7 @@ import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
 import com.beltenix.padiapp.compose.eCard.ECardUtils
 import com.beltenix.padiapp.compose.eCard.SectionRow
+import com.beltenix.padiapp.compose.eCard.home.ssoExchangeReplacementCard
 import com.beltenix.padiapp.compose.extensions.dial
 import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.compose.extensions.openEmail
@@ -82,6 +84,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.ActionLambda3
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -152,7 +155,10 @@ fun ECardDetailRoute(
         else -> ""
     }
 
-    var showBottomSheet by remember { mutableStateOf(false) }
+    val showBottomSheetState = remember { mutableStateOf(false) }
+    var showBottomSheet by showBottomSheetState
+    // The share image, drawn from the card when Share is pressed.
+    val shareBitmap = remember { mutableStateOf<Bitmap?>(null) }
     var selectedContent by remember { mutableStateOf<String?>(null) }
 
     // The 1900 cutoff is parsed in the default time zone. after() is strict, so a date exactly at
@@ -223,8 +229,15 @@ fun ECardDetailRoute(
             uiState,
             ECardDetailActions(
                 onCloseOffECardPressed = { closeOfflineECard = true; appState.closeOfflineECard = true },
-                onShareButtonClicked = {},
-                onBuyCertButtonClicked = {},
+                onShareButtonClicked = {
+                    shareBitmap.value = createBitmap(
+                        context,
+                        BitmapConfig(width, height, getECardBitmap(context, eCard)),
+                        CertificateInfo(uiState.title, about, certDate, eCard.studentDetail.name ?: "")
+                    )
+                    ActionLambda3(shareBitmap, context, uiState, showBottomSheetState)()
+                },
+                onBuyCertButtonClicked = { ssoExchangeReplacementCard(context, authenticationViewModel) },
                 onEditPhotoButtonClicked = onEditPhotoButtonClicked
             ),
             appState.getAffiliateId(),

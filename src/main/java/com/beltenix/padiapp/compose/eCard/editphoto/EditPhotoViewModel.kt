@@ -6,7 +6,7 @@ import com.beltenix.padiapp.domain.interactor.UploadPhotoUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
-import unnamed.SuccessFailureCallback
+import unnamed.EitherCallbackHandler
 
 @HiltViewModel
 class EditPhotoViewModel @Inject constructor(
@@ -23,7 +23,7 @@ class EditPhotoViewModel @Inject constructor(
 		onFailed: () -> Unit
 	) {
 		val scope = viewModelScope
-		val callback = SuccessFailureCallback(onSuccessful, onFailed, 0)
+		val callback = EitherCallbackHandler(onSuccessful, onFailed, 0)
 		uploadPhotoUseCase(UploadPhotoUseCase.Params(file), scope, callback)
 	}
 	

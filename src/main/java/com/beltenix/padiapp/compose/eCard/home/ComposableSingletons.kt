@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import unnamed.ComposableContentLambda
+import unnamed.ComposableLambda2
 
 // Holds the shared row content lambda of the eCards home screen as a singleton instance.
 object ComposableSingletons {
@@ -13,7 +13,7 @@ object ComposableSingletons {
 	 * must stay fixed.
 	 */
 	private val rowActionsLambda: ComposableLambda =
-		composableLambdaInstance(-1790577061, false, ComposableContentLambda(12))
+		composableLambdaInstance(-1790577061, false, ComposableLambda2(12))
 
 	/**
 	 * The cast changes only the static type; the same instance is returned.

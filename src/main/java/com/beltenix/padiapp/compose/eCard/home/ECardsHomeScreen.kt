@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -74,7 +75,9 @@ import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.models.EcardDetail
 import com.beltenix.padiapp.domain.models.SortCourseType
 import com.beltenix.padiapp.ui.h4TextStyle
-import com.beltenix.padiapp.util.DeviceUtils
+import com.beltenix.padiapp.util.DeviceUtils.isPhone
+import com.beltenix.padiapp.compose.course.CoursesSortByScreen
+import androidx.compose.runtime.getValue
 import timber.log.Timber
 
 /**
@@ -160,7 +163,7 @@ fun CheckToShowECardOffline(
     // The offline card shows only while offline and before the user has dismissed it. Going back
     // online hides it even if it was never closed.
     if (isOffline && !hasClosedECardOffline) {
-        ECardOffline(onCloseOffECardPressed = onCloseOffECardPressed)
+        ECardOffline(onCloseButtonPressed = onCloseOffECardPressed)
     }
 }
 
@@ -183,7 +186,7 @@ fun ECardSectionRow(showHeader: Boolean = true, @StringRes titleRes: Int, tag: S
 fun ECardsContent(data: List<EcardDetail>, onECardClicked: (data: EcardDetail) -> Unit) {
     data.onEachIndexed { index, item ->
         if (index != 0) AppDivider(16.dp)
-        ECardRow(data = item, onECardClicked)
+        ECardRow(eCard = item, onECardClicked)
         if (index < data.size-1) AppDivider(16.dp)
     }
 }
@@ -224,12 +227,12 @@ fun ECardsHomeMainContent(
                 if (isPhoneLayout && !isOffline) {
                     ECardSectionRow(titleRes = R.string.ecard_course_catalog_header, tag = "sectionRowCheckoutEntryLevel")
                     CourseListBody2(
-                        coursesState = catalogState.coursesState,
+                        state = catalogState.coursesState,
                         experienceLevelFilter = catalogState.experienceLevelFilter,
                         activityTypeFilter = catalogState.activityTypeFilter,
-                        onFilterCoursePressed = actions.onFilterCoursePressed,
-                        onSortByCoursePressed = actions.onSortByCoursePressed,
-                        onCoursePressed = actions.onCoursePressed
+                        onFilterClick = actions.onFilterCoursePressed,
+                        onSortByClick = actions.onSortByCoursePressed,
+                        onItemClick = actions.onCoursePressed
                     )
                 }
             }
@@ -285,7 +288,7 @@ fun ECardsHomeRoute(
 
     // Read once and remembered, so a later change in appSettings is not seen until this route
     // leaves the composition.
-    val isPrevDiver = remember { mutableStateOf(appSettings.isShowPaymentItem()) }
+    val isPrevDiver = remember { mutableStateOf(appSettings.isShowPaymentItem) }
 
     // These calls sit directly in the composable body, so they run on every recomposition. They
     // push each non-null course setting into both view models; a null setting leaves both
@@ -307,7 +310,7 @@ fun ECardsHomeRoute(
     // The cast further down, when picking the phone layout, needs this context to be an Activity
     // itself. Any other Context throws ClassCastException.
     val context = LocalContext.current
-    val isLoggedIn = appState.isUserLoggedIn
+    val isLoggedIn by appState.isUserLoggedIn.collectAsStateWithLifecycle(appState.isUserLoggedIn())
     val isOfflineState = appState.isOffline().collectAsStateWithLifecycle()
     val hasClosedECardOffline = remember { mutableStateOf(appState.closeOfflineECard) }
 
@@ -333,7 +336,15 @@ fun ECardsHomeRoute(
                 shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomStart = 0.dp, bottomEnd = 0.dp),
                 dragHandle = null
             ) {
-                SortBySheetContent(model, courseViewModel, sortBy, openSortBottomSheet)
+                CoursesSortByScreen(
+                    onCloseClick = { openSortBottomSheet.value = false },
+                    type = sortBy.value,
+                    onSortSelected = {
+                        openSortBottomSheet.value = false
+                        model.setSortBy(it)
+                        courseViewModel.sortBy.value = it
+                    }
+                )
             }
         }
     }
@@ -360,21 +371,21 @@ fun ECardsHomeRoute(
         // state.
         LoadingOverlay(isLoading = authState.value.isLoading, content = {
             ECardsHomeScreen(
-                refreshing = model.refreshing.value,
+                refreshing = uiState.value == ECardsHomeUiState.Loading,
                 isOffline = isOfflineState.value,
                 catalogState = ECardsCourseCatalogState(
                     coursesState = courseState.value,
                     experienceLevelFilter = experienceLevelFilter.value,
                     activityTypeFilter = activityTypeFilter.value
                 ),
-                isPhoneLayout = DeviceUtils.isPhone(calculateWindowSizeClass(activity = context as Activity)),
+                isPhoneLayout = calculateWindowSizeClass(activity = context as Activity).isPhone(),
                 uiState = uiState.value,
                 actions = ECardsHomeScreenActions(
                     onBackButtonClicked = {
                         routeActions.onBackButtonClicked()
                     },
                     onRefresh = {
-                        model.fetchData(IsOffline(isOfflineState.value))
+                        model.refresh()
                     },
                     onECardPressed = {
                         if (!isOfflineState.value) {
@@ -385,53 +396,36 @@ fun ECardsHomeRoute(
                     },
                     onShowOffYourPadiPrideClicked = {
                         if (!isOfflineState.value) {
-                            // The lists are fetched again only when the exchange reports success.
-                            authenticationViewModel.ssoExchangeDigitalPadiPrideCard { isSuccess ->
-                                if (isSuccess) {
-                                    // Offline is read when the callback runs, not when the tap
-                                    // happened.
-                                    model.fetchData(IsOffline(isOfflineState.value))
-                                }
-                            }
+                            routeActions.onShowOffYourPadiPrideClicked()
                         }
                     },
                     onCertificationClicked = {
-                        routeActions.onCertificationPressed(it)
+                        routeActions.onCertificationClicked(it)
                     },
                     onContactUsClicked = {
-                        routeActions.onContactUsPressed()
+                        routeActions.onContactUsClicked()
                     },
                     onTakeAPlungeClicked = {
-                        routeActions.onTakeAPlungePressed()
+                        routeActions.onTakeAPlungeClicked()
                     },
                     onFilterCoursePressed = {
-                        if (it) {
-                            // Navigation happens only when the callback is given true. The current
-                            // filters and sort go along so the filter screen opens with them.
-                            routeActions.onFilterCoursePressed(experienceLevelFilter.value, activityTypeFilter.value, sortBy.value)
-                        }
+                        // The current filters go along so the filter screen opens with them.
+                        routeActions.onFilterCoursePressed(experienceLevelFilter.value, activityTypeFilter.value)
                     },
                     onSortByCoursePressed = {
-                        openSortBottomSheet.value = it
+                        openSortBottomSheet.value = true
                     },
+                    onViewAllClicked = routeActions.onViewAllClicked,
+                    onPurchaseECardClicked = { ssoExchangeReplacementCard(context, authenticationViewModel) },
+                    onReplaceCertCardClicked = { ssoExchangeReplacementCard(context, authenticationViewModel) },
+                    onLearnMoreClicked = routeActions.onLearnMoreClicked,
+                    onCloseOffECardPressed = { hasClosedECardOffline.value = true; appState.closeOfflineECard = true },
+                    checkNetworkThenOpenOutAppBrowser = routeActions.checkNetworkThenOpenOutAppBrowser,
                     onCoursePressed = { data ->
                         if (!isOfflineState.value) {
-                            // A null paySE counts as false and takes the normal course route.
-                            if (data.paySE == true) {
-                                routeActions.onPaySECoursePressed(data)
-                            } else {
-                                routeActions.onCoursePressed(data)
-                            }
+                            routeActions.onCoursePressed(data)
                         }
                     }
-                )
-            )
-            ActionByCondition(
-                condition = isPrevDiver.value,
-                stampAreaActions = StampAreaActions(
-                    patchTapped = { routeActions.goToPatchesGuideTapped() },
-                    stampTapped = { routeActions.goToStampsGuideTapped() },
-                    titleTapped = { routeActions.goToStampCollectionGuideTapped() },
                 )
             )
         })
@@ -442,10 +436,10 @@ fun ECardsHomeRoute(
                 routeActions.onBackButtonClicked()
             },
             onSignUpButtonClicked = {
-                routeActions.onSignUpButtonPressed()
+                routeActions.onSignUpButtonClicked()
             },
             onSignInButtonClicked = {
-                routeActions.onSignInButtonPressed()
+                routeActions.onSignInButtonClicked()
             },
         )
     }
@@ -473,7 +467,7 @@ fun ECardsHomeScreen(
         val tabTitles = listOf(stringAppResource(id = R.string.all_ecards))
         TextTopAppBarWithBackButton(
             title = tabTitles[0],
-            onBackArrowPress = {
+            onBackClicked = {
                 actions.onBackButtonClicked()
             })
 
@@ -551,40 +545,23 @@ fun HandleLoadCourseOnNoECardsAndNoCertifications(
         // Loading and Idle skip the fetch, but the sort or filter step below still runs.
         when (uiState) {
             is ECardsHomeUiState.Normal -> {
-                // The flag passed is the negation of isOffline.
-                courseViewModel.fetchCourses(!isOffline)
+                courseViewModel.loadAllCourses()
             }
             is ECardsHomeUiState.OnlyECards -> {
-                courseViewModel.fetchCourses(!isOffline)
+                courseViewModel.loadAllCourses()
             }
             is ECardsHomeUiState.OnlyCertifications -> {
-                courseViewModel.fetchCourses(!isOffline)
+                courseViewModel.loadAllCourses()
             }
             is ECardsHomeUiState.NoECardsAndNoCertifications -> {
-                courseViewModel.fetchCourses(!isOffline)
+                courseViewModel.loadAllCourses()
             }
             else -> {}
         }
-        // Runs after the fetch call returns.
-        when (sortBy) {
-            SortCourseType.HIGH_TO_LOW -> {
-                courseViewModel.sortCoursesByHightToLow()
-            }
-            SortCourseType.LOW_TO_HIGH -> {
-                courseViewModel.sortCoursesByLowToHigh()
-            }
-            SortCourseType.NEAR_TO_MY_LOCATION -> {
-                courseViewModel.sortCoursesByNearest()
-            }
-            // Only the default sort applies the filter sets. The other sort types leave them
-            // unapplied here.
-            SortCourseType.AWS_DEFAULT -> {
-                courseViewModel.filterCourses(
-                    expList = experienceLevelFilter,
-                    actList = activityTypeFilter
-                )
-            }
-        }
+        // Runs after the fetch call returns. The course model sorts and filters from these values.
+        courseViewModel.sortBy.value = sortBy
+        courseViewModel.setExperienceLevel(experienceLevelFilter)
+        courseViewModel.setActivityType(activityTypeFilter)
     }
 }
 
@@ -697,7 +674,8 @@ fun NoPADIProgramFoundContent(modifier: Modifier = Modifier, onContactUsClicked:
 
         TextButton(
             onClick = onContactUsClicked,
-            modifier = Modifier.testTag("btnContactUs")) { }
+            modifier = Modifier.testTag("btnContactUs"),
+            content = ComposableSingletons.lambda as @Composable RowScope.() -> Unit)
 
         Spacer(modifier = Modifier.height(32.dp))
     }
@@ -723,7 +701,7 @@ fun ShowOffYourPadiPrideTile(onShowOffYourPadiPrideClicked: () -> Unit) {
     // The 0.dp fallback reaches the layout only if isPhone returns false for a class other than
     // Medium or Expanded.
     Box(
-        modifier = when (DeviceUtils.isPhone(sizeClass)) {
+        modifier = when (sizeClass.isPhone()) {
         true -> Modifier.padding(16.dp)
         false -> Modifier
             .width(contentWidth)

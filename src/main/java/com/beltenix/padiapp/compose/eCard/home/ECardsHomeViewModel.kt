@@ -116,3 +116,12 @@ class ECardsHomeViewModel @Inject constructor(
     }
 
 }
+
+/**
+ * Exchanges the items at the two positions in place.
+ */
+private fun <T> MutableList<T>.swap(first: Int, second: Int) {
+    val item = this[first]
+    this[first] = this[second]
+    this[second] = item
+}

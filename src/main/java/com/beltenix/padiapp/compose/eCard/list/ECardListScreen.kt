@@ -47,9 +47,10 @@ import com.beltenix.padiapp.compose.logbook.createlogbook.horizontalPaddingTable
 import com.beltenix.padiapp.compose.logbook.createlogbook.horizontalPaddingTabletPortrait
 import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
+import com.beltenix.padiapp.compose.views.MyCard
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.models.EcardDetail
-import com.beltenix.padiapp.util.DeviceUtils
+import com.beltenix.padiapp.util.DeviceUtils.isPhone
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 @Composable
@@ -61,7 +62,7 @@ internal fun AllECardSectionRow(
     // calculateWindowSizeClass needs one.
     val windowSizeClass = calculateWindowSizeClass(activity = context as Activity)
     Box(
-        modifier = if (DeviceUtils.isPhone(windowSizeClass = windowSizeClass)) Modifier else Modifier.padding(
+        modifier = if (windowSizeClass.isPhone()) Modifier else Modifier.padding(
             horizontal = 16.dp
         ), contentAlignment = Alignment.TopStart
     ) {
@@ -149,7 +150,7 @@ internal fun ECardListScreen(
 
                             // Each e-card is followed by a divider, including the last one. An
                             // empty list shows no rows, or only the card on wide screens.
-                            items(uiState.eCardList) { ecardDetail ->
+                            items(uiState.eCards) { ecardDetail ->
                                 ECardRow(
                                     eCard = ecardDetail,
                                     onECardClicked = onECardClicked
@@ -226,4 +227,21 @@ internal fun ECardRow(
 
         )
     }
+}
+
+/**
+ * The limited edition certification card shown above the e-cards on wide layouts.
+ */
+@Composable
+internal fun CertificationCard(
+    modifier: Modifier = Modifier,
+    onCertificationCardClicked: () -> Unit,
+) {
+    MyCard(
+        modifier = modifier,
+        image = R.drawable.cert_card,
+        title = stringAppResource(R.string.homepage_limited_edition_certification_cards_title),
+        description = stringAppResource(R.string.homepage_limited_edition_certification_cards_description),
+        onCardPressed = onCertificationCardClicked
+    )
 }
