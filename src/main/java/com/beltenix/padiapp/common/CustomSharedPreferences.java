@@ -131,4 +131,8 @@ public class CustomSharedPreferences {
             editor.apply();
         }
     }
+
+    public static void setIsInternetConnected(boolean value) {
+        setPreferences("KEY_IS_INTERNET_CONNECTED", value);
+    }
 }

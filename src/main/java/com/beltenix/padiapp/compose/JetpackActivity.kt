@@ -51,6 +51,7 @@ import com.beltenix.padiapp.util.NetworkMonitor
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.processors.PublishProcessor
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
@@ -86,6 +87,9 @@ class JetpackActivity : Hilt_JetpackActivity() {
     @Inject
     @MainDispatcher
     lateinit var mainDispatcher: CoroutineDispatcher
+
+    /** The connectivity the network monitor reports, as it changes. */
+    val internetStateProcessor: PublishProcessor<Boolean> = PublishProcessor.create()
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(LocaleHelper.onAttach(newBase))
@@ -211,15 +215,15 @@ class JetpackActivity : Hilt_JetpackActivity() {
     }
 
     private fun applyDsdNumbers(storeNumber: Int?, memberNumber: Int?) {
-        appSettings.setLastTimeScanDSD(System.currentTimeMillis())
-        appSettings.setDSDUser(true)
+        appSettings.lastTimeScanDSD = System.currentTimeMillis()
+        appSettings.dSDUser = true
         DeepLinkEvents.setDSDEvent(true)
         if (storeNumber != null || memberNumber != null) {
             appSettings.removeStoreAndMemberNumber()
             if (storeNumber != null)
-                appSettings.setStoreNumber(storeNumber)
+                appSettings.storeNumber = storeNumber
             if (memberNumber != null)
-                appSettings.setMemberNumber(memberNumber)
+                appSettings.memberNumber = memberNumber
         }
     }
 
@@ -319,12 +323,12 @@ class JetpackActivity : Hilt_JetpackActivity() {
 
     // Rewrites stored asset paths from the training app's package to this app's package
     private fun updatePackage() {
-        val userCoursesDownloaded = appSettings.getUserCoursesDownloaded()
+        val userCoursesDownloaded = appSettings.userCoursesDownloaded
         for (asset in userCoursesDownloaded) {
             asset.path = asset.path?.replace("com.padi.learning.dev", "com.beltenix.padiapp")
         }
-        appSettings.setUserCoursesDownloaded(userCoursesDownloaded)
-        val courseInfos = appSettings.getCourseInfos()
+        appSettings.userCoursesDownloaded = userCoursesDownloaded
+        val courseInfos = appSettings.courseInfos
         for (info in courseInfos) {
             info.heroPath = info.heroPath.replace("com.padi.learning.dev", "com.beltenix.padiapp")
             for (course in info.courses) {
@@ -337,7 +341,7 @@ class JetpackActivity : Hilt_JetpackActivity() {
                 }
             }
         }
-        appSettings.setCourseInfos(courseInfos)
+        appSettings.courseInfos = courseInfos
     }
 
     fun moveFile(srcPath: String, destPath: String): Boolean {
@@ -364,13 +368,13 @@ class JetpackActivity : Hilt_JetpackActivity() {
         PadiApplication.setSwitchedTab(false)
         PadiApplication.setLoadedCourses(true)
         lifecycleScope.launch {
-            networkMonitor.networkStatus.collect{ state ->
-                CustomSharedPreferences.setIsInternetConnected(state.isConnected)
-                internetStateProcessor.onNext(state.isConnected)
+            networkMonitor.isOnlineFlow.collect{ isConnected ->
+                CustomSharedPreferences.setIsInternetConnected(isConnected)
+                internetStateProcessor.onNext(isConnected)
             }
         }
         lifecycleScope.launch {
-            val isConnected = networkMonitor.networkStatus.first().isConnected
+            val isConnected = networkMonitor.isOnlineFlow.first()
             enqueueFetchDiveSiteJob(isConnected)
             enqueueFetchInstructorJob(isConnected)
         }
