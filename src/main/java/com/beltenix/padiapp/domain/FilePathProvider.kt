@@ -8,7 +8,7 @@ interface FilePathProvider {
      * @return String
      */
 
-    val imagesPath: String
+    fun getImagesPath(): String
 
     /**
      * Get content of file

@@ -29,9 +29,10 @@ class LiveAppSettingIpm(context: Context, gson: Gson, storage: Storage, training
 
     override fun getURLConfiguration(): URLConfiguration = uRLConfiguration
 
-    override fun getDeleteAccountRecipientEmail(): String {
-        return "privacy@company.example"
-    }
+    override val deleteAccountRecipientEmail: String
+        get() {
+            return "privacy@company.example"
+        }
 
     /**
      * Every field is assigned unconditionally on construction, so a URLConfiguration built here

@@ -26,13 +26,16 @@ class StagingAppSettingIpm(context: Context, gson: Gson, storage: Storage, train
      * Declared before init on purpose: initializers run in source order, and init writes into this
      * instance.
      */
-    override val uRLConfiguration: URLConfiguration = URLConfiguration()
+    private val uRLConfiguration: URLConfiguration = URLConfiguration()
 
-    override fun getDeleteAccountRecipientEmail(): String {
-        // Account-deletion requests from this configuration go to a different recipient than in
-        // live.
-        return "developer@vendor.example"
-    }
+    override fun getURLConfiguration(): URLConfiguration = uRLConfiguration
+
+    override val deleteAccountRecipientEmail: String
+        get() {
+            // Account-deletion requests from this configuration go to a different recipient than in
+            // live.
+            return "developer@vendor.example"
+        }
 
     /**
      * definitionKey, cloudinaryUrl, procheckUrl, gearJsonUrl and contactUS hold the same values as

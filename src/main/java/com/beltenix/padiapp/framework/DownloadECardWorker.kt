@@ -11,6 +11,7 @@ import com.beltenix.padiapp.domain.models.ResourceItem
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import timber.log.Timber
+import unnamed.ECardImageCollector
 
 @HiltWorker
 class DownloadECardWorker @AssistedInject constructor(
@@ -18,7 +19,7 @@ class DownloadECardWorker @AssistedInject constructor(
     @Assisted val workerParams: WorkerParameters,
     private val getECardUseCase: GetECardUseCase,
     private val getPCardUseCase: GetPCardUseCase,
-    private val getECardImageUseCase: GetECardImageUseCase
+    val getECardImageUseCase: GetECardImageUseCase
 ) : CoroutineWorker(appContext, workerParams) {
 
     override suspend fun doWork(): Result {
@@ -27,14 +28,10 @@ class DownloadECardWorker @AssistedInject constructor(
         // Collected only to run the flow; the emitted values are discarded
         getPCardUseCase().collect { }
 
-        val eCardImages: MutableList<ResourceItem> = mutableListOf()
+        val eCardImages: ArrayList<ResourceItem> = ArrayList()
         // collect suspends until the flow completes, so downloads start only after both flows
-        // finish. A null eCard or null resources add nothing.
-        getECardUseCase().collect { eCard ->
-            eCard?.resources?.forEach {
-                eCardImages.add(it)
-            }
-        }
+        // finish. A card whose image look-up fails adds nothing.
+        getECardUseCase().collect(ECardImageCollector(this, eCardImages))
 
         eCardImages.forEach {
             Timber.d("handleResourceItem ${it.fileName}")

@@ -62,9 +62,9 @@ class InitInstructorLogbookWorker @AssistedInject constructor(
             val item = line.split(",")
             data.add(
                 InstructorLogbook(
-                    primary = item[0].toInt(),
-                    name = item[1],
-                    padiNumber = item[2]
+                    memberNumber = item[0].toInt(),
+                    firstName = item[1],
+                    lastName = item[2]
                 )
             )
             line = bufferedReader.readLine()

@@ -1,8 +1,10 @@
 package com.beltenix.padiapp.framework
 
 import com.beltenix.padiapp.common.CustomSharedPreferences
+import com.beltenix.padiapp.domain.models.Gear
 import com.beltenix.padiapp.domain.storage.Storage
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 class StorageImp @Inject constructor(val gson: Gson) : Storage {
@@ -39,4 +41,8 @@ class StorageImp @Inject constructor(val gson: Gson) : Storage {
     override fun saveString(key: String, value: String) {
         CustomSharedPreferences.setPreferences(key, value)
     }
+
+    override var gearList: List<Gear>
+        get() = gson.fromJson(getString("KEY_GEARS", "[]"), object : TypeToken<ArrayList<Gear>>() {}.type)
+        set(gears) = saveString("KEY_GEARS", gson.toJson(gears))
 }

@@ -170,7 +170,7 @@ class SyncLogbookDataWorker @AssistedInject constructor(
 
                     // The syncing flag is stored before the network call and cleared in both
                     // outcomes below.
-                    logbook.syncing = true
+                    logbook.isSyncing = true
                     repository.update(logbook)
 
                     logbook.logId = foundItem.logId
@@ -178,10 +178,10 @@ class SyncLogbookDataWorker @AssistedInject constructor(
                     if (updateSuccess) {
                         logbook.logId = foundItem.logId
                         logbook.syncedDate = Date()
-                        logbook.syncing = false
+                        logbook.isSyncing = false
                         repository.update(logbook)
                     } else {
-                        logbook.syncing = false
+                        logbook.isSyncing = false
                         repository.update(logbook)
                     }
                 }
@@ -216,7 +216,7 @@ class SyncLogbookDataWorker @AssistedInject constructor(
             localLogIds.add(logbook.id)
             networkLogIds.add(foundItem.logId!!)
 
-            logbook.syncing = true
+            logbook.isSyncing = true
             repository.update(logbook)
 
             // Training matches go by log number, so the local copy may have no logId yet. The
@@ -227,10 +227,10 @@ class SyncLogbookDataWorker @AssistedInject constructor(
             if (updateSuccess) {
                 logbook.logId = foundItem.logId
                 logbook.syncedDate = Date()
-                logbook.syncing = false
+                logbook.isSyncing = false
                 repository.update(logbook)
             } else {
-                logbook.syncing = false
+                logbook.isSyncing = false
                 repository.update(logbook)
             }
         }
@@ -307,20 +307,20 @@ class SyncLogbookDataWorker @AssistedInject constructor(
             // The syncing flag is saved first. If insertNetwork throws, the catch clears it and
             // the logbook keeps no logId, so it is uploaded again on the next run.
             repository.update(
-                logbook.copy(syncing = true)
+                logbook.copy(isSyncing = true)
             )
             val newId = repository.insertNetwork(logbook)
             repository.update(
                 logbook.copy(
                     logId = newId,
                     syncedDate = Date(),
-                    syncing = false
+                    isSyncing = false
                 )
             )
         } catch (thr: Exception) {
             repository.update(
                 logbook.copy(
-                    syncing = false
+                    isSyncing = false
                 )
             )
         }

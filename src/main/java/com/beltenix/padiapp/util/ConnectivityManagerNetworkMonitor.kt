@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @Singleton
-internal class ConnectivityManagerNetworkMonitor @Inject constructor(
+class ConnectivityManagerNetworkMonitor @Inject constructor(
     @ApplicationContext context: Context
 ) : NetworkMonitor {
 
@@ -63,7 +63,7 @@ internal class ConnectivityManagerNetworkMonitor @Inject constructor(
      * As a StateFlow, new collectors get the latest value at once and repeated equal values are
      * not re-emitted.
      */
-    override val isOnline: Flow<Boolean>
+    override val isOnlineFlow: Flow<Boolean>
         get() = onlineState
 
     override fun isOnline(): Boolean {

@@ -9,5 +9,5 @@ data class Section(
     //subtitle is optional and defaults to an empty string
     val subtitle:String ? = "",
     val sortOrder: Int,
-    val assets:List<Asset>
+    val assets:MutableList<Asset>
 ):Parcelable

@@ -22,23 +22,23 @@ class AllLogbookDataSource(
         // oldest-first option passes true. New options should keep this pairing.
         return when (sortBy) {
             SortByLogbookOption.DEEPEST_TO_MOST_SHALLOW -> {
-                dao.pagingSourceMaxDepth(descending = false, affiliateId)
+                dao.pagingSourceMaxDepth(isAsc = false, affiliateId)
             }
             SortByLogbookOption.LONGEST_TO_SHORTEST_TIME -> {
-                dao.pagingSourceBottomTime(descending = false, affiliateId)
+                dao.pagingSourceBottomTime(isAsc = false, affiliateId)
             }
             SortByLogbookOption.MOST_SHALLOW_TO_DEEPEST -> {
-                dao.pagingSourceMaxDepth(descending = true, affiliateId)
+                dao.pagingSourceMaxDepth(isAsc = true, affiliateId)
             }
             SortByLogbookOption.OLDEST_TO_NEWEST -> {
-                dao.pagingSourceDate(descending = true, affiliateId)
+                dao.pagingSourceDate(isAsc = true, affiliateId)
             }
             SortByLogbookOption.SHORTEST_TO_LONGEST_TIME -> {
-                dao.pagingSourceBottomTime(descending = true, affiliateId)
+                dao.pagingSourceBottomTime(isAsc = true, affiliateId)
             }
             // No sort option or newest first
             else -> {
-                dao.pagingSourceDate(descending = false, affiliateId)
+                dao.pagingSourceDate(isAsc = false, affiliateId)
             }
         }
     }

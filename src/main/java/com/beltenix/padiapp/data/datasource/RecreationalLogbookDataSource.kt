@@ -21,39 +21,39 @@ class RecreationalLogbookDataSource(
             // With no sort choice, logs come newest first.
             null, SortByLogbookOption.NEWEST_TO_OLDEST -> dao.pagingSourceByLogTypeDate(
                 logType = "Recreational",
-                ascending = false,
-                settings = appSettings.affiliateId
+                isAsc = false,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.OLDEST_TO_NEWEST -> dao.pagingSourceByLogTypeDate(
                 logType = "Recreational",
-                ascending = true,
-                settings = appSettings.affiliateId
+                isAsc = true,
+                affiliateId = appSettings.affiliateId
             )
 
             // The time options sort on bottom time, not on dive date.
             SortByLogbookOption.SHORTEST_TO_LONGEST_TIME -> dao.pagingSourceByLogTypeBottomTime(
                 logType = "Recreational",
-                ascending = true,
-                settings = appSettings.affiliateId
+                isAsc = true,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.LONGEST_TO_SHORTEST_TIME -> dao.pagingSourceByLogTypeBottomTime(
                 logType = "Recreational",
-                ascending = false,
-                settings = appSettings.affiliateId
+                isAsc = false,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.DEEPEST_TO_MOST_SHALLOW -> dao.pagingSourceByLogTypeMaxDepth(
                 logType = "Recreational",
-                ascending = false,
-                settings = appSettings.affiliateId
+                isAsc = false,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.MOST_SHALLOW_TO_DEEPEST -> dao.pagingSourceByLogTypeMaxDepth(
                 logType = "Recreational",
-                ascending = true,
-                settings = appSettings.affiliateId
+                isAsc = true,
+                affiliateId = appSettings.affiliateId
             )
         }
     }

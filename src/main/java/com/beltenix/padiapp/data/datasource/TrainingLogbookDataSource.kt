@@ -19,39 +19,39 @@ class TrainingLogbookDataSource(
             // A null sort choice falls back to newest first.
             null, SortByLogbookOption.NEWEST_TO_OLDEST -> dao.pagingSourceByLogTypeDate(
                 logType = "Training",
-                ascending = false,
-                settings = appSettings.affiliateId
+                isAsc = false,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.OLDEST_TO_NEWEST -> dao.pagingSourceByLogTypeDate(
                 logType = "Training",
-                ascending = true,
-                settings = appSettings.affiliateId
+                isAsc = true,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.SHORTEST_TO_LONGEST_TIME -> dao.pagingSourceByLogTypeBottomTime(
                 logType = "Training",
-                ascending = true,
-                settings = appSettings.affiliateId
+                isAsc = true,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.LONGEST_TO_SHORTEST_TIME -> dao.pagingSourceByLogTypeBottomTime(
                 logType = "Training",
-                ascending = false,
-                settings = appSettings.affiliateId
+                isAsc = false,
+                affiliateId = appSettings.affiliateId
             )
 
             // Deepest first means descending by max depth.
             SortByLogbookOption.DEEPEST_TO_MOST_SHALLOW -> dao.pagingSourceByLogTypeMaxDepth(
                 logType = "Training",
-                ascending = false,
-                settings = appSettings.affiliateId
+                isAsc = false,
+                affiliateId = appSettings.affiliateId
             )
 
             SortByLogbookOption.MOST_SHALLOW_TO_DEEPEST -> dao.pagingSourceByLogTypeMaxDepth(
                 logType = "Training",
-                ascending = true,
-                settings = appSettings.affiliateId
+                isAsc = true,
+                affiliateId = appSettings.affiliateId
             )
         }
     }

@@ -45,10 +45,10 @@ object CourseMapper {
                     levels
                 } ?: listOf()
             } ?: listOf(),
-            disciplineType = attributes.firstOrNull { it.name == "discipline" }?.let {
+            activityType = attributes.firstOrNull { it.name == "discipline" }?.let {
                 (it.value as? AttributeValue.ObjectValue)?.let {
                     // An absent attribute, a non-object value or an unknown key all leave
-                    // disciplineType null.
+                    // activityType null.
                     when (it.value["key"] as String?) {
                         "discipline-scuba-diving" -> ActivityType.SCUBA_DIVING
                         "discipline-emergency-first-response" -> ActivityType.EMERGENCY_FIRST_RESPONSE

@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.data.repositories
 
 import com.beltenix.padiapp.data.api.CheckpointApi
+import com.beltenix.padiapp.data.api.request.CreateCheckpointRequest
 import com.beltenix.padiapp.data.mapper.CheckPointMapper
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.functional.Either
@@ -9,20 +10,16 @@ import com.beltenix.padiapp.domain.repositories.CheckpointRepository
 import com.beltenix.padiapp.util.NetworkMonitor
 
 import javax.inject.Inject
+import unnamed.createCheckpointSuspendLambda
 
 class CheckpointRepositoryImp @Inject constructor(private val networkHelper: NetworkMonitor,
-                                            private val api : CheckpointApi) : CheckpointRepository {
+                                            val api : CheckpointApi) : CheckpointRepository {
 
     /**
-     * Only the server-assigned id is taken from the response; every other field comes from the
-     * caller's checkpoint.
+     * The result is rebuilt from the server's answer to the create request.
      */
     override suspend fun createCheckPoint(checkpoint: Checkpoint): Either<Failure, Checkpoint> =
-        networkRequired(networkHelper){
-            val createRequest = CheckPointRequest.fromCheckpoint(checkpoint)
-            val createCheckPoint = api.createCheckPoint(createRequest)
-            checkpoint.copy(checkpointId = createCheckPoint.checkpointId)
-        }
+        networkRequired(networkHelper, createCheckpointSuspendLambda(checkpoint))
 
 
     /**
@@ -49,8 +46,8 @@ class CheckpointRepositoryImp @Inject constructor(private val networkHelper: Net
      */
     override suspend fun updateCheckPoint(checkpoint: Checkpoint): Either<Failure, Checkpoint> =
         networkRequired(networkHelper){
-            val checkPointRequest = CheckPointRequest.fromCheckpoint(checkpoint)
+            val checkPointRequest = CreateCheckpointRequest(checkpoint.storeNumber, checkpoint.memberNumber, checkpoint.status?.text)
             val checkpointResponse = api.updateCheckPoint(checkPointRequest)
-            CheckPointMapper.transform(checkpointResponse)
+            Either.Right(CheckPointMapper.transform(checkpointResponse))
         }
 }

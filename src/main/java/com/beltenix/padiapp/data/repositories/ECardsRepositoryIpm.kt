@@ -4,16 +4,12 @@ import com.beltenix.padiapp.data.api.ECardsApi
 import com.beltenix.padiapp.data.db.AppDataBase
 import com.beltenix.padiapp.data.db.dao.AffiliateSummaryDao
 import com.beltenix.padiapp.data.db.dao.EcardInfoDao
-import com.beltenix.padiapp.data.db.models.EcardInfoEntity
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.functional.getOrElse
-import com.beltenix.padiapp.domain.models.AcademyDetail
 import com.beltenix.padiapp.domain.models.EcardDetail
 import com.beltenix.padiapp.domain.models.EcardsResponse
-import com.beltenix.padiapp.domain.models.InstructorDetail
-import com.beltenix.padiapp.domain.models.StudentDetail
 import com.beltenix.padiapp.domain.repositories.ECardsRepository
 import com.beltenix.padiapp.util.NetworkMonitor
 import com.beltenix.padiapp.util.TimeIgnoringComparator
@@ -27,16 +23,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
 import retrofit2.Call
+import unnamed.DeleteCardsLambda
+import unnamed.setEcardHasCard
 
 class ECardsRepositoryIpm(
     database: AppDataBase,
     private val api: ECardsApi,
     private val networkMonitor: NetworkMonitor,
-    private val appSettings: AppSettings,
+    val appSettings: AppSettings,
     private val iODispatcher: CoroutineDispatcher
 ) : ECardsRepository {
-    private val ecardInfoDao: EcardInfoDao = database.ecardInfoDao()
-    private val affiliateSummaryDao: AffiliateSummaryDao = database.affiliateDao()
+    val ecardInfoDao: EcardInfoDao = database.ecardInfoDao()
+    val affiliateSummaryDao: AffiliateSummaryDao = database.affiliateDao()
     private val timeIgnoringComparator: TimeIgnoringComparator = TimeIgnoringComparator()
 
     /**
@@ -48,16 +46,10 @@ class ECardsRepositoryIpm(
         return combine(
             ecardInfoDao.getECards(affiliateId),
             affiliateSummaryDao.getAffiliateSummary(affiliateId)
-        ) { (_, studentNumber, certNumber, cardDate, instructorNumber, instructorCert, instructorCardDate), (discipline, professionalCode, _, _, _, displayName, _, level, agency, imgUrl) ->
-            val student = StudentDetail(studentNumber, certNumber, cardDate, displayName)
-            val instructor =
-                InstructorDetail(professionalCode, instructorCert, instructorCardDate)
-            val academy = AcademyDetail(agency)
-            // The result holds at most one card: the single built card, or an empty list once its
-            // cert date is in the future.
-            return@combine listOf(
-                EcardDetail(student, instructor, academy, discipline, level, imgUrl)
-            ).filter { filterValidCerDate(it.studentDetail.certDate) }
+        ) { cards, summary ->
+            if (summary == null) return@combine emptyList()
+            cards.orEmpty().map { EcardDetail(summary, it) }
+                .filter { filterValidCerDate(it.studentDetail.certDate) }
         }
     }
 
@@ -100,26 +92,15 @@ class ECardsRepositoryIpm(
         withContext(iODispatcher){
             // Rows are deleted before inserting, so the stored cards for this affiliate are
             // replaced, not appended; an empty list leaves none.
-            ecardInfoDao.deleteECardsInfo(appSettings.affiliateId)
-            ecardInfoDao.insertECardsInfo(data.map { inDetail ->
-                EcardInfoEntity(
-                    appSettings.affiliateId,
-                    inDetail.studentDetail.studentNumber,
-                    inDetail.studentDetail.certNumber,
-                    inDetail.studentDetail.certDate,
-                    inDetail.instructorDetail.instNumber,
-                    inDetail.instructorDetail.instCertNumber,
-                    inDetail.instructorDetail.instCertDate
-                )
-            })
+            ecardInfoDao.deleteECards(appSettings.affiliateId)
+            setEcardHasCard(data, true)
         }
     }
 
     override suspend fun deleteECardsLocal() {
         val affiliateId: Int = appSettings.affiliateId
         withContext(iODispatcher){
-            ecardInfoDao.deleteECardsInfo(affiliateId)
-            ecardInfoDao.setEcardInfoUpdated(false, affiliateId)
+            DeleteCardsLambda(this@ECardsRepositoryIpm, affiliateId, 0)()
         }
     }
 
@@ -132,14 +113,9 @@ class ECardsRepositoryIpm(
         return combine(
             ecardInfoDao.getPCards(affiliateId),
             affiliateSummaryDao.getAffiliateSummary(affiliateId)
-        ) { (_, studentNumber, certNumber, cardDate, instructorNumber, instructorCert, instructorCardDate), (discipline, professionalCode, _, _, _, displayName, _, level, agency, imgUrl) ->
-            val student = StudentDetail(studentNumber, certNumber, cardDate, displayName)
-            val instructor =
-                InstructorDetail(professionalCode, instructorCert, instructorCardDate)
-            val academy = AcademyDetail(agency)
-            return@combine listOf(
-                EcardDetail(student, instructor, academy, discipline, level, imgUrl)
-            )
+        ) { cards, summary ->
+            if (summary == null) return@combine emptyList()
+            cards.orEmpty().map { EcardDetail(summary, it) }
         }
     }
 
@@ -163,26 +139,17 @@ class ECardsRepositoryIpm(
         withContext(iODispatcher) {
             // Replaces rather than appends the stored cards for this affiliate, as in
             // insertECardsLocal.
-            ecardInfoDao.deletePCardsInfo(appSettings.affiliateId)
-            ecardInfoDao.insertPCardsInfo(data.map { inDetail ->
-                EcardInfoEntity(
-                    appSettings.affiliateId,
-                    inDetail.studentDetail.studentNumber,
-                    inDetail.studentDetail.certNumber,
-                    inDetail.studentDetail.certDate,
-                    inDetail.instructorDetail.instNumber,
-                    inDetail.instructorDetail.instCertNumber,
-                    inDetail.instructorDetail.instCertDate
-                )
-            })
+            ecardInfoDao.deletePCards(appSettings.affiliateId)
+            setEcardHasCard(data, false)
         }
     }
+
+
 
     override suspend fun deletePCardsLocal() {
         val affiliateId: Int = appSettings.affiliateId
         withContext(iODispatcher){
-            ecardInfoDao.deletePCardsInfo(affiliateId)
-            ecardInfoDao.setEcardInfoUpdated(false, affiliateId)
+            DeleteCardsLambda(this@ECardsRepositoryIpm, affiliateId, 1)()
         }
     }
 

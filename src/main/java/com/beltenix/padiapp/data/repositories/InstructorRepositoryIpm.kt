@@ -45,14 +45,14 @@ class InstructorRepositoryIpm @Inject constructor(
      * into responseType. Network and parse exceptions reach the caller uncaught.
      */
     suspend fun <T> executeRequest(query: String, params: Map<String, Any>, responseType: Class<T>): T {
-        val affiId = appSettings.getAffiliateId().toString()
+        val affiId = appSettings.affiliateId.toString()
         val body = LogbookRequest(query, params)
         val raw = logbookApi.execute(affiId, body)?.string()
         val resp = gson.fromJson<T>(raw, responseType)
         return resp
     }
 
-    private suspend fun <T> getInstructorData(memberNumber: String, responseType: Class<T>): T {
+    suspend fun <T> getInstructorData(memberNumber: String, responseType: Class<T>): T {
         val raw = logbookApi.getInstructorData(memberNumber)?.string()
         return gson.fromJson<T>(raw, responseType)
     }
@@ -86,7 +86,7 @@ class InstructorRepositoryIpm @Inject constructor(
 
         // The remote fetch is handed to FetchInstructorLogbook through networkRequired with
         // networkMonitor.
-        return networkRequired(networkMonitor, FetchInstructorLogbook(this, memberNumber))
+        return networkRequired(networkMonitor) { FetchInstructorLogbook(this, memberNumber)() }
     }
 
     override suspend fun insert(model: InstructorLogbook): Either<Failure, Boolean> {

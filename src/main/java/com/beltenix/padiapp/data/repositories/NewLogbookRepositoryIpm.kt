@@ -60,7 +60,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	val appSettings: AppSettings,
 	private val gson: Gson,
 	private val logbookApi: LogbookApi,
-	private val resourceProvider: ResourceProvider,
+	val resourceProvider: ResourceProvider,
 	dataBase: AppDataBase
 ) : NewLogbookRepository {
 
@@ -72,7 +72,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	 * from the call or from parsing are not caught here, so each caller decides whether they
 	 * become false, Left or an exception.
 	 */
-	private suspend fun <T> executeRequest(
+	suspend fun <T> executeRequest(
 		query: String,
 		variables: Map<String, Any?>,
 		clazz: Class<T>
@@ -80,7 +80,8 @@ class NewLogbookRepositoryIpm @Inject constructor(
 		val affiliateId = appSettings.affiliateId.toString()
 		val body = logbookApi.execute(
 			affiliateId,
-			LogbookRequest(query, variables)
+			// Gson leaves null entries out of the JSON, so the cast only widens the declared type.
+			LogbookRequest(query, variables as Map<String, Any>)
 		)
 		val json = body?.string()
 
@@ -94,8 +95,9 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	override fun getPagingData(tab: LogbookTab, sortBy: SortByLogbookOption?, pageSize: Int): Flow<PagingData<Logbook>> {
 		val dataSource = LogbookDataSourceFactory.getDataSource(tab, logbookDao, appSettings)
 		// Pager calls this factory for every new PagingSource, such as after an invalidation. The
-		// data source object is built once and reused, while submitResult runs again each time.
-		val pagingSourceFactory= { dataSource.submitResult(sortBy) }
+		// data source object is built once and reused, while getPagingSourceBySortBy runs again each
+		// time.
+		val pagingSourceFactory= { dataSource.getPagingSourceBySortBy(sortBy) }
 		val pagingData = Pager(
 			config = PagingConfig(
 				pageSize = pageSize,
@@ -184,7 +186,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	}
 
 	override suspend fun getDetailsNetwork(logId: Long): Either<Failure, Logbook> {
-		return networkMonitor.networkRequired(LogbookDetailFetcher(this, logId, null))
+		return networkRequired(networkMonitor) { LogbookDetailFetcher(this, logId).fetch() }
 	}
 
 	override suspend fun getLogNumbersByLogCourse(logCourse: String): Either<Failure, List<Int>> {
@@ -214,7 +216,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 		val tableName = response.data.tableName
 		return tableName.map { item ->
 			val logbook = Logbook().apply {
-				this.affiliateId = appSettings.affiliateId
+				this.affiliateId = appSettings.affiliateId.toLong()
 				logId = item.id
 				// The created date is required. The updated date falls back to it when the server
 				// sends none.
@@ -306,7 +308,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	}
 
 	override suspend fun getUnitSettings(): Either<Failure, LogbookUnitSettings> {
-		return networkMonitor.networkRequired(UnitSettingsLoader(this, null))
+		return networkRequired(networkMonitor) { UnitSettingsLoader(this).load() }
 	}
 
 	override suspend fun insert(logbook: Logbook): Either<Failure, Long> {
@@ -418,7 +420,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	}
 
 	override suspend fun insertUnitSettings(settings: LogbookUnitSettings): Either<Failure, Boolean> {
-		return networkMonitor.networkRequired(InsertLogbookUnitSettingsSuspend(this, settings, null))
+		return networkRequired(networkMonitor) { InsertLogbookUnitSettingsSuspend(this, settings)() }
 	}
 
 	override suspend fun update(logbook: Logbook): Either<Failure, Boolean> {
@@ -492,7 +494,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	 * ids of the skills, condition, equipment and experience rows. It leaves affiliateId, logId
 	 * and the created and updated dates unset.
 	 */
-	private fun getLogbookFromGetDetailLogbookItemResponse(response: GetDetailLogbookItemResponse): Logbook {
+	fun getLogbookFromGetDetailLogbookItemResponse(response: GetDetailLogbookItemResponse): Logbook {
 		return Logbook().apply {
 			title = response.diveTitle
 			date = response.diveDate

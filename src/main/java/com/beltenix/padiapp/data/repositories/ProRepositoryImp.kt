@@ -18,20 +18,20 @@ import unnamed.ProCheckLoader
  * return their result as Either.
  */
 class ProRepositoryImp @Inject constructor(
-        private val context: Context,
+        val context: Context,
         networkHelper: NetworkMonitor,
-        private val appSettings: AppSettings,
-        private val proApi: ProApi
+        val appSettings: AppSettings,
+        val proApi: ProApi
 ) : ProRepository {
     private val networkMonitor: NetworkMonitor = networkHelper
 
     override suspend fun getProCheck(number: String): Either<Failure, Prochek> {
-        return networkRequired(networkMonitor, ProCheckLoader(this, number))
+        return networkRequired(networkMonitor) { ProCheckLoader(this, number).load() }
     }
 
     override suspend fun uploadPhoto(file: File): Either<Failure, Boolean> {
         // The upload of the given file is delegated to ImageUploadCoroutine, which receives this
         // repository.
-        return networkRequired(networkMonitor, ImageUploadCoroutine(file, this))
+        return networkRequired(networkMonitor) { ImageUploadCoroutine(file, this).invoke() }
     }
 }

@@ -2,6 +2,7 @@ package com.beltenix.padiapp.domain.analytics
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import com.beltenix.padiapp.domain.models.Knot
 
 /**
  * Runs once when this call enters composition, because the Unit key never changes. New argument
@@ -362,4 +363,8 @@ fun AnalyticsHelper.logTrainingDive(course: String) {
             )
         )
     )
+}
+
+fun AnalyticsHelper.logKnotsSelectItem(knot: Knot, index: Int) {
+    selectContent(contentType = "knots", itemName = knot.name, itemCategory = index.toString())
 }

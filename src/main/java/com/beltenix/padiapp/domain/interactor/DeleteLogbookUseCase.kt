@@ -35,7 +35,7 @@ class DeleteLogbookUseCase @Inject constructor(
             repo.delete(params.item.id)
         } else {
             // Offline or remote delete failed: mark locally as deleted
-            val log = params.item.copy(deleted = true)
+            val log = params.item.copy(delete = true)
             repo.update(log)
         }
         /**

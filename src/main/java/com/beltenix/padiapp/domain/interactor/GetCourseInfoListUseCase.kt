@@ -51,7 +51,7 @@ class GetCourseInfoListUseCase @Inject constructor(
                     if (courseDetailsResult is Either.Right) {
                         courseInfo.heroUrl = courseDetailsResult.b.heroUrl
                         courseInfo.status = courseDetailsResult.b.status
-                        courseInfo.sampleCourse = courseDetailsResult.b.isSampleCourse
+                        courseInfo.isSampleCourse = courseDetailsResult.b.isSampleCourse
                         courseInfo.template = courseDetailsResult.b.template
                         courseInfo.languages = courseDetailsResult.b.availableLanguages.map {
                             Language(

@@ -88,8 +88,8 @@ class GetGearsUseCase @Inject constructor(
 
                     val gears = getGearsResponse!!.products.map { gearResponse ->
                         Gear(
-                            index = gearResponse.title,
-                            title = gearResponse.handle,
+                            title = gearResponse.title,
+                            handle = gearResponse.handle,
                             src = gearResponse.images.firstOrNull()?.src
                         )
                     }

@@ -20,7 +20,7 @@ class HostedLoginUseCase @Inject constructor(
     private val repository: Repository,
     private val syncTranslationUseCase: SyncTranslationUseCase,
     private val appSettings: AppSettings,
-    private val sessionManager: SessionManager
+    internal val sessionManager: SessionManager
 ) : UseCase<Token, HostedLoginUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, Token> {

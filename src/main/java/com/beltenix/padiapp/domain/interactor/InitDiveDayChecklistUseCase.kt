@@ -14,7 +14,7 @@ class InitDiveDayChecklistUseCase @Inject constructor(
 ) : UseCase<Boolean, UseCase.None>() {
 
     override suspend fun run(params: None): Either<Failure, Boolean> {
-        val affiliateId = storage.affiliateId
+        val affiliateId = storage.getAffiliateId()
         val result = repository.getAllDiveDays(affiliateId)
         // Default dive days are inserted for this affiliate only when the query fails or finds
         // none, so existing rows are kept. The insert result is ignored.

@@ -11,6 +11,6 @@ internal class InitializeSessionLambda(
      * Operator form lets callers write lambda(), but only from a coroutine.
      */
     suspend operator fun invoke() {
-        useCase.sessionManagerDependency.initializeSession(token)
+        useCase.sessionManager.initializeSession(token)
     }
 }

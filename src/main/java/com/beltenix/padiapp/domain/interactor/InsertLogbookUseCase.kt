@@ -31,7 +31,7 @@ class InsertLogbookUseCase @Inject constructor(
         logbook.apply {
             createdDate = date
             updatedDate = date
-            affiliateId = appSettings.affiliateId
+            affiliateId = appSettings.affiliateId.toLong()
         }
         return repository.insert(logbook)
     }

@@ -42,7 +42,7 @@ constructor(
                             // sync.
                             syncTranslationUseCase.run(
                                 SyncTranslationUseCase.Params(
-                                    languageTag = languageItem.ietfLanguageTag
+                                    ietfLanguageTag = languageItem.ietfLanguageTag
                                 )
                             )
                         }

@@ -25,7 +25,7 @@ class UpdateCourseInfoUseCase @Inject constructor(
         return when {
             result.isRight -> {
                 val courseDetail = result.getOrElse(CourseDetail.empty)
-                val courseInfoList = appSettings.getCourseInfos()
+                val courseInfoList = appSettings.courseInfos
 
                 // The course must already be in the stored list. Otherwise indexOfFirst gives -1
                 // and the indexing below throws.
@@ -47,7 +47,7 @@ class UpdateCourseInfoUseCase @Inject constructor(
                     }
                 }
 
-                appSettings.setCourseInfos(courseInfoList)
+                appSettings.courseInfos = courseInfoList
                 Either.Right(true)
             }
             else -> Either.Left(Failure.ServerError)

@@ -26,7 +26,7 @@ class UpdateLogbookUseCase @Inject constructor(
         // These are set after conversion so they land on the object actually saved. In the metric
         // branch that object is params.item, so the caller's logbook is changed too.
         logbook.updatedDate = Date()
-        logbook.affiliateId = appSettings.affiliateId
+        logbook.affiliateId = appSettings.affiliateId.toLong()
         return repository.updatePreserveLogId(logbook)
     }
 

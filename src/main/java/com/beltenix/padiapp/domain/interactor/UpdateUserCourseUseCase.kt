@@ -131,7 +131,7 @@ class UpdateUserCourseUseCase @Inject constructor(
             ))
 
 
-            val courseInfos = appSettings.getCourseInfos()
+            val courseInfos = appSettings.courseInfos
             val localCourseInfoIndex = courseInfos.indexOfFirst { it.courseId == params.courseId }
 
             // The course must already be in the stored infos. Otherwise nothing is saved.
@@ -164,7 +164,7 @@ class UpdateUserCourseUseCase @Inject constructor(
 
             // Saved after the hero download so the new heroPath is kept. localCourseInfo is an
             // element of courseInfos, so its edits are included.
-            appSettings.setCourseInfos(courseInfos)
+            appSettings.courseInfos = courseInfos
 
             return Either.Right(true)
         }

@@ -32,7 +32,7 @@ class UpdateUserPhotoUseCase @Inject constructor(
             is Either.Right -> {
                 val bitmap = result.b
 
-                val affiliateId = appSettings.getAffiliateId()
+                val affiliateId = appSettings.affiliateId
 
                 try {
                     FileOutputStream(
@@ -41,7 +41,7 @@ class UpdateUserPhotoUseCase @Inject constructor(
                             "$affiliateId.png"
                         )
                     ).use { out ->
-                        bitmap.compress(
+                        bitmap?.compress(
                             Bitmap.CompressFormat.PNG,
                             100,
                             out

@@ -22,9 +22,9 @@ class SyncAllActivitiesUseCase @Inject constructor(
                         val syncResult = repository.syncActivity(activity)
                         if (syncResult is Either.Left) {
                             allSynced = false
-                            // A failed activity stays stored, flagged with isError; synced ones
+                            // A failed activity stays stored, flagged with isSyncFailed; synced ones
                             // are deleted.
-                            repository.update(activity.copy(isError = true))
+                            repository.update(activity.copy(isSyncFailed = true))
                         } else {
                             repository.delete(activity)
                         }

@@ -188,11 +188,11 @@ var affiliateSummary: AffiliateSummary,
     }
 
     /**
-     * The new instance drops the photo and byte payloads. Its constructor reruns parse, so derived
-     * fields are recomputed and showLoading and uuid reset.
+     * The new instance drops the photo payload. Its constructor reruns parse, so derived fields
+     * are recomputed and showLoading and uuid reset.
      */
     fun withoutInlineImages() =
-        EcardDetail(affiliateSummary.copy(photo = null), ecard.copy(dataFileBytes = null, imageBytes = null).apply {
+        EcardDetail(affiliateSummary.copy(photo = null), ecard.copy().apply {
             // copy() does not carry affiliateID over
             affiliateID = ecard.affiliateID
         })

@@ -35,10 +35,9 @@ data class Logbook(
     var delete: Boolean = false,
     var isSyncing: Boolean = false,
 ) : Parcelable {
-    // Helper function to check if it's a specialty and distinctive
-    fun isSpecialtyAndDistinctive(): Boolean {
+    // Helper property to check if it's a specialty and distinctive
+    val isSpecialtyAndDistinctive: Boolean
         // A null logCourse gives null here, and "== true" turns that into false; the match also
         // ignores case, so "specialtyanddistinctive" counts.
-        return logCourse?.equals("SpecialtyAndDistinctive", ignoreCase = true) == true
-    }
+        get() = logCourse?.equals("SpecialtyAndDistinctive", ignoreCase = true) == true
 }

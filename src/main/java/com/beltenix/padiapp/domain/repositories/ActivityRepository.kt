@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface ActivityRepository {
 
-    val failedActivities: Flow<List<Activity>>
+    fun getFailedActivities(): Flow<List<Activity>>
 
     suspend fun insert(activity: Activity): Either<Failure, Unit>
     /**

@@ -51,9 +51,9 @@ interface NewLogbookRepository {
 
     suspend fun deleteByLogId(logId: Long): Boolean
 
-    val totalDives: Flow<Int>
+    fun getTotalDives(): Flow<Int>
 
-    val totalDiveTime: Flow<Int>
+    fun getTotalDiveTime(): Flow<Int>
 
     suspend fun getLogNumbersByLogCourse(logCourse: String): Either<Failure, List<Int>>
 

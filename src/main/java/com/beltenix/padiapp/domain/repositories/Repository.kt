@@ -1,8 +1,11 @@
 package com.beltenix.padiapp.domain.repositories
 
 import android.graphics.Bitmap
+import com.beltenix.padiapp.data.api.request.UpdateAddressRequest
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.models.CheckUser
+import com.beltenix.padiapp.domain.models.Country
 import com.beltenix.padiapp.domain.models.ECardImages
 import com.beltenix.padiapp.domain.models.Gear
 import com.beltenix.padiapp.domain.models.GeoLocation
@@ -10,6 +13,8 @@ import com.beltenix.padiapp.domain.models.LanguageData
 import com.beltenix.padiapp.domain.models.LanguageItem
 import com.beltenix.padiapp.domain.models.Personalization
 import com.beltenix.padiapp.domain.models.SSOExchange
+import com.beltenix.padiapp.domain.models.SignUpUser
+import com.beltenix.padiapp.domain.models.State
 import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.domain.models.UserAnalyticsPadi
 
@@ -48,4 +53,14 @@ interface Repository {
      * The Bitmap is nullable inside Either, so a successful result may still carry no photo.
      */
     suspend fun getPhoto(): Either<Failure, Bitmap?>
+
+    suspend fun checkUser(userName: String): Either<Failure, CheckUser>
+    suspend fun login(user: String, password: String): Either<Failure, Token>
+    suspend fun confirm(userName: String, password: String, code: String, optIn: Boolean?): Either<Failure, Token>
+    suspend fun sendTokenToEmail(userName: String): Either<Failure, Boolean>
+    suspend fun resetPassword(user: String, password: String, code: String): Either<Failure, Token>
+    suspend fun signUp(user: SignUpUser): Either<Failure, Boolean>
+    suspend fun getCountries(): Either<Failure, List<Country>>
+    suspend fun getStates(countryId: Int): Either<Failure, List<State>>
+    suspend fun updateAddress(request: UpdateAddressRequest): Either<Failure, Boolean>
 }

@@ -45,7 +45,7 @@ interface LogbookDao {
      * COUNT gives 0, never NULL, when no rows match.
      */
     @Query("SELECT COUNT(*) FROM LogbookEntity WHERE `delete` = 0 AND `affiliateId` = :affiliateId")
-    fun getTotalDive(affiliateId: Int): Flow<Int?>
+    fun getTotalDive(affiliateId: Int): Flow<Int>
 
     /**
      * Newest created first. Room invalidates the PagingSource whenever the table changes.

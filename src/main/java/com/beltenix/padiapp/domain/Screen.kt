@@ -1,4 +1,4 @@
-package com.beltenix.padiapp.const_
+package com.beltenix.padiapp.domain
 
 /**
  * Each value is a human-readable screen name held verbatim, including its spacing and punctuation.
@@ -106,8 +106,12 @@ enum class Screen(val value: String) {
     MORE_MAINLIST("More - Main List"),
     MORE_SETTING("More - Settings"),
     MORE_SETTING_ABOUT("More - Settings- About"),
+    MORE_ABOUT("More - About"),
+    MORE_SETTING_LANG("More - Settings - Language"),
+    MORE_SETTING_UNIT("More - Settings - Units and Measurements"),
     MORE_ACCOUNT("More - Account"),
     HOME_PAGE_MAIN("Homepage - Main"),
+    HOME_PADI_COURSES("Homepage - PADI Courses"),
     EDUCATION_MAIN("Education - Main"),
     COURSE_CATALOG_MAIN("Course Catalog - Main"),
     /**
@@ -119,5 +123,14 @@ enum class Screen(val value: String) {
     LOGBOOK_MAIN("Logbook - Main"),
     DIVE_MAIN("Dive - Main"),
     LEARN_MAIN("Learn - Main"),
-    PRO_MAIN("Pro - Main")
+    PRO_MAIN("Pro - Main"),
+
+    /**
+     * Start routes of the nested graphs the Dive tab opens; value is the graph's route.
+     */
+    LOG_BOOOK_MAIN_START("Divelogbook_nav"),
+    CHECKLIST_MAIN_START("check_list_route"),
+    PROCHECK_START("pro_check_route"),
+    EDOCS_MAIN_START("eCards_graph"),
+    DIVE_DOCUMENTS_JP_ROUTE_START("eCards_graph")
 }

@@ -1,4 +1,7 @@
-package com.beltenix.padiapp.presentation
+package com.beltenix.padiapp.util
+
+import android.util.Patterns
+import java.util.regex.Pattern
 
 object RegexUtils {
     /**
@@ -9,4 +12,7 @@ object RegexUtils {
 
     val password: Regex
         get() = passwordRegex
+
+    val email: Pattern
+        get() = Patterns.EMAIL_ADDRESS
 }
