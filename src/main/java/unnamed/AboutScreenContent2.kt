@@ -18,9 +18,7 @@ internal fun AboutScreenContent2(
     versionText: String
 ) {
     BasicContainerWrapper {
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            content = remember(
+        val aboutContent = remember(
                 context,
                 appName,
                 onLicenseClick,
@@ -35,6 +33,9 @@ internal fun AboutScreenContent2(
                     onLicenseClick
                 )
             }
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            content = { aboutContent(this) }
         )
     }
 }

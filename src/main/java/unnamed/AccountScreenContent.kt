@@ -37,15 +37,15 @@ class AccountScreenContent(
                 // Test tags give UI tests a fixed handle on each row, so renaming them breaks
                 // those lookups.
                 MoreItemSection(Modifier.testTag("accountDetailsMoreItemSection"),
-                    iconRes = R.drawable.ic_single_user,
-                    iconShapeBackgroundRes = R.drawable.ic_link,
-                    text = stringAppResource(id = R.string.edit_account_detail),
+                    startIcon = R.drawable.ic_single_user,
+                    endIcon = R.drawable.ic_link,
+                    title = stringAppResource(id = R.string.edit_account_detail),
                     onClick = { onEditClick() }
                 )
 
                 MoreItemSection(Modifier.testTag("deleteMoreItemSection"),
-                    iconRes = R.drawable.ic_delete_account,
-                    text = stringAppResource(id = R.string.request_account_deletion),
+                    startIcon = R.drawable.ic_delete_account,
+                    title = stringAppResource(id = R.string.request_account_deletion),
                     onClick = { onDeleteClick() }
                 )
             }
@@ -66,7 +66,7 @@ class AccountScreenContent(
                 val screenContent = remember(accountName, accountEmail, onEditClick, onDeleteClick) {
                     ScreenContentBuilder(accountName, accountEmail, onEditClick, onDeleteClick, 1, false)
                 }
-                LazyColumn(modifier = Modifier.fillMaxSize(), content = screenContent)
+                LazyColumn(modifier = Modifier.fillMaxSize(), content = { screenContent(this) })
             }
         }
     }

@@ -30,8 +30,9 @@ class AccountScreenLambda(
                 accountName = title,
                 accountEmail = sectionTag,
                 onEditClick = primaryAction,
-                onDeleteClick = secondaryAction
-            )
+                onDeleteClick = secondaryAction,
+                variant = 0
+            )()
         }
     }
 
@@ -47,8 +48,9 @@ class AccountScreenLambda(
                 accountName = title,
                 accountEmail = sectionTag,
                 onEditClick = primaryAction,
-                onDeleteClick = secondaryAction
-            )
+                onDeleteClick = secondaryAction,
+                variant = 1
+            )()
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -21,9 +20,8 @@ class ActivityDbQuery(
         when (kind) {
             0 -> queryExists(input as SQLiteConnection)
             1 -> queryActivity(input as SQLiteConnection)
-            2 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.l(
-                argument, input as SupportSQLiteDatabase
-            )
+            // Kind 2 is a library-internal branch (Room) that nothing selects: left out.
+            2 -> TODO("library-internal branch")
             // Input is a non-null String, so a null argument never matches.
             3 -> (input as String) == argument
             4 -> queryDiveSites(input as SQLiteConnection)
@@ -64,16 +62,16 @@ class ActivityDbQuery(
             bindArgument(statement)
             // Columns are looked up by name, so a missing column throws here instead of reading
             // the wrong field.
-            val columnIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
-            val columnIdx1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "platform")
-            val columnIdx2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json")
-            val columnIdx3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSyncFailed")
+            val columnIdx = getColumnIndexOrThrow(statement, "id")
+            val columnIdx1 = getColumnIndexOrThrow(statement, "platform")
+            val columnIdx2 = getColumnIndexOrThrow(statement, "json")
+            val columnIdx3 = getColumnIndexOrThrow(statement, "isSyncFailed")
             val result: ActivityEntity? =
                 if (statement.step()) {
-                    val id = if (statement.isNull(columnIdx)) null else statement.getText(columnIdx)
-                    val platform =
-                        if (statement.isNull(columnIdx1)) null else statement.getText(columnIdx1)
-                    val json = if (statement.isNull(columnIdx2)) null else statement.getText(columnIdx2)
+                    // The three text columns are NOT NULL in the table, so they are read directly.
+                    val id = statement.getText(columnIdx)
+                    val platform = statement.getText(columnIdx1)
+                    val json = statement.getText(columnIdx2)
                     // isSyncFailed is read without a null check, and any nonzero value means true.
                     val isSyncFailed = statement.getLong(columnIdx3).toInt() != 0
                     ActivityEntity(id, platform, json, isSyncFailed)
@@ -92,16 +90,15 @@ class ActivityDbQuery(
         val statement = connection.prepare("SELECT * FROM DiveSiteEntity WHERE name LIKE ?")
         try {
             bindArgument(statement)
-            val columnIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
-            val columnIdx1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name")
+            val columnIdx = getColumnIndexOrThrow(statement, "id")
+            val columnIdx1 = getColumnIndexOrThrow(statement, "name")
             val sitesList = ArrayList<DiveSiteEntity>()
             while (statement.step()) {
                 val diveSiteEntity = DiveSiteEntity()
                 // id is read without a null check.
-                diveSiteEntity.setId(statement.getLong(columnIdx))
-                diveSiteEntity.setName(
-                    if (statement.isNull(columnIdx1)) null else statement.getText(columnIdx1)
-                )
+                diveSiteEntity.id = statement.getLong(columnIdx)
+                // name is NOT NULL in the table.
+                diveSiteEntity.name = statement.getText(columnIdx1)
                 sitesList.add(diveSiteEntity)
             }
             return sitesList

@@ -49,7 +49,7 @@ class AssetWebViewFactory(private val asset: Asset, private val kind: Int) : Fun
 
                     fitsSystemWindows = true
 
-                    val path = getAssetPath(context, asset)
+                    val path = context.getAssetPath(asset)
 
                     // A null path throws inside the try, so a missing path and a failed lookup
                     // both end in a toast instead of a crash.
@@ -62,7 +62,7 @@ class AssetWebViewFactory(private val asset: Asset, private val kind: Int) : Fun
                         }?: throw Exception("invalid path")
                     } catch (e: Exception) {
                         // e.message may be null.
-                        showToast(context, e.message)
+                        context.showToast(e.message)
                     }
                 }
             }

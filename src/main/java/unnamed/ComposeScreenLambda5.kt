@@ -34,6 +34,7 @@ import com.beltenix.padiapp.compose.logbook.createlogbook.VisibilityContent
 import com.beltenix.padiapp.compose.logbook.createlogbook.WeightContent
 import com.beltenix.padiapp.compose.myqrcode.ValidQRCodeView
 import com.beltenix.padiapp.compose.pro.ProRoute
+import com.beltenix.padiapp.compose.checklist.CheckListType
 import com.beltenix.padiapp.domain.models.CylinderType
 import com.beltenix.padiapp.domain.models.VisibilityType
 import com.beltenix.padiapp.domain.models.WeightType
@@ -123,14 +124,14 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
             2 -> CheckListMainRoute(
                 fourthArg as PADIAppState,
                 firstArg as () -> Unit,
-                fifthArg as (Int) -> Unit,
+                fifthArg as (CheckListType) -> Unit,
                 secondArg as () -> Unit,
                 thirdArg as () -> Unit,
             )
 
             3 -> VisibilityContent(
                 firstArg as VisibilityType,
-                secondArg as (String) -> Unit,
+                secondArg as (VisibilityType) -> Unit,
                 fourthArg as String,
                 thirdArg as (String) -> Unit,
                 fifthArg as String,
@@ -149,7 +150,7 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
                 firstArg as (String) -> Unit,
                 fifthArg as String,
                 secondArg as WeightType,
-                thirdArg as (String) -> Unit,
+                thirdArg as (WeightType) -> Unit,
             )
 
             6 -> EquipmentScreen(
@@ -162,7 +163,7 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
 
             7 -> CylinderContent(
                 firstArg as CylinderType,
-                secondArg as (String) -> Unit,
+                secondArg as (CylinderType) -> Unit,
                 fourthArg as String,
                 thirdArg as (String) -> Unit,
                 fifthArg as String,
@@ -187,10 +188,10 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
                 ) {
                     // changedFlags carries the page index for this screen
                     ImageWithDescription(
-                        imageResId = resourceIds[changedFlags],
-                        labelFontSize = labelFontSize.value,
-                        descriptionResId = descriptionIds[changedFlags],
-                        textColor = Color.White,
+                        imageRes = resourceIds[changedFlags],
+                        height = labelFontSize.value,
+                        description = descriptionIds[changedFlags],
+                        descriptionColor = Color.White,
                     )
                 }
             }
@@ -200,7 +201,7 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
                 fourthArg as PADIAppState,
                 firstArg as () -> Unit,
                 secondArg as () -> Unit,
-                fifthArg as (String) -> Unit,
+                fifthArg as (Context) -> Unit,
             )
 
             10 -> ValidQRCodeView(

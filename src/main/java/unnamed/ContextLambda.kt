@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.beltenix.padiapp.R
@@ -38,7 +40,7 @@ private fun openSsoRedirect(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     } else {
         context.showToast(it.message)
@@ -54,7 +56,7 @@ private fun openSsoRedirectIfOk(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     }
     return Unit
@@ -68,7 +70,7 @@ private fun openNonNullSsoRedirect(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri!!)
     } else {
         context.showToast(it.message)
@@ -81,7 +83,7 @@ private fun openNonNullSsoRedirectOrToast(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri!!)
     } else {
         context.showToast(it.message)
@@ -94,7 +96,7 @@ private fun openSsoRedirectOrToast(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     } else {
         context.showToast(it.message)
@@ -107,7 +109,7 @@ private fun openSsoRedirectOrShowMessage(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     } else {
         context.showToast(it.message)
@@ -122,7 +124,8 @@ private fun addContextItem(
     val it = p1 as LazyListScope
     // Adds exactly one item whose content captures context.
     it.item(
-        content = composableLambdaInstance(-2023720115, true, ContextItemContent(context, 1)),
+        content = composableLambdaInstance(-2023720115, true, ContextItemContent(context, 1))
+            as @Composable LazyItemScope.() -> Unit,
     )
     return Unit
 }

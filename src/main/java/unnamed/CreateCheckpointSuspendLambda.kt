@@ -21,6 +21,6 @@ public fun CheckpointRepositoryImp.createCheckpointSuspendLambda(checkpoint: Che
             }
         // An exception from the API call propagates out of the lambda; only a successful response
         // is wrapped as Right.
-        val apiResponse: GetCheckpointResponse = checkpointApi.createCheckpoint(request)
+        val apiResponse: GetCheckpointResponse = api.createCheckPoint(request)
         Either.Right(CheckPointMapper.transform(apiResponse))
     }

@@ -12,7 +12,7 @@ fun RowScope.DialogButtonText(button: DialogButton) {
   // Kotlin's uppercase() uses locale-independent rules, so the label case does not depend on
   // device locale.
   Text(
-    text = button.textRes.stringAppResource().uppercase(),
+    text = stringAppResource(button.textRes).uppercase(),
     style = MaterialTheme.typography.bodyMedium,
   )
 }

@@ -13,7 +13,7 @@ class DownloadFileSuspendLambda(
      * Only success is wrapped in Either.Right. A failure from downloadFile or from the disk write
      * is thrown to the caller.
      */
-    override suspend fun invoke(): Any {
+    override suspend fun invoke(): Either.Right<Boolean> {
         val responseBody = repository.utilsApi.downloadFile(fileUrl)
         return Either.Right(writeResponseBodyToDisk(responseBody, destinationPath))
     }

@@ -4,13 +4,14 @@ import com.beltenix.padiapp.domain.functional.getOrElse
 import com.beltenix.padiapp.domain.interactor.GetECardImageUseCase
 import com.beltenix.padiapp.domain.models.ECardImages
 import com.beltenix.padiapp.domain.models.EcardDetail
+import com.beltenix.padiapp.domain.models.ResourceItem
 import com.beltenix.padiapp.framework.DownloadECardWorker
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collect ECard image resources and add them to resource list to download
  */
-class ECardImageCollector(val worker: DownloadECardWorker, val resources: ArrayList<String>) :
+class ECardImageCollector(val worker: DownloadECardWorker, val resources: ArrayList<ResourceItem>) :
         FlowCollector<List<EcardDetail>> {
     /**
      * Iterate through the list and strips it down to unique, sorted eCardIDs. Get its corresponding

@@ -8,18 +8,18 @@ internal suspend fun ECardsRepositoryIpm.setEcardHasCard(list: List<EcardDetail>
     // Any exception is printed and swallowed, so the caller never sees a failure.
     try {
         // Read once, so every card in the list gets the same affiliate id.
-        val affiliateId: Int = this.appSettings.getAffiliateId()
+        val affiliateId: Int = this.appSettings.affiliateId
         for (ecardDetail in list) {
-            ecardDetail.getEcard().setHaseCard(hasCard)
+            ecardDetail.ecard.haseCard = hasCard
         }
         // On an empty list no summary is inserted and no card is saved.
         val detail: EcardDetail? = list.firstOrNull()
         if (detail != null) {
-            this.affiliateSummaryDao.insert(detail.getAffiliateSummary())
+            this.affiliateSummaryDao.insert(detail.affiliateSummary)
         }
         for (ecardDetail in list) {
-            ecardDetail.getEcard().setAffiliateID(affiliateId)
-            this.ecardInfoDao.insert(ecardDetail.getEcard())
+            ecardDetail.ecard.affiliateID = affiliateId
+            this.ecardInfoDao.insert(ecardDetail.ecard)
         }
     } catch (e: java.lang.Exception) {
         e.printStackTrace()

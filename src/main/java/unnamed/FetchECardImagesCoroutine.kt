@@ -4,6 +4,7 @@ import com.beltenix.padiapp.data.api.request.Expression
 import com.beltenix.padiapp.data.api.response.GetECardImagesResponse
 import com.beltenix.padiapp.data.repositories.RepositoryImp
 import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.models.ECardImages
 
 /**
  * Coroutine class for fetching E-card images from Cloudinary
@@ -16,7 +17,7 @@ class FetchECardImagesCoroutine(val kind: Int, val repository: RepositoryImp) {
     /**
      * kind is inserted as the filename, so kind 3 filters on "filename = 3".
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Either.Right<ECardImages> {
         // Construct a parameter with folder filter and filename
         val cloudinaryParam: Expression =
             Expression("folder=CDN/global/eCards AND filename = $kind")

@@ -8,8 +8,8 @@ class FetchGearsSuspendLambda(
     val `$repositoryIm`: RepositoryImp
 ) : suspend () -> Any {
 
-    override suspend fun invoke(): Any {
-        val gearJsonUrl = this.`$repositoryIm`.gearConfig.gearJsonUrl
+    override suspend fun invoke(): Either.Right<List<Gear>> {
+        val gearJsonUrl = this.`$repositoryIm`.appSettings.gearJsonUrl
         val getGearsResponse = this.`$repositoryIm`.utilsApi.getGears(gearJsonUrl)
         val products = getGearsResponse.products
         // A product with no images gets a null image src.

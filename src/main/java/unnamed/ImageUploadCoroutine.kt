@@ -12,7 +12,7 @@ class ImageUploadCoroutine(
     val file: File,
     val repository: ProRepositoryImp,
 ) : suspend () -> Any {
-    override suspend fun invoke(): Any {
+    override suspend fun invoke(): Either.Right<Boolean> {
         val body = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The file is sent under the form field "imageFile" with its own name. The body streams
         // the file when the request is written.

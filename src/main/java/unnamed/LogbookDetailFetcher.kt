@@ -24,7 +24,7 @@ class LogbookDetailFetcher(private val repository: NewLogbookRepositoryIpm, priv
         val response = repository.executeRequest(
             query = query,
             variables = variables,
-            objectClass = GetDetailLogbookResponse::class.java
+            clazz = GetDetailLogbookResponse::class.java
         )
 
         // An empty list returns ServerError early, because first() would throw on it; any entries

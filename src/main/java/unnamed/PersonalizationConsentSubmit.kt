@@ -23,7 +23,7 @@ class PersonalizationConsentSubmit(
         )
         attributes.add(consentAttrs)
 
-        val affiId = repository.userSession.getAffiliateId().toString()
+        val affiId = repository.appSettings.affiliateId.toString()
         val response = PersonalizationResponse(
             affiId,
             "china_data_consent",

@@ -3,12 +3,14 @@ package unnamed
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.data.api.request.GraphQLRequest
 import com.beltenix.padiapp.data.repositories.ProRepositoryImp
+import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.exception.GetProCheckFailure
 import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.models.Prochek
 
 class ProCheckLoader(val repository: ProRepositoryImp, val procheckNumber: String) {
 
-    suspend fun load(): Either<Any, Any> {
+    suspend fun load(): Either<Failure, Prochek> {
 
         val affiliateId = repository.appSettings.affiliateId.toString()
         // The query is read on every call; use closes the reader even if reading fails.

@@ -16,16 +16,16 @@ class SendQueuedMailFunction(
 	private val attribute6: String,
 	private val recipient: String,
 ) : suspend () -> Any? {
-	override suspend fun invoke(): Either<*, Boolean> {
+	override suspend fun invoke(): Either.Right<Boolean> {
 		// A new client-credentials token is fetched and saved to settings before the mail is sent.
 		val oauth2Token = repository.cognito2Api.getOauth2Token(GetOAuthTokenRequest("client_credentials"))
-		repository.settings.oauth2Token = oauth2Token.accessToken
+		repository.appSettings.oauth2Token = oauth2Token.accessToken
 		// Right holds true only when the status is exactly "Queued"; exceptions from either call
 		// propagate rather than producing a Left.
 		return Either.Right(
 			repository.messagingApi.sendMail(
 				SendMailRequest(
-					repository.settings.definitionKey,
+					repository.appSettings.definitionKey,
 					recipient,
 					SendMailAttributes(
 						attribute1,

@@ -54,11 +54,11 @@ class SettingsListItemComposable(
 
             2 -> {
                 // The 16 spacer separates this entry from the row above.
-                HorizontalSpacerLayout.spacerOfHeight(16, Modifier)
+                PathShapes.VerticalSpacer(16f, Modifier)
 
                 MoreItemSection(
                     modifier = Modifier.testTag("languageMoreItemSection"),
-                    imageId = R.drawable.ic_next,
+                    endIcon = R.drawable.ic_next,
                     title = activity.getAppString(R.string.setting_language),
                     onClick = { onClick() }
                 )
@@ -66,11 +66,11 @@ class SettingsListItemComposable(
             }
 
             else -> {
-                HorizontalSpacerLayout.spacerOfHeight(16, Modifier)
+                PathShapes.VerticalSpacer(16f, Modifier)
 
                 MoreItemSection(
                     modifier = Modifier.testTag("unitAndMeasurementMoreItemSection"),
-                    imageId = R.drawable.ic_next,
+                    endIcon = R.drawable.ic_next,
                     title = activity.getAppString(R.string.setting_unit_appbar),
                     onClick = { onClick() }
                 )

@@ -1,27 +1,27 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import kotlin.jvm.internal.Ref
 
 /**
- * pressedOffset is a shared reference, so a write to it is seen by every holder of the same Ref.
+ * layoutResult is a shared reference, so a write to it is seen by every holder of the same Ref.
  */
 class TapGestureHandler(
-    private val pressedOffset: Ref.ObjectRef<Offset>,
+    private val layoutResult: Ref.ObjectRef<TextLayoutResult?>,
     private val annotatedText: AnnotatedString,
-    private val onTextClick: (Int) -> Unit,
-    private val onLongPress: () -> Unit
-    ) : PointerInputEventHandler {
+    private val onUrlClick: (String) -> Unit,
+    private val onClick: (() -> Unit)?
+    ) : suspend PointerInputScope.() -> Unit {
 
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(scope: PointerInputScope) {
 
         // Each tap goes to a ScreenContentBuilder built with variant 2 and these same inputs.
-        detectTapGestures(
-            onTap = ScreenContentBuilder(2, pressedOffset, annotatedText, onTextClick, onLongPress)
+        val onTap = ScreenContentBuilder(2, layoutResult, annotatedText, onUrlClick, onClick)
+        scope.detectTapGestures(
+            onTap = { onTap(it) }
         )
 
     }

@@ -9,7 +9,7 @@ import com.beltenix.padiapp.domain.models.LogbookUnitSettings
 
 class UnitSettingsLoader(val repository: NewLogbookRepositoryIpm) {
 
-    suspend fun load(): Either<Exception, LogbookUnitSettings> {
+    suspend fun load(): Either.Right<LogbookUnitSettings> {
         val affiliateId = repository.appSettings.affiliateId.toString()
         val mapQuery =
             repository.resourceProvider.getString(R.raw.query_get_unit_settings)

@@ -9,5 +9,5 @@ import com.beltenix.padiapp.domain.functional.Either
  */
 internal suspend fun RepositoryImp.requestLanguageUpdate(userId: String, languageCode: String) =
     UpdateLanguageRequest(userId, languageCode).let { updateLanguageRequest ->
-        Either.Right(this.swapi.updateLanguage(updateLanguageRequest, userId).getResult())
+        Either.Right(this.swapi.updateLanguage(updateLanguageRequest, userId).result)
     }

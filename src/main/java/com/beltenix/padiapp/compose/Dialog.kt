@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -18,7 +19,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -26,8 +29,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -39,7 +44,10 @@ import com.beltenix.padiapp.compose.theme.DialogButtonTextColor
 import com.beltenix.padiapp.compose.theme.DodgerBlue
 import com.beltenix.padiapp.compose.theme.Gray
 import com.beltenix.padiapp.compose.theme.White
+import com.beltenix.padiapp.compose.views.AppHtmlText
 import com.beltenix.padiapp.compose.views.stringAppResource
+import com.beltenix.padiapp.ui.h4TextStyle
+import unnamed.DialogButtonText
 
 /**
  * Shows a standard alert dialog. Each text slot receives both a plain string and a string resource
@@ -65,10 +73,10 @@ fun AppDialog(
             AppDialogTextContent(text = text, textRes = textRes)
         },
         title = {
-            AppDialogTextContent(text = title, textRes = titleRes)
+            AppDialogTextContent(text = title, textRes = titleRes, isTitle = true)
         },
         confirmButton = {
-            DialogButtonContent(button = confirmButton)
+            DialogButtonContent(button = confirmButton, isConfirm = true)
         },
         dismissButton = {
             DialogButtonContent(button = dismissButton)
@@ -277,4 +285,137 @@ fun WhatsNewDialog(
         shape = RoundedCornerShape(8.dp),
         containerColor = Color.White
     )
+}
+
+/**
+ * A dialog text slot: the resource text, then the plain text, each drawn when set. A title is drawn
+ * in the H4 style and tagged "textTitle", a message in bodyMedium and tagged "textMessage".
+ */
+@Composable
+fun AppDialogTextContent(text: String?, @StringRes textRes: Int?, isTitle: Boolean = false) {
+    val style = if (isTitle) h4TextStyle else MaterialTheme.typography.bodyMedium
+    val tag = if (isTitle) "textTitle" else "textMessage"
+    Column {
+        if (textRes != null) Text(stringAppResource(textRes), Modifier.testTag(tag), style = style)
+        if (text != null) Text(text, Modifier.testTag(tag), style = style)
+    }
+}
+
+/**
+ * A dialog button slot: nothing for a null button, else a text button tagged "btnConfirm" or
+ * "btnDismiss".
+ */
+@Composable
+fun DialogButtonContent(button: DialogButton?, isConfirm: Boolean = false) {
+    if (button != null) {
+        TextButton(
+            onClick = button.onClick,
+            modifier = Modifier.testTag(if (isConfirm) "btnConfirm" else "btnDismiss"),
+            enabled = button.enabled
+        ) {
+            DialogButtonText(button)
+        }
+    }
+}
+
+/** The dialogs whose title and body are drawn in their text slot. */
+enum class DialogTextType { PIPL, WHATS_NEW }
+
+/** The link texts of the consent dialog: first the privacy agreement, then the cross-border transfer. */
+enum class DialogTextWithLinkType(@StringRes val linkOneRes: Int, @StringRes val linkTwoRes: Int) {
+    PIPL(R.string.text_china_privacy_agreement, R.string.text_china_data_cross_border_transfer),
+}
+
+@Composable
+fun DialogTitleText(type: DialogTextType) {
+    Text(
+        modifier = Modifier
+            .fillMaxWidth()
+            .testTag("textTitle"),
+        text = when (type) {
+            DialogTextType.PIPL -> stringAppResource(R.string.dialog_title_china_agreement)
+            DialogTextType.WHATS_NEW -> "What's New"
+        },
+        textAlign = TextAlign.Center,
+        style = h4TextStyle,
+    )
+}
+
+@Composable
+fun DialogBodyText(type: DialogTextType) {
+    Text(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 8.dp)
+            .testTag("textMessage"),
+        text = when (type) {
+            DialogTextType.PIPL -> stringAppResource(R.string.cross_border_transfer_of_information)
+            DialogTextType.WHATS_NEW -> stringAppResource(R.string.welcome_to_padi_app)
+        },
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/**
+ * The two link texts of the consent dialog. A true colour flag draws its link in the link colour,
+ * false in grey (the link was opened). A tap anywhere on a text opens its link.
+ */
+@Composable
+fun DialogChinaPIPLTextWithLinks(
+    type: DialogTextWithLinkType,
+    linkOneColor: Boolean,
+    onLinkPressed: () -> Unit,
+    linkTwoColor: Boolean,
+    onLinkPressedTwo: () -> Unit,
+) {
+    AppHtmlText(
+        text = stringAppResource(type.linkOneRes),
+        modifier = Modifier
+            .padding(vertical = 4.dp)
+            .testTag("textLinkOne"),
+        style = MaterialTheme.typography.bodyMedium,
+        onClick = onLinkPressed,
+        onUrlClick = { onLinkPressed() },
+        linkStyle = SpanStyle(color = if (linkOneColor) DodgerBlue else Gray),
+    )
+    AppHtmlText(
+        text = stringAppResource(type.linkTwoRes),
+        modifier = Modifier
+            .padding(vertical = 4.dp)
+            .testTag("textLinkTwo"),
+        style = MaterialTheme.typography.bodyMedium,
+        onClick = onLinkPressedTwo,
+        onUrlClick = { onLinkPressedTwo() },
+        linkStyle = SpanStyle(color = if (linkTwoColor) DodgerBlue else Gray),
+    )
+}
+
+/** One page of the what's-new pager: its title, its text and its number out of the page count. */
+@Composable
+fun DialogWhatsNewContentByPage(page: Int, pagerState: PagerState, title: String, content: String) {
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            modifier = Modifier.testTag("textWhatsNewTitle$page"),
+            text = title,
+            textAlign = TextAlign.Center,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold
+        )
+        Text(
+            modifier = Modifier.padding(top = 8.dp),
+            text = content,
+            textAlign = TextAlign.Center,
+            fontSize = 14.sp,
+        )
+        Text(
+            modifier = Modifier.padding(top = 8.dp),
+            text = "$page/${pagerState.pageCount}",
+            fontSize = 12.sp,
+            color = Gray,
+        )
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -32,21 +33,22 @@ fun AppDropdownMenu(
   // Toggling is ignored while the field is disabled, so a disabled dropdown never opens.
   ExposedDropdownMenuBox(
     expanded = expanded,
-    onExpandedChange = { if (textFieldConfig.isEnabled) expanded = !expanded },
+    onExpandedChange = { if (textFieldConfig.enabled) expanded = !expanded },
     modifier = modifier
   ) {
     OutlinedTextField(
-      readOnly = textFieldConfig.readOnly,
-      value = textFieldConfig.value,
-      onValueChange = textFieldConfig.onValueChange ?: { },
-      label = { textFieldConfig.labelText?.let { Text(it) } },
-      trailingIcon = { textFieldConfig.trailingIcon },
-      placeholder = { Text(textFieldConfig.placeholder) },
-      singleLine = textFieldConfig.singleLine,
+      readOnly = true,
+      value = options.getOrNull(selectedIndex).orEmpty(),
+      onValueChange = { },
+      label = { Text(textFieldConfig.labelText) },
+      trailingIcon = { if (textFieldConfig.enabled) ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
+      isError = textFieldConfig.isError,
+      supportingText = textFieldConfig.supportingText,
+      singleLine = true,
       modifier = modifier
         .menuAnchor()
         .fillMaxWidth(),
-      enabled = textFieldConfig.isEnabled
+      enabled = textFieldConfig.enabled
     )
     ExposedDropdownMenu(
       expanded = expanded,

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
 import java.io.File
+import kotlin.jvm.internal.Ref
 import unnamed.TapGestureHandler
 
 @Composable
@@ -85,17 +86,17 @@ fun AppHtmlText(
         }
     }
     if (onUrlClick != null) {
-        // This is a plain local set on every layout. The handler reads it through the lambda, so
+        // This is a shared reference set on every layout. The handler reads it at tap time, so
         // it always sees the latest layout, or null before the first one.
-        var layoutResult: TextLayoutResult? = null
+        val layoutResult = Ref.ObjectRef<TextLayoutResult?>()
         BasicText(
             text = annotatedText,
             style = style,
             modifier = modifier.pointerInput(
                 key1 = annotatedText,
-                block = TapGestureHandler(layoutResultAccess = { layoutResult }, annotatedText, onUrlClick, onClick)
+                block = TapGestureHandler(layoutResult, annotatedText, onUrlClick, onClick)
             ),
-            onTextLayout = { layoutResult = it },
+            onTextLayout = { layoutResult.element = it },
             overflow = TextOverflow.Clip,
             softWrap = true
         )

@@ -170,3 +170,22 @@ fun AppButton(
         Text(text = stringAppResource(stringResValue))
     }
 }
+
+/**
+ * Filled button of the sign-in style without a test tag; its size comes from the modifier.
+ */
+@Composable
+fun AuthFilledButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        shape = RoundedCornerShape(12),
+        colors = ButtonDefaults.buttonColors(contentColor = Color.White),
+    ) {
+        Text(text = text)
+    }
+}

@@ -240,3 +240,10 @@ fun convertArabicDigits(s: String): String {
     }
         .joinToString("")
 }
+
+/**
+ * Reads a number typed with either decimal separator or with Arabic digits, e.g. "1,5" and "1.5"
+ * both give 1.5; text that is no number gives 0.
+ */
+fun String.toDoubleByLocale(): Double =
+    convertArabicDigits(this).replace(',', '.').toDoubleOrNull() ?: 0.0

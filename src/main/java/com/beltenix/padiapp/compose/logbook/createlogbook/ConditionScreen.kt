@@ -23,7 +23,11 @@ import com.beltenix.padiapp.compose.views.DecimalTextFieldConfig
 import com.beltenix.padiapp.compose.views.DecimalTextField
 import com.beltenix.padiapp.compose.views.TextFieldProperties
 import com.beltenix.padiapp.compose.views.stringAppResource
+import com.beltenix.padiapp.domain.models.BodyOfWaterType
+import com.beltenix.padiapp.domain.models.CurrentType
+import com.beltenix.padiapp.domain.models.SurgeType
 import com.beltenix.padiapp.domain.models.VisibilityType
+import com.beltenix.padiapp.domain.models.WavesType
 import com.beltenix.padiapp.ui.h5TextStyle
 
 /**
@@ -45,17 +49,17 @@ fun ConditionRoute(
     ConditionScreen(
         uiState = uiState,
         actions = ConditionScreenActions(
-            onVisibilityTypeChanged = viewModel::updateVisibilityType,
-            onVisibilityValueChanged = viewModel::updateVisibilityValue,
-            onTemperatureDataChanged = viewModel::updateTemperatureData,
-            onSurgeTypeChanged = viewModel::updateSurgeType,
-            onCurrentTypeChanged = viewModel::updateCurrentType,
-            onWavesTypeChanged = viewModel::updateWavesType,
-            onBodyOfWaterTypeChanged = viewModel::updateBodyOfWaterType,
-            onDeselectCurrentType = viewModel::deselectCurrentType,
-            onDeselectSurgeType = viewModel::deselectSurgeType,
-            onDeselectBodyOfWaterType = viewModel::deselectBodyOfWaterType,
-            onDeselectWavesType = viewModel::deselectWavesType,
+            onWeatherTypeChanged = viewModel::onWeatherTypeChanged,
+            onAirTempChanged = viewModel::onAirTempChanged,
+            onSurfaceChanged = viewModel::onSurfaceTempChanged,
+            onBottomTempChanged = viewModel::onBottomTempChanged,
+            onWaterTypeChanged = viewModel::onWaterTypeChanged,
+            onVisibilityTypeChanged = viewModel::onVisibilityTypeChange,
+            onVisibilityChanged = viewModel::onVisibilityChanged,
+            onSurgeTypeChanged = viewModel::onSurgeTypeChanged,
+            onCurrentTypeChanged = viewModel::onCurrentTypeChanged,
+            onWavesTypeChanged = viewModel::onWavesTypeChanged,
+            onBodyOfWaterTypeChanged = viewModel::onBodyOfWaterTypeChanged,
         ),
         tempSuffix = temperatureUnit,
         visibilitySuffix = distanceUnit,
@@ -94,13 +98,9 @@ fun ConditionScreen(
             // empty string give false, because toIntOrNull returns null for them.
             TemperatureContent(
                 temperatureData = TemperatureData(
-                    onAirTempChanged = actions.onTemperatureDataChanged(TemperatureDataType.AIR),
-                    onSurfaceChanged = actions.onTemperatureDataChanged(TemperatureDataType.SURFACE),
-                    onBottomTempChanged = actions.onTemperatureDataChanged(TemperatureDataType.BOTTOM),
                     airTemp = uiState.airTemp,
                     surfaceTemp = uiState.surfaceTemp,
                     bottomTemp = uiState.bottomTemp,
-                    enabled = enabled,
                     tempSuffix = tempSuffix,
                     isNegative = uiState.airTemp.toIntOrNull()?.let { it < 0 } ?: false
 
@@ -120,9 +120,9 @@ fun ConditionScreen(
                 onVisibilityTypeChanged = {
                     actions.onVisibilityTypeChanged(it)
                 },
-                visibility = uiState.visibilityValue,
+                visibility = uiState.visibility,
                 onVisibilityChanged = {
-                    actions.onVisibilityValueChanged(it)
+                    actions.onVisibilityChanged(it)
                 },
                 visibilitySuffix = visibilitySuffix
             )
@@ -139,8 +139,8 @@ fun ConditionScreen(
                 description = R.string.description_surge,
                 options = SurgeType.values().map {
                     Option(
-                        icon = it.icon,
-                        textId = it.textId,
+                        iconId = it.icon,
+                        textResId = it.textId,
                         value = it.value
                     )
                 },
@@ -149,7 +149,7 @@ fun ConditionScreen(
                     SurgeType.values().firstOrNull { it.value == selection }?.let(actions.onSurgeTypeChanged)
                 },
                 containerId = "OptionsMultipleSelectionsContent_SURGE",
-                onDeselect = { actions.onDeselectSurgeType() }
+                onDeselect = { actions.onSurgeTypeChanged(null) }
             )
         }
 
@@ -159,8 +159,8 @@ fun ConditionScreen(
                 description = R.string.description_current,
                 options = CurrentType.values().map {
                     Option(
-                        icon = it.icon,
-                        textId = it.textId,
+                        iconId = it.icon,
+                        textResId = it.textId,
                         value = it.value
                     )
                 },
@@ -169,7 +169,7 @@ fun ConditionScreen(
                     CurrentType.values().firstOrNull { it.value == selection }?.let(actions.onCurrentTypeChanged)
                 },
                 containerId = "OptionsMultipleSelectionsContent_CURRENT",
-                onDeselect = { actions.onDeselectCurrentType() }
+                onDeselect = { actions.onCurrentTypeChanged(null) }
             )
         }
 
@@ -179,8 +179,8 @@ fun ConditionScreen(
                 description = R.string.description_waves,
                 options = WavesType.values().map {
                     Option(
-                        icon = it.icon,
-                        textId = it.textId,
+                        iconId = it.icon,
+                        textResId = it.textId,
                         value = it.value
                     )
                 },
@@ -189,7 +189,7 @@ fun ConditionScreen(
                     WavesType.values().firstOrNull { it.value == selection }?.let(actions.onWavesTypeChanged)
                 },
                 containerId = "OptionsMultipleSelectionsContent_WAVES",
-                onDeselect = { actions.onDeselectWavesType() }
+                onDeselect = { actions.onWavesTypeChanged(null) }
             )
         }
 
@@ -199,8 +199,8 @@ fun ConditionScreen(
                 description = R.string.description_body_of_water,
                 options = BodyOfWaterType.values().map {
                     Option(
-                        icon = it.icon,
-                        textId = it.textId,
+                        iconId = it.icon,
+                        textResId = it.textId,
                         value = it.value
                     )
                 },
@@ -209,7 +209,7 @@ fun ConditionScreen(
                     BodyOfWaterType.values().firstOrNull { it.value == selection }?.let(actions.onBodyOfWaterTypeChanged)
                 },
                 containerId = "OptionsMultipleSelectionsContent_BODYOFWATER",
-                onDeselect = { actions.onDeselectBodyOfWaterType() }
+                onDeselect = { actions.onBodyOfWaterTypeChanged(null) }
             )
         }
     }
@@ -247,16 +247,16 @@ fun TemperatureContent(
             onValueChange = temperatureActions.onAirTempChanged,
             properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.air_temp),
-                description = stringAppResource(id = R.string.description_air_temp),
+                supportingText = { Text(stringAppResource(id = R.string.description_air_temp)) },
                 suffix = temperatureData.tempSuffix
             ),
             modifier = androidx.compose.ui.Modifier
                 .fillMaxWidth()
                 .testTag("textFieldAirTemp"),
             config = DecimalTextFieldConfig(
-                allowNegative = true,
+                allowNegativeValue = true,
                 isNegative = temperatureData.isNegative,
-                onFocused = temperatureActions.onTemperatureFocused
+                onFocusChanged = temperatureActions.onTemperatureFocused
             )
         )
 
@@ -266,16 +266,16 @@ fun TemperatureContent(
             onValueChange = temperatureActions.onSurfaceChanged,
             properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.surface_temp),
-                description = stringAppResource(id = R.string.description_surface_temp),
+                supportingText = { Text(stringAppResource(id = R.string.description_surface_temp)) },
                 suffix = temperatureData.tempSuffix
             ),
             modifier = androidx.compose.ui.Modifier
                 .fillMaxWidth()
                 .testTag("textFieldSurfaceTemp"),
             config = DecimalTextFieldConfig(
-                allowNegative = true,
+                allowNegativeValue = true,
                 isNegative = temperatureData.isNegative,
-                onFocused = temperatureActions.onTemperatureFocused
+                onFocusChanged = temperatureActions.onTemperatureFocused
             )
         )
         Spacer(modifier = Modifier.height(16.dp))
@@ -284,16 +284,16 @@ fun TemperatureContent(
             onValueChange = temperatureActions.onBottomTempChanged,
             properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.bottom_temp),
-                description = stringAppResource(id = R.string.description_bottom_temp),
+                supportingText = { Text(stringAppResource(id = R.string.description_bottom_temp)) },
                 suffix = temperatureData.tempSuffix
             ),
             modifier = androidx.compose.ui.Modifier
                 .fillMaxWidth()
                 .testTag("textFieldBottomTemp"),
             config = DecimalTextFieldConfig(
-                allowNegative = true,
+                allowNegativeValue = true,
                 isNegative = temperatureData.isNegative,
-                onFocused = temperatureActions.onTemperatureFocused
+                onFocusChanged = temperatureActions.onTemperatureFocused
             )
         )
     }
@@ -334,15 +334,15 @@ fun VisibilityContent(
             SingleChoiceLogbookOptions(
                 options = VisibilityType.values().map {
                     Option(
-                        icon = it.icon,
-                        textId = it.textId,
+                        iconId = it.icon,
+                        textResId = it.textId,
                         value = it.value,
                     )
                 },
-                selected = type?.value,
-                onSelected = { newValue ->
+                selectedValue = type?.value,
+                onItemPressed = { index ->
                     VisibilityType.values()
-                        .find { it.value == newValue }
+                        .getOrNull(index)
                         ?.let { onVisibilityTypeChanged(it) }
                 }
             )
@@ -355,7 +355,7 @@ fun VisibilityContent(
                 onValueChange = onVisibilityChanged,
                 properties = TextFieldProperties(
                     label = stringAppResource(id = R.string.visibility),
-                    description = stringAppResource(id = R.string.description_visibility_distance),
+                    supportingText = { Text(stringAppResource(id = R.string.description_visibility_distance)) },
                     suffix = visibilitySuffix,
                 ),
                 modifier = androidx.compose.ui.Modifier

@@ -1,5 +1,9 @@
 package com.beltenix.padiapp.compose.logbook.createlogbook
 
+import android.app.DatePickerDialog
+import android.content.Context
+import androidx.compose.runtime.State
+import java.util.Calendar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.common.extensions.toLocalDate
@@ -274,7 +278,7 @@ class CreateLogbookViewModel @Inject constructor(
         logbook?.condition?.bottomTemp = value.replaceDecimalSeparator().toDoubleOrNull()
     }
 
-    fun onBodyOfWaterTypeChanged(value: BodyOfWaterType) {
+    fun onBodyOfWaterTypeChanged(value: BodyOfWaterType?) {
         stateFlow.update {
             it.copy(bodyOfWaterType = value)
         }
@@ -290,42 +294,42 @@ class CreateLogbookViewModel @Inject constructor(
         }
     }
 
-    fun onVisibilityTypeChange(value: VisibilityType) {
+    fun onVisibilityTypeChange(value: VisibilityType?) {
         stateFlow.update {
             it.copy(visibilityType = value)
         }
         logbook?.condition?.visibilityType = value
     }
 
-    fun onWaterTypeChanged(value: WaterType) {
+    fun onWaterTypeChanged(value: WaterType?) {
         stateFlow.update {
             it.copy(waterType = value)
         }
         logbook?.condition?.waterType = value
     }
 
-    fun onWeatherTypeChanged(value: WeatherType) {
+    fun onWeatherTypeChanged(value: WeatherType?) {
         stateFlow.update {
             it.copy(weatherType = value)
         }
         logbook?.condition?.weatherType = value
     }
 
-    fun onWavesTypeChanged(value: WavesType) {
+    fun onWavesTypeChanged(value: WavesType?) {
         stateFlow.update {
             it.copy(wavesType = value)
         }
         logbook?.condition?.wavesType = value
     }
 
-    fun onCurrentTypeChanged(value: CurrentType) {
+    fun onCurrentTypeChanged(value: CurrentType?) {
         stateFlow.update {
             it.copy(currentType = value)
         }
         logbook?.condition?.currentType = value
     }
 
-    fun onSurgeTypeChanged(value: SurgeType) {
+    fun onSurgeTypeChanged(value: SurgeType?) {
         stateFlow.update {
             it.copy(surgeType = value)
         }
@@ -537,6 +541,14 @@ class CreateLogbookViewModel @Inject constructor(
             it.copy(diveDate = value)
         }
         logbook?.date = value
+    }
+
+    /** Opens a date picker on the dive date; the picked day becomes the new dive date. */
+    fun onCourseTrackingDateClick(context: Context, uiState: State<CreateLogbookUiState>) {
+        val calendar = Calendar.getInstance().apply { time = uiState.value.diveDate }
+        DatePickerDialog(context, { _, year, month, day ->
+            onDiveDateChanged(Calendar.getInstance().apply { set(year, month, day) }.time)
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
     fun setLoading(isLoading: Boolean) {
@@ -793,7 +805,8 @@ class CreateLogbookViewModel @Inject constructor(
             insertLogbookUseCase(params, viewModelScope) {
                 it.fold(
                     onFailure = onFailed,
-                    onSuccess = onSuccessful
+                    // The stored entry is the one later saves update, so it is not inserted twice.
+                    onSuccess = { id -> logbook.id = id; setIsInsert(false); onSuccessful(id) }
                 )
             }
         } else {

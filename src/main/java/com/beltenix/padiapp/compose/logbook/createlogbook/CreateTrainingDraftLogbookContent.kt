@@ -42,6 +42,7 @@ fun CreateTrainingDraftLogbookContent(
             verticalAlignment = Alignment.Top,
         ) {
             CreateLogbookPagerContent(
+                page = it,
                 userUnit = distanceUnit,
                 onDiveSiteClick = onDiveSiteClick,
                 isFreeDiving = isFreeDiving,

@@ -49,6 +49,7 @@ fun CreateTrainingUnDraftLogbookContent(
             // isFreeDiving and isActiveLogbook are both Boolean and would swap without a compile
             // error.
             CreateLogbookPagerContent(
+                it,
                 isResubmit,
                 onDiveSiteClick,
                 unit,

@@ -200,10 +200,10 @@ fun MultiChoiceLogbookOptions(
     ) {
         options.forEach {
             LogbookOptionItem(
-                it.drawable,
+                it.iconId,
                 it.textResId,
                 selected = selected.contains(it.value),
-                tag = it.tag,
+                tag = it.value,
                 enabled = true,
             ) {
                 onItemPressed(it.value)
@@ -233,15 +233,15 @@ fun SingleChoiceLogbookOptions(
         horizontalArrangement = Arrangement.spacedBy(space = 8.dp),
         verticalArrangement = Arrangement.spacedBy(space = 8.dp)
     ) {
-        options.forEach {
+        options.forEachIndexed { index, it ->
             LogbookOptionItem(
-                it.drawable,
+                it.iconId,
                 it.textResId,
                 selected = it.value == selectedValue,
-                tag = it.tag,
+                tag = it.value,
                 enabled = enabled,
             ) {
-                onItemPressed(it.drawable)
+                onItemPressed(index)
             }
         }
     }

@@ -41,8 +41,8 @@ fun SaveDiveAsDraftDialog(
     // enabled flag here.
     AppDialog(
         onDismissRequest = onDismissRequest,
-        messageRes = R.string.message_save_dive_draft,
-        actionButton = DialogButton(
+        textRes = R.string.message_save_dive_draft,
+        confirmButton = DialogButton(
             textRes = R.string.action_save_as_draft,
             onClick = onSaveAsDraftButtonClicked,
             enabled = saveAsDraftEnabled

@@ -64,7 +64,7 @@ fun EquipmentRoute(
             onCylinderSizeChanged = viewModel::onCylinderSizeChanged,
             onStartingPressureChanged = viewModel::onStartingPressureChanged,
             onEndingPressureChanged = viewModel::onEndingPressureChanged,
-            onGearPressed = viewModel::onGearPressed,
+            onGearPressed = viewModel::onAdditionalGearChanged,
             onGasMixtureTypeChanged = viewModel::onGasMixtureTypeChanged,
             onOxygenChanged = viewModel::onOxygenChanged,
             onNitrogenChanged = viewModel::onNitrogenChanged,
@@ -137,14 +137,14 @@ fun EquipmentScreen(
             }
             item {
                 SuiteContent(
-                    type = uiState.suitType,
+                    type = uiState.suiteType,
                     onSuiteTypeChanged = actions.onSuiteTypeChanged
                 )
             }
 
             item {
                 AdditionalGearContent(
-                    additionalGears = uiState.additionalGear,
+                    additionalGears = uiState.additionalGears,
                     onGearPressed = actions.onGearPressed
                 )
             }
@@ -182,9 +182,9 @@ fun WeightContent(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("textFieldWeight"),
-        input = weight,
-        onInputChanged = onWeightChanged,
-        textFieldProperties = TextFieldProperties(
+        value = weight,
+        onValueChange = onWeightChanged,
+        properties = TextFieldProperties(
             label = stringAppResource(id = R.string.weight),
             placeholder = stringAppResource(id = R.string.desc_weight),
             suffix = weightSuffix
@@ -196,14 +196,12 @@ fun WeightContent(
     val weightOptions = WeightType.entries.map { weightType ->
         Option(weightType.icon, weightType.textId, weightType.value)
     }
-    // A value that matches no option makes indexOfFirst return -1, getOrNull then gives null, and
-    // the tap is ignored. If two entries share a value, the first one wins.
+    // The pressed option's index picks the entry; getOrNull ignores an index out of range.
     SingleChoiceLogbookOptions(
         options = weightOptions,
-        selectedOption = type?.value,
-        onOptionSelected = { selectedValue ->
+        selectedValue = type?.value,
+        onItemPressed = { index ->
             // Options are built from the entries in order, so the index maps back to the type.
-            val index = weightOptions.indexOfFirst { option -> option.value == selectedValue }
             WeightType.entries.getOrNull(index)?.let(onWeightTypeChanged)
         }
     )
@@ -237,9 +235,8 @@ fun CylinderContent(
         // a real CylinderType.
         SingleChoiceLogbookOptions(
             options = cylinderOptions,
-            selectedOption = type?.value,
-            onOptionSelected = { selectedValue ->
-                val index = cylinderOptions.indexOfFirst { option -> option.value == selectedValue }
+            selectedValue = type?.value,
+            onItemPressed = { index ->
                 CylinderType.entries.getOrNull(index)?.let(onCylinderTypeChanged)
             },
         )
@@ -248,9 +245,9 @@ fun CylinderContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldCylinder"),
-            input = cylinderSize,
-            onInputChanged = onCylinderSizeChanged,
-            textFieldProperties = TextFieldProperties(
+            value = cylinderSize,
+            onValueChange = onCylinderSizeChanged,
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.cylinder_size),
                 placeholder = stringAppResource(id = R.string.desc_cylinder_size),
                 suffix = cylinderSizeSuffix
@@ -285,9 +282,9 @@ fun CylinderPressureContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldStartingPressure"),
-            input = startingPressure,
-            onInputChanged = onStartingPressureChanged,
-            textFieldProperties = TextFieldProperties(
+            value = startingPressure,
+            onValueChange = onStartingPressureChanged,
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.starting_pressure),
                 placeholder = stringAppResource(id = R.string.desc_starting_pressure),
                 suffix = cylinderPressureSuffix
@@ -298,9 +295,9 @@ fun CylinderPressureContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldEndingPressure"),
-            input = endingPressure,
-            onInputChanged = onEndingPressureChanged,
-            textFieldProperties = TextFieldProperties(
+            value = endingPressure,
+            onValueChange = onEndingPressureChanged,
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.end_pressure),
                 placeholder = stringAppResource(id = R.string.desc_end_pressure),
                 suffix = cylinderPressureSuffix
@@ -313,13 +310,13 @@ fun CylinderPressureContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldAmountUsed"),
-            input = amountUsed,
-            keyboardOptions = KeyboardOptions.Default.copy(
+            value = amountUsed,
+            options = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number,
             ),
             // Read-only field; input is ignored.
-            onInputChanged = {},
-            textFieldProperties = TextFieldProperties(
+            onValueChange = {},
+            properties = TextFieldProperties(
                 enabled = false,
                 label = stringAppResource(id = R.string.amount_used),
                 placeholder = stringAppResource(id = R.string.desc_amount_used),
@@ -352,9 +349,8 @@ fun SuiteContent(
     // A null type shows no suit selected. Unknown values are dropped by getOrNull.
     SingleChoiceLogbookOptions(
         options = suiteOptions,
-        selectedOption = type?.value,
-        onOptionSelected = { selectedValue ->
-            val index = suiteOptions.indexOfFirst { option -> option.value == selectedValue }
+        selectedValue = type?.value,
+        onItemPressed = { index ->
             SuiteType.entries.getOrNull(index)?.let(onSuiteTypeChanged)
         }
     )
@@ -390,9 +386,8 @@ fun GasMixtureContent(
         val gasMixtureOptions = GasMixtureType.entries.map { Option(it.icon, it.textId, it.value) }
         SingleChoiceLogbookOptions(
             options = gasMixtureOptions,
-            selectedOption = uiState.gasMixtureType?.value,
-            onOptionSelected = { selectedValue ->
-                val index = gasMixtureOptions.indexOfFirst { option -> option.value == selectedValue }
+            selectedValue = uiState.gasMixtureType?.value,
+            onItemPressed = { index ->
                 GasMixtureType.entries.getOrNull(index)?.let(onGasMixtureTypeChanged)
             }
         )
@@ -403,12 +398,12 @@ fun GasMixtureContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldOxygen"),
-            input = uiState.oxygen,
-            keyboardOptions = KeyboardOptions.Default.copy(
+            value = uiState.oxygen,
+            options = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number,
             ),
-            onInputChanged = onOxygenChanged,
-            textFieldProperties = TextFieldProperties(
+            onValueChange = onOxygenChanged,
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.oxygen),
                 suffix = "%",
                 enabled = uiState.enableGasMixture
@@ -420,12 +415,12 @@ fun GasMixtureContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldNitrogen"),
-            input = uiState.nitrogen,
-            keyboardOptions = KeyboardOptions.Default.copy(
+            value = uiState.nitrogen,
+            options = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number,
             ),
-            onInputChanged = onNitrogenChanged,
-            textFieldProperties = TextFieldProperties(
+            onValueChange = onNitrogenChanged,
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.nitrogen),
                 suffix = "%",
                 enabled = uiState.enableGasMixture
@@ -437,12 +432,12 @@ fun GasMixtureContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("textFieldHelium"),
-            input = uiState.helium,
-            keyboardOptions = KeyboardOptions.Default.copy(
+            value = uiState.helium,
+            options = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number
             ),
-            onInputChanged = onHeliumChanged,
-            textFieldProperties = TextFieldProperties(
+            onValueChange = onHeliumChanged,
+            properties = TextFieldProperties(
                 label = stringAppResource(id = R.string.helium),
                 suffix = "%",
                 enabled = uiState.enableGasMixture
@@ -503,8 +498,8 @@ fun AdditionalGearContent(
         // selected, and a duplicate entry gives a duplicate value.
         MultiChoiceLogbookOptions(
             options = gearTypeOptions,
-            selectedOptions = additionalGears.map { it.value },
-            onOptionPressed = { selectedValue ->
+            selected = additionalGears.map { it.value },
+            onItemPressed = { selectedValue ->
                 AdditionalGearType.entries.firstOrNull { it.value == selectedValue }?.let(onGearPressed)
             }
         )

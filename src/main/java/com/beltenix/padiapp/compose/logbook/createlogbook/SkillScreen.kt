@@ -54,7 +54,7 @@ fun SkillRoute(
     hasHorizontalPadding: Boolean,
     viewModel: CreateLogbookViewModel
 ) {
-    val logbookTrainingDive = viewModel.logbookTrainingDive
+    val logbookTrainingDive = viewModel.getLogbookTrainingDive()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val skills: List<TrainingDiveSkill>?
     val flexibleSkills: List<FlexibleSkillType>?
@@ -81,7 +81,7 @@ fun SkillRoute(
         uiState,
         skills,
         flexibleSkills,
-        uiState.flexibleSkillSelected,
+        uiState.flexibleSkillSelected.toMutableList(),
         onFlexibleSkillPressed
     )
 }
@@ -151,7 +151,7 @@ fun SkillScreen(
     ) {
         // Phones pad the header horizontally here. Larger screens rely on the column's
         // horizontalPadding instead.
-        val paddingHeader = if (DeviceUtils.isPhone(context)) {
+        val paddingHeader = if (with(DeviceUtils) { context.isPhone() }) {
             Modifier.padding(horizontal = 16.dp, vertical = 16.dp)
         } else {
             Modifier.padding(horizontal = 0.dp, vertical = 16.dp)

@@ -78,11 +78,10 @@ fun SpecialtySkillScreen(
                 .fillMaxWidth().testTag("textFieldSkill"),
             value = uiState.flexibleSkillSelected.firstOrNull()?: "",
             onValueChange = onSkillChanged,
-            textFieldProperties = TextFieldProperties(
-                supportingTextString = "",
+            properties = TextFieldProperties(
                 label = stringAppResource(R.string.hint_skill_specialty),
             maxLines = 5,
-            numberOfLines = 3
+            minLines = 3
             )
         )
     }

@@ -66,7 +66,7 @@ fun QRCodeScannerView(onQRCodeScanned: (String) -> Unit, content: @Composable ()
                     // builds a new preview, and the size branch below is evaluated again.
                     AndroidView(
                         modifier =
-                            if(DeviceUtils.isPhone(context) || !DeviceUtils.isLandscape(context))
+                            if(with(DeviceUtils) { context.isPhone() || !context.isLandscape() })
                                 Modifier
                                     .fillMaxWidth()
                                     .weight(0.7f)
@@ -150,7 +150,7 @@ fun QRCodeScannerWithPermission(content: @Composable () -> Unit = {}, onQRCodeSc
             )
             AppFilledButton(
                 stringAppResource(R.string.action_open_app_settings),
-                contentDescription = "Grant permission",
+                testTag = "Grant permission",
                 onClick = {
                     context.navigateToAppNotificationSettings()
                 })
