@@ -81,7 +81,7 @@ fun CheckListDetailScreen(
                     // `insert` publishes new items.
                     itemsIndexed(uiState.items) { _, item ->
                         CheckListRow(
-                            text = context.getAppString(item.textResId),
+                            text = context.getAppString(item.descriptionId),
                             checked = item.selected,
                             onChanged = { selected ->
                                 model.insert(item, selected)
@@ -91,7 +91,7 @@ fun CheckListDetailScreen(
                                         extras = listOf(
                                             AnalyticsEvent.Param(
                                                 key = "item",
-                                                value = context.getAppString(item.textResId)
+                                                value = context.getAppString(item.descriptionId)
                                             )
                                         )
                                     )
