@@ -2,13 +2,8 @@ package unnamed
 
 import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
-import coil.disk.DiskLruCache
-import coil.request.ViewTargetRequestManager
 import com.beltenix.padiapp.domain.AppSettings
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
-import okio.blackholeSink
-import okio.buffer
 
 class BackgroundTaskLambda(
     private val index: Int,
@@ -21,33 +16,7 @@ class BackgroundTaskLambda(
         // ClassCastException.
         when (index) {
 
-            0 -> {
-                val cache = this.backgroundTask as DiskLruCache
-                synchronized(cache) {
-                    // Does nothing unless q is set and r is not.
-                    if (!cache.q || cache.r) {
-                        return
-                    }
-
-                    try {
-                        // An IOException from g is recorded in s rather than thrown.
-                        cache.g()
-                    } catch (e: IOException) {
-                        cache.s = true
-                    }
-
-                    try {
-                        if (cache.journalRewriteRequired()) {
-                            cache.i()
-                        }
-                    } catch (e: IOException) {
-                        // If the journal rewrite fails, t is set and o becomes a buffered sink
-                        // that discards every write.
-                        cache.t = true
-                        cache.o = blackholeSink().buffer()
-                    }
-                }
-            }
+            // kind 0: a Coil internal (disk cache cleanup), nothing selects it
 
             1 -> {
                 // The notification permission request is launched only on API 33 and above.
@@ -58,12 +27,10 @@ class BackgroundTaskLambda(
             }
 
             2 -> {
-                (this.backgroundTask as AppSettings).showOnBoarding = true
+                (this.backgroundTask as AppSettings).isShowOnBoarding = true
             }
 
-            else -> {
-                (this.backgroundTask as ViewTargetRequestManager).setRequest(null)
-            }
+            // other kinds: a Coil internal (view target request reset), nothing selects it
         }
     }
 }

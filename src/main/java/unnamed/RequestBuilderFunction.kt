@@ -2,18 +2,14 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.integration.compose.SizeObserver
 import com.beltenix.padiapp.compose.procheck.ProCheckViewModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * One function object whose behaviour depends on mode. The bound receiver must match the type that
  * mode expects, or the cast fails.
  */
-class RequestBuilderFunction : FunctionReferenceImpl, Function1<Any?, Any?>, SuspendFunction {
+class RequestBuilderFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
     val mode: Int
 
     constructor(
@@ -49,12 +45,7 @@ class RequestBuilderFunction : FunctionReferenceImpl, Function1<Any?, Any?>, Sus
             1 -> (receiver as RequestBuilder<*>).placeholder(it as Drawable?)
             2 -> (receiver as RequestBuilder<*>).error((it as Number).toInt())
             3 -> (receiver as RequestBuilder<*>).error(it as Drawable?)
-            4 -> {
-                val observer = receiver as SizeObserver
-                // Here it is the caller's continuation. The result is either the size or a
-                // suspension marker.
-                suspend<Any?> { observer.getSize() }.startCoroutineUninterceptedOrReturn(it as Continuation<Any?>)
-            }
+            // kind 4: a Glide-compose internal (SizeObserver.getSize as a suspend reference), nothing selects it
             // The index must lie within the list's bounds.
             5 -> (receiver as List<*>)[(it as Number).toInt()]
             else -> {
