@@ -1,4 +1,4 @@
-package com.beltenix.padiapp.model
+package com.beltenix.padiapp.domain.models
 
 import com.google.gson.annotations.SerializedName
 
