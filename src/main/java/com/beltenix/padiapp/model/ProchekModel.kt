@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.model
 
+import com.beltenix.padiapp.domain.models.Key
 import com.google.gson.annotations.SerializedName
 
 /**

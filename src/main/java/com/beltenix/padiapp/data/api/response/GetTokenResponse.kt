@@ -1,6 +1,6 @@
 package com.beltenix.padiapp.data.api.response
 
-import com.beltenix.padiapp.model.Token
+import com.beltenix.padiapp.domain.models.Token
 
 /**
  * Gson matches the JSON key "tokens" to this property name.
