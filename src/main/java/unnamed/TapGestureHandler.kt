@@ -14,7 +14,7 @@ class TapGestureHandler(
     private val annotatedText: AnnotatedString,
     private val onUrlClick: (String) -> Unit,
     private val onClick: (() -> Unit)?
-    ) : suspend PointerInputScope.() -> Unit {
+    ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
 

@@ -18,7 +18,7 @@ fun launchPADIAdventure(
     when {
         isJapaneseLanguage -> {
             // The analytics event is sent before opening, recording which mode was used.
-            viewAdventure(analyticsHelper = analyticsHelper, mode = AdventureMode.WEB, tab = tab)
+            analyticsHelper.viewAdventure(mode = AdventureMode.WEB, tab = tab)
             openInAppBrowser(null, "https://www.dive-travel.example/travel/")
         }
         else -> {
@@ -27,11 +27,11 @@ fun launchPADIAdventure(
             val adventureApp = context.packageManager.getLaunchIntentForPackage("com.padi")
 
             if (adventureApp != null) {
-                viewAdventure(analyticsHelper = analyticsHelper, mode = AdventureMode.APP, tab = tab)
+                analyticsHelper.viewAdventure(mode = AdventureMode.APP, tab = tab)
                 context.startActivity(adventureApp)
             } else {
-                viewAdventure(analyticsHelper = analyticsHelper, mode = AdventureMode.WEB, tab = tab)
-                openInAppBrowser(null, LinkFactory.adventureLink)
+                analyticsHelper.viewAdventure(mode = AdventureMode.WEB, tab = tab)
+                openInAppBrowser(null, LinkFactory.getAdventureLink())
             }
         }
     }

@@ -8,6 +8,6 @@ import com.beltenix.padiapp.domain.analytics.offlineLearning
  * Logs the event first; navigation fails unless a destination is registered under this route.
  */
 internal fun handleOfflineLearningWithUserSession(navController: NavController, analyticsHelper: AnalyticsHelper) {
-    offlineLearning(analyticsHelper = analyticsHelper)
+    analyticsHelper.offlineLearning()
     navController.navigate("elearning_route")
 }

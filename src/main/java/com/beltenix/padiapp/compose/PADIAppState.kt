@@ -91,7 +91,7 @@ class PADIAppState(
         get() = appSettings.isProUser
 
     fun isDSDUser(): Boolean {
-        return appSettings.getDSDUser()
+        return appSettings.dSDUser
     }
 
     fun isJapaneseLanguage(): Boolean {
@@ -151,6 +151,11 @@ class PADIAppState(
             CustomSharedPreferences.setPreferences("IS_SHOW_WHAT_NEWS", isShown)
         }
 
+
+    /** The user opened the what's new pages: they are not offered again. */
+    fun goToWhatsNew() {
+        isShownWhatsNew = false
+    }
 
     fun getAffiliateId() = appSettings.affiliateId
 

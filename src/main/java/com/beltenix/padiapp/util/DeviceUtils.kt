@@ -56,4 +56,11 @@ object DeviceUtils {
         // Use configuration.smallestScreenWidthDp to get the smallest screen width in dp.
         return resources.configuration.smallestScreenWidthDp < 600
     }
+
+    /** The checks above, taking the context or the size class as an argument. */
+    @JvmName("isPhoneOf")
+    fun isPhone(context: Context): Boolean = context.isPhone()
+
+    @JvmName("isPhoneOf")
+    fun isPhone(windowSizeClass: WindowSizeClass): Boolean = windowSizeClass.isPhone()
 }

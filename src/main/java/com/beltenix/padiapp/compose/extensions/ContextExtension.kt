@@ -35,6 +35,10 @@ internal fun Context.getAppString(@StringRes resId: Int) : String {
     return result;
 }
 
+/** The same lookup with the context as the first argument. */
+@JvmName("getAppStringOf")
+internal fun getAppString(context: Context, @StringRes resId: Int): String = context.getAppString(resId)
+
 internal fun Context.getAppStringArray(@ArrayRes resId: Int) : Array<out String>? {
     val key = this.resources.getResourceEntryName(resId);
     // Unlike getAppString, this passes no language to Crowdin. A null or empty array falls back to

@@ -314,7 +314,7 @@ fun HandleCheckPIPL(
     LaunchedEffect(!isOffline, isLoggedIn) {
         if (!isOffline && isLoggedIn) {
             val personalization = viewModel.getPersonalization()
-            if (appSettings.isChinaRegion() && getShowChinaAgreementPopup(personalization)) {
+            if (appSettings.isChinaLocation && getShowChinaAgreementPopup(personalization)) {
                 onShowChinaPIPL()
             }
         }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,8 +33,10 @@ import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.LimitContainerWrapper
 import com.beltenix.padiapp.compose.extensions.getAppStringArray
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.TrackOnBoardingEvent
+import com.beltenix.padiapp.domain.analytics.onBoard
 import kotlinx.coroutines.launch
 
 const val onBoardingRoute = "on_boarding_route"
@@ -207,3 +210,10 @@ fun OnBoardingScreen(onSignInButtonClicked: () -> Unit, onFinished: () -> Unit) 
         }
     }
 }
+
+/** Logs each page the pager shows, by its name in events, until the calling effect ends. */
+private suspend fun AnalyticsHelper.sendFlowToChannel(pagerState: PagerState, events: List<String>) {
+    snapshotFlow { pagerState.currentPage }.collect { page -> onBoard("view", events[page]) }
+}
+
+private fun AnalyticsHelper.sendSkipSignInEvent() = onBoard("skip", "")

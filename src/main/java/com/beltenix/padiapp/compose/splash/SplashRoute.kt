@@ -25,10 +25,13 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.compose.Graph
 import com.beltenix.padiapp.compose.extensions.getDrawableByName
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
+import com.beltenix.padiapp.domain.analytics.logScreenView
+import com.beltenix.padiapp.domain.models.Token
 import kotlinx.coroutines.launch
 
 @Composable
@@ -82,7 +85,7 @@ fun SplashRoute(
             lifecycleOwner.lifecycleScope.launch {
                 val list = model.getLanguageList()
                 for (languageItem in list) {
-                    val res = context.getDrawableByName(languageItem.code + "_small")
+                    val res = context.getDrawableByName(languageItem.twoLetterISOLanguageName + "_small")
                     // 0 means no drawable with that name exists. Each match replaces the previous
                     // one, so the last matching language wins.
                     if (res != 0) {
@@ -112,3 +115,9 @@ fun SplashRoute(
         }
     }
 }
+
+/** A refreshed session carries an id token. */
+private fun Token.isValid(): Boolean = idToken.isNotBlank()
+
+/** Keeps the small flag drawable of the app's language. */
+private fun AppSettings.setDrawable(res: Int) = CustomSharedPreferences.setPreferences("KEY_LANGUAGE_DRAWABLE", res)

@@ -25,7 +25,7 @@ class SelectTrainingDiveViewModel @Inject constructor(
    * Null when the "id" argument is absent or matches no configured training course. Everything
    * below handles that null.
    */
-  private val selectedCourse = MutableStateFlow(
+  internal val selectedCourse = MutableStateFlow(
     appSettings.logbookTrainingCourses.find {
       it.id == savedStateHandle.get<Int>(ARG_ID)
     },
