@@ -30,6 +30,10 @@ class ScreenLog {
         const val COUNT_TRIGGER_PROMPT_FOR_ECARD_DETAILS = 3
         const val MAYBE_LATER_EXPIRED_DAYS = 90
         const val CRASH_EXPIRED_DAYS = 7
+
+        /** Raised when the "enjoying the app?" prompt is due; MainScreen shows it and lowers it. */
+        @JvmStatic
+        val enjoyPrompt = kotlinx.coroutines.flow.MutableStateFlow(false)
         @JvmStatic
         fun getInstance(): ScreenLog {
             val resultObj =  ScreenLogHolder.instance.getObj()
@@ -267,6 +271,11 @@ class ScreenLog {
 
         }
         return false
+    }
+
+    /** Asks for the "enjoying the app?" prompt; the caller has already counted it against the yearly limit. */
+    fun enjoyingPAidiaWithoutCounts() {
+        enjoyPrompt.value = true
     }
 
     private fun getOpenAppCount(): Int {

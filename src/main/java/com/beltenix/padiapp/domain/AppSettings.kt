@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.domain
 
+import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.domain.models.CourseCatalogSettings
 import com.beltenix.padiapp.domain.models.FilterNextCourseType
 import com.beltenix.padiapp.domain.models.Gear
@@ -19,6 +20,13 @@ import java.util.Date
  * LiveAppSettingIpm as the implementation.
  */
 interface AppSettings {
+
+    /** The rate-app prompt's counters. */
+    val userTracker: ScreenLog
+
+    /** Counts one more app open toward the rate-app prompt. */
+    fun incrementAppOpenCount()
+
     var oauth2Token: String
     var accessToken: String
     var idToken: String

@@ -5,6 +5,7 @@ import android.os.Build
 import com.beltenix.padiapp.LinkFactory
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.Common
+import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.common.extensions.toDate
 import com.beltenix.padiapp.domain.models.CheckpointStatus
@@ -638,6 +639,13 @@ abstract class BaseAppSettingsIpm(
                 null
             }
         }
+
+    override val userTracker: ScreenLog
+        get() = ScreenLog.getInstance()
+
+    override fun incrementAppOpenCount() {
+        if (userTracker.checkOpenAppCount()) userTracker.enjoyingPAidiaWithoutCounts()
+    }
 
     override val isChinaLocation: Boolean
         get() {

@@ -31,6 +31,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.AppDialog
 import com.beltenix.padiapp.compose.ChinaPIPLDialog
 import com.beltenix.padiapp.compose.DialogButton
@@ -89,6 +90,10 @@ fun MainScreen(
     // changes, and later changes to getIsShownWhatsNew do not reopen the dialog.
     var showWhatNew by rememberSaveable { mutableStateOf(isShownWhatsNew) }
     var showEnjoyTheAppDialog by rememberSaveable { mutableStateOf(false) }
+    val enjoyPrompt by ScreenLog.enjoyPrompt.collectAsStateWithLifecycle()
+    LaunchedEffect(enjoyPrompt) {
+        if (enjoyPrompt) { showEnjoyTheAppDialog = true; ScreenLog.enjoyPrompt.value = false }
+    }
     var showRateApp by rememberSaveable { mutableStateOf(false) }
     var showEmailFeedback by rememberSaveable { mutableStateOf(false) }
 
