@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 
+import com.beltenix.padiapp.data.api.request.GetPhotoRequest
 import com.beltenix.padiapp.data.repositories.RepositoryImp
 import com.beltenix.padiapp.domain.functional.Either
 
@@ -14,7 +15,7 @@ class CertificationPhotoFetcher(private val repository: RepositoryImp) {
      */
     suspend fun fetch(): Either.Right<Bitmap> {
         val presignedUrl =
-            repository.certificationPhotoApi.getUserCertificationPhoto().preSignedURL
+            repository.certificationPhotoApi.getPhoto(GetPhotoRequest(repository.appSettings.affiliateId.toLong())).preSignedURL
         val fileResponse = repository.utilsApi.downloadFile(presignedUrl)
         val bitmap =
             BitmapFactory.decodeStream(fileResponse.byteStream())

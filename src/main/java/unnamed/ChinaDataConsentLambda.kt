@@ -14,7 +14,7 @@ class ChinaDataConsentLambda(
    suspend operator fun invoke() =
         Either.Right(
             PersonalizationMapper.transform(
-                repository.personalizationApi.get(
+                repository.personalizationApi.getPersonalization(
                     "china_data_consent"
                 )
             )

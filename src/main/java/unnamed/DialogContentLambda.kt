@@ -36,20 +36,9 @@ fun dialogContent(
   draft: () -> Unit,
   dismiss: () -> Unit
 ) {
-  // The dialog type picks the layout: 0 a full-size list, 1 the variant 1 card, anything else the
-  // variant 0 card.
+  // The dialog type picks the layout: 1 the variant 1 card, anything else the variant 0 card.
   when (type) {
-    // Passes log, draft and dismiss through as seeAll, leave and dismiss.
-    0 -> LazyColumn(
-      modifier = Modifier
-        .fillMaxSize()
-        .padding(16.dp),
-      content = SubmitResult(
-        seeAll = log,
-        leave = draft,
-        dismiss = dismiss
-      )
-    )
+    // type 0: a full-size result list (SubmitResult, which no file holds), nothing selects it
     // Only type 1 reaches variant 1; the card styling matches the else branch.
     1 -> Card(
       modifier = Modifier
@@ -66,7 +55,7 @@ fun dialogContent(
         onLogAction = log,
         onSaveDraftAction = draft,
         onCancelAction = dismiss
-      )
+      )(this)
     }
     else -> Card(
       modifier = Modifier
@@ -78,13 +67,13 @@ fun dialogContent(
           .primaryContainer
       )
     ) {
-      // Every type other than 0 and 1, negatives included, falls here.
+      // Every type other than 1, negatives included, falls here.
       DiveSaveDialogContent(
         variant = 0,
         onLogAction = log,
         onSaveDraftAction = draft,
         onCancelAction = dismiss
-      )
+      )(this)
     }
   }
 }

@@ -11,7 +11,7 @@ import com.beltenix.padiapp.domain.functional.Either
 fun getAnalyticsByUser(repository: RepositoryImp, userId: String) = suspend {
   Either.Right(
     UserAnalyticsPadiMapper.transform(
-      repository.analyticsPadiApi.getAnalytics(userId)
+      repository.analyticsPadiApi.getAnalyticsPadi(userId)
         .user
     )
   )

@@ -1,72 +1,41 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.webkit.WebView
 import android.widget.FrameLayout
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
+import androidx.compose.ui.unit.dp
 import androidx.room.RoomRawQuery
-import androidx.room.util.SQLiteStatementUtil
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import com.beltenix.padiapp.`data`.db.converters.DateConverter
-import com.beltenix.padiapp.`data`.db.converters.ListStringConverter
-import com.beltenix.padiapp.`data`.db.dao.LogbookDao_Impl
-import com.beltenix.padiapp.`data`.db.models.LogbookEntity
-import com.beltenix.padiapp.compose.PADIAppState
-import com.beltenix.padiapp.compose.home.PromotionScreenParam
-import com.beltenix.padiapp.compose.home.`ComposableSingletons$PADICoursesScreenKt`
-import com.beltenix.padiapp.compose.home.`ComposableSingletons$PromotionScreenKt`
-import com.beltenix.padiapp.compose.home.`PADICoursesScreenKt$PADICoursesScreen$lambda$15$lambda$14$lambda$13$lambda$12$$inlined$items$default$1`
-import com.beltenix.padiapp.compose.home.`PADICoursesScreenKt$PADICoursesScreen$lambda$15$lambda$14$lambda$13$lambda$12$$inlined$items$default$3`
-import com.beltenix.padiapp.compose.home.`PADICoursesScreenKt$PADICoursesScreen$lambda$15$lambda$14$lambda$13$lambda$12$$inlined$items$default$4`
-import com.beltenix.padiapp.compose.home.`PromotionScreenKt$PromotionScreen$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11$$inlined$items$default$1`
-import com.beltenix.padiapp.compose.home.`PromotionScreenKt$PromotionScreen$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11$$inlined$items$default$3`
-import com.beltenix.padiapp.compose.home.`PromotionScreenKt$PromotionScreen$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11$$inlined$items$default$4`
+import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.inappbrowser.WebViewConfig
 import com.beltenix.padiapp.compose.logbook.LogbookListViewModel
 import com.beltenix.padiapp.compose.logbook.searchdivesites.SearchDiveSiteScreenActions
 import com.beltenix.padiapp.compose.logbook.trainingdive.SelectTrainingDiveViewModel
-import com.beltenix.padiapp.compose.logbook.trainingdive.`ComposableSingletons$SelectTrainingCourseScreenKt`
-import com.beltenix.padiapp.compose.logbook.trainingdive.`SelectTrainingCourseScreenKt$SelectTrainingCourseScreen$lambda$7$lambda$6$lambda$5$lambda$4$lambda$3$$inlined$items$default$1`
-import com.beltenix.padiapp.compose.logbook.trainingdive.`SelectTrainingCourseScreenKt$SelectTrainingCourseScreen$lambda$7$lambda$6$lambda$5$lambda$4$lambda$3$$inlined$items$default$3`
-import com.beltenix.padiapp.compose.logbook.trainingdive.`SelectTrainingCourseScreenKt$SelectTrainingCourseScreen$lambda$7$lambda$6$lambda$5$lambda$4$lambda$3$$inlined$items$default$4`
-import com.beltenix.padiapp.compose.procheck.`ProCheckMainScreenKt$ProCheckResultView$lambda$12$lambda$11$lambda$10$$inlined$items$default$1`
-import com.beltenix.padiapp.compose.procheck.`ProCheckMainScreenKt$ProCheckResultView$lambda$12$lambda$11$lambda$10$$inlined$items$default$3`
-import com.beltenix.padiapp.compose.procheck.`ProCheckMainScreenKt$ProCheckResultView$lambda$12$lambda$11$lambda$10$$inlined$items$default$4`
-import com.beltenix.padiapp.compose.splash.`SplashRouteKt$SplashRoute$lambda$5$lambda$4$$inlined$onDispose$1`
-import com.beltenix.padiapp.compose.views.TopLevelDestination
+import com.beltenix.padiapp.compose.views.CheckMarkRow
+import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.data.db.converters.DateConverter
 import com.beltenix.padiapp.data.db.converters.ListStringConverter
 import com.beltenix.padiapp.data.db.dao.LogbookDao_Impl
 import com.beltenix.padiapp.data.db.dao.SaveADiveKidDao_Impl
 import com.beltenix.padiapp.data.db.models.LogbookEntity
-import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
-import com.beltenix.padiapp.domain.analytics.appOpen
 import com.beltenix.padiapp.domain.models.LogbookTrainingCourse
 import com.beltenix.padiapp.domain.models.LogbookTrainingDive
 import com.beltenix.padiapp.domain.models.LogbookTrainingDives
 import com.beltenix.padiapp.domain.models.LogbookUnitSettings
-import com.beltenix.padiapp.domain.models.ProCheckCredential
-import com.beltenix.padiapp.domain.models.Prochek
 import com.beltenix.padiapp.domain.models.SortByLogbookOption
-import com.beltenix.padiapp.util.AppUtils
 import java.util.Date
 import kotlin.Function1
 import kotlin.jvm.internal.Ref
@@ -157,7 +126,7 @@ class LogbookEntityQuery(
                     while (_stmt.step()) {
                         // The four date columns go through the DAO's date converter, and a NULL
                         // column reaches the converter as null.
-                        val _tmpDate = dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfDate)) null else _stmt.getLong(_columnIndexOfDate))
+                        val _tmpDate = dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfDate)) null else _stmt.getLong(_columnIndexOfDate))
                         val _tmpSkills: List<String>?
                         val _skillsText: String?
                         if (_stmt.isNull(_columnIndexOfSkills)) {
@@ -166,8 +135,8 @@ class LogbookEntityQuery(
                             _skillsText = _stmt.getText(_columnIndexOfSkills)
                         }
                         // The list columns are stored as text and turned back into lists by the
-                        // DAO's string-list converter, and a NULL column is passed to it as null.
-                        _tmpSkills = dao.__listStringConverter.fromString(_skillsText)
+                        // DAO's string-list converter, and a NULL column stays null.
+                        _tmpSkills = _skillsText?.let(dao.listStringConverter::fromString)
                         val _tmpAdditionalGearType: List<String>?
                         val _gearText: String?
                         if (_stmt.isNull(_columnIndexOfAdditionalGearType)) {
@@ -175,13 +144,13 @@ class LogbookEntityQuery(
                         } else {
                             _gearText = _stmt.getText(_columnIndexOfAdditionalGearType)
                         }
-                        _tmpAdditionalGearType = dao.__listStringConverter.fromString(_gearText)
+                        _tmpAdditionalGearType = _gearText?.let(dao.listStringConverter::fromString)
                         val _tmpCreatedDate =
-                                dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreatedDate)) null else _stmt.getLong(_columnIndexOfCreatedDate))
+                                dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreatedDate)) null else _stmt.getLong(_columnIndexOfCreatedDate))
                         val _tmpUpdatedDate =
-                                dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfUpdatedDate)) null else _stmt.getLong(_columnIndexOfUpdatedDate))
+                                dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfUpdatedDate)) null else _stmt.getLong(_columnIndexOfUpdatedDate))
                         val _tmpSyncedDate =
-                                dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfSyncedDate)) null else _stmt.getLong(_columnIndexOfSyncedDate))
+                                dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfSyncedDate)) null else _stmt.getLong(_columnIndexOfSyncedDate))
                         val _item: LogbookEntity
                         // The entity is created empty and filled through its setters. Values
                         // computed before the loop body (dates, skills, gear) are set at their
@@ -192,60 +161,60 @@ class LogbookEntityQuery(
                         // unlike the other columns. The query is expected to return values for
                         // them.
                         _tmpId = _stmt.getLong(_columnIndexOfId)
-                        _item.setId(_tmpId)
+                        _item.id = _tmpId
                         val _tmpLogId: Long?
                         if (_stmt.isNull(_columnIndexOfLogId)) {
                             _tmpLogId = null
                         } else {
                             _tmpLogId = _stmt.getLong(_columnIndexOfLogId)
                         }
-                        _item.setLogId(_tmpLogId)
+                        _item.logId = _tmpLogId
                         val _tmpAffiliateId: Long
                         _tmpAffiliateId = _stmt.getLong(_columnIndexOfAffiliateId)
-                        _item.setAffiliateId(_tmpAffiliateId)
+                        _item.affiliateId = _tmpAffiliateId
                         val _tmpAdventureDiveType: String?
                         if (_stmt.isNull(_columnIndexOfAdventureDiveType)) {
                             _tmpAdventureDiveType = null
                         } else {
                             _tmpAdventureDiveType = _stmt.getText(_columnIndexOfAdventureDiveType)
                         }
-                        _item.setAdventureDiveType(_tmpAdventureDiveType)
+                        _item.adventureDiveType = _tmpAdventureDiveType
                         val _tmpTitle: String?
                         if (_stmt.isNull(_columnIndexOfTitle)) {
                             _tmpTitle = null
                         } else {
                             _tmpTitle = _stmt.getText(_columnIndexOfTitle)
                         }
-                        _item.setTitle(_tmpTitle)
-                        _item.setDate(_tmpDate)
+                        _item.title = _tmpTitle
+                        _item.date = _tmpDate
                         val _tmpLocation: String?
                         if (_stmt.isNull(_columnIndexOfLocation)) {
                             _tmpLocation = null
                         } else {
                             _tmpLocation = _stmt.getText(_columnIndexOfLocation)
                         }
-                        _item.setLocation(_tmpLocation)
+                        _item.location = _tmpLocation
                         val _tmpStatus: String?
                         if (_stmt.isNull(_columnIndexOfStatus)) {
                             _tmpStatus = null
                         } else {
                             _tmpStatus = _stmt.getText(_columnIndexOfStatus)
                         }
-                        _item.setStatus(_tmpStatus)
+                        _item.status = _tmpStatus
                         val _tmpLogType: String?
                         if (_stmt.isNull(_columnIndexOfLogType)) {
                             _tmpLogType = null
                         } else {
                             _tmpLogType = _stmt.getText(_columnIndexOfLogType)
                         }
-                        _item.setLogType(_tmpLogType)
+                        _item.logType = _tmpLogType
                         val _tmpDiveType: String?
                         if (_stmt.isNull(_columnIndexOfDiveType)) {
                             _tmpDiveType = null
                         } else {
                             _tmpDiveType = _stmt.getText(_columnIndexOfDiveType)
                         }
-                        _item.setDiveType(_tmpDiveType)
+                        _item.diveType = _tmpDiveType
                         val _tmpMemsysMemberNumber: Int?
                         if (_stmt.isNull(_columnIndexOfMemsysMemberNumber)) {
                             _tmpMemsysMemberNumber = null
@@ -253,241 +222,241 @@ class LogbookEntityQuery(
                             // The integer is read as a Long, and toInt keeps only its low 32 bits.
                             _tmpMemsysMemberNumber = _stmt.getLong(_columnIndexOfMemsysMemberNumber).toInt()
                         }
-                        _item.setMemsysMemberNumber(_tmpMemsysMemberNumber)
+                        _item.memsysMemberNumber = _tmpMemsysMemberNumber
                         val _tmpLogCourse: String?
                         if (_stmt.isNull(_columnIndexOfLogCourse)) {
                             _tmpLogCourse = null
                         } else {
                             _tmpLogCourse = _stmt.getText(_columnIndexOfLogCourse)
                         }
-                        _item.setLogCourse(_tmpLogCourse)
+                        _item.logCourse = _tmpLogCourse
                         val _tmpLogNumber: Int?
                         if (_stmt.isNull(_columnIndexOfLogNumber)) {
                             _tmpLogNumber = null
                         } else {
                             _tmpLogNumber = _stmt.getLong(_columnIndexOfLogNumber).toInt()
                         }
-                        _item.setLogNumber(_tmpLogNumber)
+                        _item.logNumber = _tmpLogNumber
                         val _tmpBottomTime: Int?
                         if (_stmt.isNull(_columnIndexOfBottomTime)) {
                             _tmpBottomTime = null
                         } else {
                             _tmpBottomTime = _stmt.getLong(_columnIndexOfBottomTime).toInt()
                         }
-                        _item.setBottomTime(_tmpBottomTime)
+                        _item.bottomTime = _tmpBottomTime
                         val _tmpMaxDepth: Double?
                         if (_stmt.isNull(_columnIndexOfMaxDepth)) {
                             _tmpMaxDepth = null
                         } else {
                             _tmpMaxDepth = _stmt.getDouble(_columnIndexOfMaxDepth)
                         }
-                        _item.setMaxDepth(_tmpMaxDepth)
-                        _item.setSkills(_tmpSkills)
+                        _item.maxDepth = _tmpMaxDepth
+                        _item.skills = _tmpSkills
                         val _tmpWeatherType: String?
                         if (_stmt.isNull(_columnIndexOfWeatherType)) {
                             _tmpWeatherType = null
                         } else {
                             _tmpWeatherType = _stmt.getText(_columnIndexOfWeatherType)
                         }
-                        _item.setWeatherType(_tmpWeatherType)
+                        _item.weatherType = _tmpWeatherType
                         val _tmpAirTemp: Double?
                         if (_stmt.isNull(_columnIndexOfAirTemp)) {
                             _tmpAirTemp = null
                         } else {
                             _tmpAirTemp = _stmt.getDouble(_columnIndexOfAirTemp)
                         }
-                        _item.setAirTemp(_tmpAirTemp)
+                        _item.airTemp = _tmpAirTemp
                         val _tmpSurfaceTemp: Double?
                         if (_stmt.isNull(_columnIndexOfSurfaceTemp)) {
                             _tmpSurfaceTemp = null
                         } else {
                             _tmpSurfaceTemp = _stmt.getDouble(_columnIndexOfSurfaceTemp)
                         }
-                        _item.setSurfaceTemp(_tmpSurfaceTemp)
+                        _item.surfaceTemp = _tmpSurfaceTemp
                         val _tmpBottomTemp: Double?
                         if (_stmt.isNull(_columnIndexOfBottomTemp)) {
                             _tmpBottomTemp = null
                         } else {
                             _tmpBottomTemp = _stmt.getDouble(_columnIndexOfBottomTemp)
                         }
-                        _item.setBottomTemp(_tmpBottomTemp)
+                        _item.bottomTemp = _tmpBottomTemp
                         val _tmpWaterType: String?
                         if (_stmt.isNull(_columnIndexOfWaterType)) {
                             _tmpWaterType = null
                         } else {
                             _tmpWaterType = _stmt.getText(_columnIndexOfWaterType)
                         }
-                        _item.setWaterType(_tmpWaterType)
+                        _item.waterType = _tmpWaterType
                         val _tmpBodyOfWaterType: String?
                         if (_stmt.isNull(_columnIndexOfBodyOfWaterType)) {
                             _tmpBodyOfWaterType = null
                         } else {
                             _tmpBodyOfWaterType = _stmt.getText(_columnIndexOfBodyOfWaterType)
                         }
-                        _item.setBodyOfWaterType(_tmpBodyOfWaterType)
+                        _item.bodyOfWaterType = _tmpBodyOfWaterType
                         val _tmpVisibilityType: String?
                         if (_stmt.isNull(_columnIndexOfVisibilityType)) {
                             _tmpVisibilityType = null
                         } else {
                             _tmpVisibilityType = _stmt.getText(_columnIndexOfVisibilityType)
                         }
-                        _item.setVisibilityType(_tmpVisibilityType)
+                        _item.visibilityType = _tmpVisibilityType
                         val _tmpVisibilityDistance: Double?
                         if (_stmt.isNull(_columnIndexOfVisibilityDistance)) {
                             _tmpVisibilityDistance = null
                         } else {
                             _tmpVisibilityDistance = _stmt.getDouble(_columnIndexOfVisibilityDistance)
                         }
-                        _item.setVisibilityDistance(_tmpVisibilityDistance)
+                        _item.visibilityDistance = _tmpVisibilityDistance
                         val _tmpWavesType: String?
                         if (_stmt.isNull(_columnIndexOfWavesType)) {
                             _tmpWavesType = null
                         } else {
                             _tmpWavesType = _stmt.getText(_columnIndexOfWavesType)
                         }
-                        _item.setWavesType(_tmpWavesType)
+                        _item.wavesType = _tmpWavesType
                         val _tmpCurrentType: String?
                         if (_stmt.isNull(_columnIndexOfCurrentType)) {
                             _tmpCurrentType = null
                         } else {
                             _tmpCurrentType = _stmt.getText(_columnIndexOfCurrentType)
                         }
-                        _item.setCurrentType(_tmpCurrentType)
+                        _item.currentType = _tmpCurrentType
                         val _tmpSurgeType: String?
                         if (_stmt.isNull(_columnIndexOfSurgeType)) {
                             _tmpSurgeType = null
                         } else {
                             _tmpSurgeType = _stmt.getText(_columnIndexOfSurgeType)
                         }
-                        _item.setSurgeType(_tmpSurgeType)
+                        _item.surgeType = _tmpSurgeType
                         val _tmpSuiteType: String?
                         if (_stmt.isNull(_columnIndexOfSuiteType)) {
                             _tmpSuiteType = null
                         } else {
                             _tmpSuiteType = _stmt.getText(_columnIndexOfSuiteType)
                         }
-                        _item.setSuiteType(_tmpSuiteType)
+                        _item.suiteType = _tmpSuiteType
                         val _tmpWeight: Double?
                         if (_stmt.isNull(_columnIndexOfWeight)) {
                             _tmpWeight = null
                         } else {
                             _tmpWeight = _stmt.getDouble(_columnIndexOfWeight)
                         }
-                        _item.setWeight(_tmpWeight)
+                        _item.weight = _tmpWeight
                         val _tmpWeightType: String?
                         if (_stmt.isNull(_columnIndexOfWeightType)) {
                             _tmpWeightType = null
                         } else {
                             _tmpWeightType = _stmt.getText(_columnIndexOfWeightType)
                         }
-                        _item.setWeightType(_tmpWeightType)
+                        _item.weightType = _tmpWeightType
                         val _tmpCylinderSize: Double?
                         if (_stmt.isNull(_columnIndexOfCylinderSize)) {
                             _tmpCylinderSize = null
                         } else {
                             _tmpCylinderSize = _stmt.getDouble(_columnIndexOfCylinderSize)
                         }
-                        _item.setCylinderSize(_tmpCylinderSize)
+                        _item.cylinderSize = _tmpCylinderSize
                         val _tmpCylinderType: String?
                         if (_stmt.isNull(_columnIndexOfCylinderType)) {
                             _tmpCylinderType = null
                         } else {
                             _tmpCylinderType = _stmt.getText(_columnIndexOfCylinderType)
                         }
-                        _item.setCylinderType(_tmpCylinderType)
+                        _item.cylinderType = _tmpCylinderType
                         val _tmpGasMixtureType: String?
                         if (_stmt.isNull(_columnIndexOfGasMixtureType)) {
                             _tmpGasMixtureType = null
                         } else {
                             _tmpGasMixtureType = _stmt.getText(_columnIndexOfGasMixtureType)
                         }
-                        _item.setGasMixtureType(_tmpGasMixtureType)
+                        _item.gasMixtureType = _tmpGasMixtureType
                         val _tmpOxygen: Int?
                         if (_stmt.isNull(_columnIndexOfOxygen)) {
                             _tmpOxygen = null
                         } else {
                             _tmpOxygen = _stmt.getLong(_columnIndexOfOxygen).toInt()
                         }
-                        _item.setOxygen(_tmpOxygen)
+                        _item.oxygen = _tmpOxygen
                         val _tmpNitrogen: Int?
                         if (_stmt.isNull(_columnIndexOfNitrogen)) {
                             _tmpNitrogen = null
                         } else {
                             _tmpNitrogen = _stmt.getLong(_columnIndexOfNitrogen).toInt()
                         }
-                        _item.setNitrogen(_tmpNitrogen)
+                        _item.nitrogen = _tmpNitrogen
                         val _tmpHelium: Int?
                         if (_stmt.isNull(_columnIndexOfHelium)) {
                             _tmpHelium = null
                         } else {
                             _tmpHelium = _stmt.getLong(_columnIndexOfHelium).toInt()
                         }
-                        _item.setHelium(_tmpHelium)
+                        _item.helium = _tmpHelium
                         val _tmpStartingPressure: Double?
                         if (_stmt.isNull(_columnIndexOfStartingPressure)) {
                             _tmpStartingPressure = null
                         } else {
                             _tmpStartingPressure = _stmt.getDouble(_columnIndexOfStartingPressure)
                         }
-                        _item.setStartingPressure(_tmpStartingPressure)
+                        _item.startingPressure = _tmpStartingPressure
                         val _tmpEndingPressure: Double?
                         if (_stmt.isNull(_columnIndexOfEndingPressure)) {
                             _tmpEndingPressure = null
                         } else {
                             _tmpEndingPressure = _stmt.getDouble(_columnIndexOfEndingPressure)
                         }
-                        _item.setEndingPressure(_tmpEndingPressure)
+                        _item.endingPressure = _tmpEndingPressure
                         val _tmpAmountUsed: Double?
                         if (_stmt.isNull(_columnIndexOfAmountUsed)) {
                             _tmpAmountUsed = null
                         } else {
                             _tmpAmountUsed = _stmt.getDouble(_columnIndexOfAmountUsed)
                         }
-                        _item.setAmountUsed(_tmpAmountUsed)
-                        _item.setAdditionalGearType(_tmpAdditionalGearType)
+                        _item.amountUsed = _tmpAmountUsed
+                        _item.additionalGearType = _tmpAdditionalGearType
                         val _tmpFeelingType: String?
                         if (_stmt.isNull(_columnIndexOfFeelingType)) {
                             _tmpFeelingType = null
                         } else {
                             _tmpFeelingType = _stmt.getText(_columnIndexOfFeelingType)
                         }
-                        _item.setFeelingType(_tmpFeelingType)
+                        _item.feelingType = _tmpFeelingType
                         val _tmpNotes: String?
                         if (_stmt.isNull(_columnIndexOfNotes)) {
                             _tmpNotes = null
                         } else {
                             _tmpNotes = _stmt.getText(_columnIndexOfNotes)
                         }
-                        _item.setNotes(_tmpNotes)
+                        _item.notes = _tmpNotes
                         val _tmpDiveCenter: String?
                         if (_stmt.isNull(_columnIndexOfDiveCenter)) {
                             _tmpDiveCenter = null
                         } else {
                             _tmpDiveCenter = _stmt.getText(_columnIndexOfDiveCenter)
                         }
-                        _item.setDiveCenter(_tmpDiveCenter)
+                        _item.diveCenter = _tmpDiveCenter
                         val _tmpBuddies: String?
                         if (_stmt.isNull(_columnIndexOfBuddies)) {
                             _tmpBuddies = null
                         } else {
                             _tmpBuddies = _stmt.getText(_columnIndexOfBuddies)
                         }
-                        _item.setBuddies(_tmpBuddies)
-                        _item.setCreatedDate(_tmpCreatedDate)
-                        _item.setUpdatedDate(_tmpUpdatedDate)
-                        _item.setSyncedDate(_tmpSyncedDate)
+                        _item.buddies = _tmpBuddies
+                        _item.createdDate = _tmpCreatedDate!!
+                        _item.updatedDate = _tmpUpdatedDate!!
+                        _item.syncedDate = _tmpSyncedDate
                         val _tmpSyncing: Boolean
                         val _syncingValue: Int
                         _syncingValue = _stmt.getLong(_columnIndexOfSyncing).toInt()
                         // The flag is stored as an integer, and any nonzero value reads as true.
                         // Examples: 0 reads as false, while 1 or 2 read as true.
                         _tmpSyncing = _syncingValue != 0
-                        _item.setSyncing(_tmpSyncing)
+                        _item.isSyncing = _tmpSyncing
                         val _tmpDelete: Boolean
                         val _deleteValue: Int
                         _deleteValue = _stmt.getLong(_columnIndexOfDelete).toInt()
                         _tmpDelete = _deleteValue != 0
-                        _item.setDelete(_tmpDelete)
+                        _item.delete = _tmpDelete
                         _result.add(_item)
                     }
                     // When the query matches no rows, an empty list is returned, never null.
@@ -513,33 +482,7 @@ class LogbookEntityQuery(
                 Unit
             }
             9 -> {
-                val list = first as List<*>
-                // The callback is not invoked here. It is only handed to the last item.
-                val function = second as () -> Any?
-                val scope = argument as LazyListScope
-                val singletons = `ComposableSingletons$PADICoursesScreenKt`.INSTANCE
-                // Items are added in this order: two fixed header items, one item per list
-                // element, and then the item that holds the callback. Changing the order changes
-                // their positions in the list.
-                scope.item(content = singletons.`getLambda$1146915340$PadiApp_3_3_10_release`()
-                        as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = singletons.`getLambda$_1928840907$PadiApp_3_3_10_release`()
-                        as @Composable LazyItemScope.() -> Unit)
-                val itemContentType =
-                        `PADICoursesScreenKt$PADICoursesScreen$lambda$15$lambda$14$lambda$13$lambda$12$$inlined$items$default$1`.INSTANCE
-                // One item per list element. The keys are null, so items are identified by
-                // position.
-                scope.items(
-                        list.size,
-                        null,
-                        `PADICoursesScreenKt$PADICoursesScreen$lambda$15$lambda$14$lambda$13$lambda$12$$inlined$items$default$3`(itemContentType, list),
-                        composableLambdaInstance(-632812321, true,
-                                `PADICoursesScreenKt$PADICoursesScreen$lambda$15$lambda$14$lambda$13$lambda$12$$inlined$items$default$4`(list))
-                                as @Composable LazyItemScope.(Int) -> Unit,
-                )
-                scope.item(content = composableLambdaInstance(-1444204076, true, CallbackItemContent(function, 10))
-                        as @Composable LazyItemScope.() -> Unit)
-                Unit
+                // kind 9: an older rendering of the PADI courses list, nothing selects it
             }
             10 -> {
                 val layout = first as FrameLayout
@@ -571,84 +514,16 @@ class LogbookEntityQuery(
                 container
             }
             12 -> {
-                val prochek = first as Prochek
-                val context = second as Context
-                val scope = argument as LazyListScope
-                // Two header items come before one item per credential, and the credential list is
-                // read once, when this scope is built.
-                scope.item(content = composableLambdaInstance(-760809464, true, TwoValueContent(11, context, prochek))
-                        as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(1442366527, true, ContextItemContent(context, 3))
-                        as @Composable LazyItemScope.() -> Unit)
-                val credentials: List<ProCheckCredential> = prochek.credentials
-                val itemContentType =
-                        `ProCheckMainScreenKt$ProCheckResultView$lambda$12$lambda$11$lambda$10$$inlined$items$default$1`.INSTANCE
-                scope.items(
-                        credentials.size,
-                        null,
-                        `ProCheckMainScreenKt$ProCheckResultView$lambda$12$lambda$11$lambda$10$$inlined$items$default$3`(itemContentType, credentials),
-                        composableLambdaInstance(-632812321, true,
-                                `ProCheckMainScreenKt$ProCheckResultView$lambda$12$lambda$11$lambda$10$$inlined$items$default$4`(credentials))
-                                as @Composable LazyItemScope.(Int) -> Unit,
-                )
-                Unit
+                // kind 12: an older rendering of the ProCheck result list, nothing selects it
             }
             13 -> {
-                val function = first as () -> Any?
-                val state = second as PADIAppState
-                val builder = argument as NavGraphBuilder
-                // One destination is registered for each TopLevelDestination entry, under its
-                // route. Every destination gets the same content lambda built from function and
-                // state.
-                val iterator = TopLevelDestination.entries.iterator()
-                while (iterator.hasNext()) {
-                    builder.composable(
-                            route = iterator.next().route,
-                            content = composableLambdaInstance(89602541, true, TwoValueItemContent(4, function, state))
-                                    as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-                    )
-                }
-                Unit
+                // kind 13: an older rendering of the top-level destinations' nav graph, nothing selects it
             }
             14 -> {
-                val activity = first as Activity
-                val function = second as () -> Any?
-                val scope = argument as LazyGridScope
-                // The grid gets a single item, built from the activity and the callback.
-                scope.item(content = composableLambdaInstance(1276017534, true, ActivityGridContent(activity, function, 1))
-                        as @Composable LazyGridItemScope.() -> Unit)
-                Unit
+                // kind 14: an older rendering of a one-item grid, nothing selects it
             }
             15 -> {
-                val param = first as PromotionScreenParam
-                val list = second as List<*>
-                val scope = argument as LazyListScope
-                scope.item(content = composableLambdaInstance(2008868856, true, PromotionHeaderContent(param, 0))
-                        as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = composableLambdaInstance(34673313, true, PromotionHeaderContent(param, 1))
-                        as @Composable LazyItemScope.() -> Unit)
-                val subTitle = param.subTitle
-                // The subtitle item is added only when subTitle is non-null. Item order is the two
-                // header items, the optional subtitle, one item per list element, and then the
-                // trailing item.
-                if (subTitle != null) {
-                    val intValue = subTitle.toInt()
-                    scope.item(content = composableLambdaInstance(-1719974610, true, SubtitleContent(intValue))
-                            as @Composable LazyItemScope.() -> Unit)
-                }
-                val itemContentType =
-                        `PromotionScreenKt$PromotionScreen$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11$$inlined$items$default$1`.INSTANCE
-                scope.items(
-                        list.size,
-                        null,
-                        `PromotionScreenKt$PromotionScreen$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11$$inlined$items$default$3`(itemContentType, list),
-                        composableLambdaInstance(-632812321, true,
-                                `PromotionScreenKt$PromotionScreen$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11$$inlined$items$default$4`(list))
-                                as @Composable LazyItemScope.(Int) -> Unit,
-                )
-                scope.item(content = `ComposableSingletons$PromotionScreenKt`.INSTANCE.`getLambda$_1298125888$PadiApp_3_3_10_release`()
-                        as @Composable LazyItemScope.() -> Unit)
-                Unit
+                // kind 15: an older rendering of the promotion screen's list, nothing selects it
             }
             16 -> {
                 val impl = first as SaveADiveKidDao_Impl
@@ -660,17 +535,7 @@ class LogbookEntityQuery(
                 null
             }
             17 -> {
-                val list = first as List<*>
-                val actions = second as SearchDiveSiteScreenActions
-                val scope = argument as LazyListScope
-                // One item per search result. Each item receives the actions and the list, and the
-                // keys are null.
-                scope.items(
-                        count = list.size,
-                        itemContent = composableLambdaInstance(-578773812, true, TwoValueItemContent(5, actions, list))
-                                as @Composable LazyItemScope.(Int) -> Unit,
-                )
-                Unit
+                // kind 17: an older rendering of the dive-site search results, nothing selects it
             }
             18 -> {
                 val actions = first as SearchDiveSiteScreenActions
@@ -683,24 +548,7 @@ class LogbookEntityQuery(
                 Unit
             }
             19 -> {
-                val list = first as List<*>
-                val function = second as (Any?) -> Any?
-                val scope = argument as LazyListScope
-                scope.item(content = `ComposableSingletons$SelectTrainingCourseScreenKt`.INSTANCE.`getLambda$535117765$PadiApp_3_3_10_release`()
-                        as @Composable LazyItemScope.() -> Unit)
-                val itemContentType =
-                        `SelectTrainingCourseScreenKt$SelectTrainingCourseScreen$lambda$7$lambda$6$lambda$5$lambda$4$lambda$3$$inlined$items$default$1`.INSTANCE
-                // One item per course after the fixed header. Each item gets the list and the
-                // selection callback.
-                scope.items(
-                        list.size,
-                        null,
-                        `SelectTrainingCourseScreenKt$SelectTrainingCourseScreen$lambda$7$lambda$6$lambda$5$lambda$4$lambda$3$$inlined$items$default$3`(itemContentType, list),
-                        composableLambdaInstance(-632812321, true,
-                                `SelectTrainingCourseScreenKt$SelectTrainingCourseScreen$lambda$7$lambda$6$lambda$5$lambda$4$lambda$3$$inlined$items$default$4`(list, function))
-                                as @Composable LazyItemScope.(Int) -> Unit,
-                )
-                Unit
+                // kind 19: an older rendering of the training-course list, nothing selects it
             }
             20 -> {
                 val state = first as State<LogbookTrainingCourse?>
@@ -755,20 +603,29 @@ class LogbookEntityQuery(
                 result
             }
             23 -> {
-                val context = first as Context
-                val helper = second as AnalyticsHelper
-                // The version read from the context is logged as an app-open event, and the
-                // disposal object is returned to the caller.
-                helper.appOpen(AppUtils.getVersion(context))
-                `SplashRouteKt$SplashRoute$lambda$5$lambda$4$$inlined$onDispose$1`()
+                // kind 23: an older rendering of the splash route's app-open effect, nothing selects it
             }
             24 -> {
                 val settings = first as LogbookUnitSettings
                 val function = second as (Any?) -> Any?
                 val scope = argument as LazyListScope
                 // The list gets a single item, built from the unit settings and the callback.
-                scope.item(content = composableLambdaInstance(1007859744, true, TwoValueContent(16, settings, function))
-                        as @Composable LazyItemScope.() -> Unit)
+                scope.item {
+                    Spacer(modifier = Modifier.height(8.dp))
+                    CheckMarkRow(
+                        text = stringAppResource(R.string.metric_setting_text),
+                        checked = settings.value == LogbookUnitSettings.METRIC.value,
+                        modifier = Modifier.testTag("checkMarkRowMetric"),
+                        onClick = { function(LogbookUnitSettings.METRIC) }
+                    )
+                    Spacer(modifier = Modifier.height(8.dp))
+                    CheckMarkRow(
+                        text = stringAppResource(R.string.imperial_setting_text),
+                        checked = settings.value == LogbookUnitSettings.IMPERIAL.value,
+                        modifier = Modifier.testTag("checkMarkRowImperial"),
+                        onClick = { function(LogbookUnitSettings.IMPERIAL) }
+                    )
+                }
                 Unit
             }
             else -> {
@@ -968,7 +825,7 @@ val rawQuery: RoomRawQuery
                 } else {
                     statement.getLong(_columnIndexOfDate)
                 }
-                _item.date = dao.__dateConverter.fromTimestamp(_tmpDate)
+                _item.date = dao.dateConverter.fromTimestamp(_tmpDate)
                 _item.location = if (statement.isNull(_columnIndexOfLocation)) {
                     null
                 } else {
@@ -1036,7 +893,7 @@ val rawQuery: RoomRawQuery
                 } else {
                     statement.getText(_columnIndexOfSkills)
                 }
-                _item.skills = dao.__listStringConverter.fromString(_tmpSkills)
+                _item.skills = _tmpSkills?.let(dao.listStringConverter::fromString)
                 _item.weatherType = if (statement.isNull(_columnIndexOfWeatherType)) {
                     null
                 } else {
@@ -1167,7 +1024,7 @@ val rawQuery: RoomRawQuery
                 } else {
                     statement.getText(_columnIndexOfAdditionalGearType)
                 }
-                _item.additionalGearType = dao.__listStringConverter.fromString(_tmpAdditionalGearType)
+                _item.additionalGearType = _tmpAdditionalGearType?.let(dao.listStringConverter::fromString)
                 _item.feelingType = if (statement.isNull(_columnIndexOfFeelingType)) {
                     null
                 } else {
@@ -1196,21 +1053,21 @@ val rawQuery: RoomRawQuery
                 } else {
                     statement.getLong(_columnIndexOfCreatedDate)
                 }
-                _item.createdDate = dao.__dateConverter.fromTimestamp(_tmpCreatedDate)
+                _item.createdDate = dao.dateConverter.fromTimestamp(_tmpCreatedDate)!!
                 val _tmpUpdatedDate: Long?
                 _tmpUpdatedDate = if (statement.isNull(_columnIndexOfUpdatedDate)) {
                     null
                 } else {
                     statement.getLong(_columnIndexOfUpdatedDate)
                 }
-                _item.updatedDate = dao.__dateConverter.fromTimestamp(_tmpUpdatedDate)
+                _item.updatedDate = dao.dateConverter.fromTimestamp(_tmpUpdatedDate)!!
                 val _tmpSyncedDate: Long?
                 _tmpSyncedDate = if (statement.isNull(_columnIndexOfSyncedDate)) {
                     null
                 } else {
                     statement.getLong(_columnIndexOfSyncedDate)
                 }
-                _item.syncedDate = dao.__dateConverter.fromTimestamp(_tmpSyncedDate)
+                _item.syncedDate = dao.dateConverter.fromTimestamp(_tmpSyncedDate)
                 // Booleans are stored as integers. There is no null check, so NULL reads as 0 and
                 // gives false.
                 val _tmpIsSyncing: Int
@@ -1273,110 +1130,110 @@ val rawQuery: Any,
     val _stmt: SQLiteStatement = connection.prepare(query.sql)
     // Parameters must be bound before the first step(). Binding after stepping starts would not
     // change rows already produced.
-    query.bindingFunction(_stmt)
+    query.getBindingFunction().invoke(_stmt)
     try {
       // All column positions are resolved once, before any row is read. A result set missing any
       // of these names throws here, so a caller never gets a partly built list.
       val _columnIndexOfId: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+          getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfLogId: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logId")
+          getColumnIndexOrThrow(_stmt, "logId")
       val _columnIndexOfAffiliateId: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "affiliateId")
+          getColumnIndexOrThrow(_stmt, "affiliateId")
       val _columnIndexOfAdventureDiveType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "adventureDiveType")
+          getColumnIndexOrThrow(_stmt, "adventureDiveType")
       val _columnIndexOfTitle: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")
+          getColumnIndexOrThrow(_stmt, "title")
       val _columnIndexOfDate: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date")
+          getColumnIndexOrThrow(_stmt, "date")
       val _columnIndexOfLocation: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "location")
+          getColumnIndexOrThrow(_stmt, "location")
       val _columnIndexOfStatus: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status")
+          getColumnIndexOrThrow(_stmt, "status")
       val _columnIndexOfLogType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logType")
+          getColumnIndexOrThrow(_stmt, "logType")
       val _columnIndexOfDiveType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "diveType")
+          getColumnIndexOrThrow(_stmt, "diveType")
       val _columnIndexOfMemsysMemberNumber: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "memsysMemberNumber")
+          getColumnIndexOrThrow(_stmt, "memsysMemberNumber")
       val _columnIndexOfLogCourse: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logCourse")
+          getColumnIndexOrThrow(_stmt, "logCourse")
       val _columnIndexOfLogNumber: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logNumber")
+          getColumnIndexOrThrow(_stmt, "logNumber")
       val _columnIndexOfBottomTime: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bottomTime")
+          getColumnIndexOrThrow(_stmt, "bottomTime")
       val _columnIndexOfMaxDepth: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxDepth")
+          getColumnIndexOrThrow(_stmt, "maxDepth")
       val _columnIndexOfSkills: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skills")
+          getColumnIndexOrThrow(_stmt, "skills")
       val _columnIndexOfWeatherType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "weatherType")
+          getColumnIndexOrThrow(_stmt, "weatherType")
       val _columnIndexOfAirTemp: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "airTemp")
+          getColumnIndexOrThrow(_stmt, "airTemp")
       val _columnIndexOfSurfaceTemp: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surfaceTemp")
+          getColumnIndexOrThrow(_stmt, "surfaceTemp")
       val _columnIndexOfBottomTemp: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bottomTemp")
+          getColumnIndexOrThrow(_stmt, "bottomTemp")
       val _columnIndexOfWaterType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "waterType")
+          getColumnIndexOrThrow(_stmt, "waterType")
       val _columnIndexOfBodyOfWaterType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bodyOfWaterType")
+          getColumnIndexOrThrow(_stmt, "bodyOfWaterType")
       val _columnIndexOfVisibilityType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibilityType")
+          getColumnIndexOrThrow(_stmt, "visibilityType")
       val _columnIndexOfVisibilityDistance: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibilityDistance")
+          getColumnIndexOrThrow(_stmt, "visibilityDistance")
       val _columnIndexOfWavesType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wavesType")
+          getColumnIndexOrThrow(_stmt, "wavesType")
       val _columnIndexOfCurrentType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currentType")
+          getColumnIndexOrThrow(_stmt, "currentType")
       val _columnIndexOfSurgeType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surgeType")
+          getColumnIndexOrThrow(_stmt, "surgeType")
       val _columnIndexOfSuiteType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suiteType")
+          getColumnIndexOrThrow(_stmt, "suiteType")
       val _columnIndexOfWeight: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "weight")
+          getColumnIndexOrThrow(_stmt, "weight")
       val _columnIndexOfWeightType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "weightType")
+          getColumnIndexOrThrow(_stmt, "weightType")
       val _columnIndexOfCylinderSize: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cylinderSize")
+          getColumnIndexOrThrow(_stmt, "cylinderSize")
       val _columnIndexOfCylinderType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cylinderType")
+          getColumnIndexOrThrow(_stmt, "cylinderType")
       val _columnIndexOfGasMixtureType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gasMixtureType")
+          getColumnIndexOrThrow(_stmt, "gasMixtureType")
       val _columnIndexOfOxygen: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oxygen")
+          getColumnIndexOrThrow(_stmt, "oxygen")
       val _columnIndexOfNitrogen: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nitrogen")
+          getColumnIndexOrThrow(_stmt, "nitrogen")
       val _columnIndexOfHelium: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "helium")
+          getColumnIndexOrThrow(_stmt, "helium")
       val _columnIndexOfStartingPressure: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startingPressure")
+          getColumnIndexOrThrow(_stmt, "startingPressure")
       val _columnIndexOfEndingPressure: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endingPressure")
+          getColumnIndexOrThrow(_stmt, "endingPressure")
       val _columnIndexOfAmountUsed: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amountUsed")
+          getColumnIndexOrThrow(_stmt, "amountUsed")
       val _columnIndexOfAdditionalGearType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalGearType")
+          getColumnIndexOrThrow(_stmt, "additionalGearType")
       val _columnIndexOfFeelingType: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feelingType")
+          getColumnIndexOrThrow(_stmt, "feelingType")
       val _columnIndexOfNotes: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes")
+          getColumnIndexOrThrow(_stmt, "notes")
       val _columnIndexOfDiveCenter: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "diveCenter")
+          getColumnIndexOrThrow(_stmt, "diveCenter")
       val _columnIndexOfBuddies: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buddies")
+          getColumnIndexOrThrow(_stmt, "buddies")
       val _columnIndexOfCreatedDate: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdDate")
+          getColumnIndexOrThrow(_stmt, "createdDate")
       val _columnIndexOfUpdatedDate: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedDate")
+          getColumnIndexOrThrow(_stmt, "updatedDate")
       val _columnIndexOfSyncedDate: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncedDate")
+          getColumnIndexOrThrow(_stmt, "syncedDate")
       val _columnIndexOfSyncing: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSyncing")
+          getColumnIndexOrThrow(_stmt, "isSyncing")
       // This matches the result column named delete by its text only; the name is never placed
       // into SQL by this code.
       val _columnIndexOfDelete: Int =
-          SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delete")
+          getColumnIndexOrThrow(_stmt, "delete")
       // When the query matches no rows, this stays empty and an empty list is returned, never
       // null.
       val _result: ArrayList<LogbookEntity> = arrayListOf<LogbookEntity>()
@@ -1498,7 +1355,7 @@ val rawQuery: Any,
         }
         // skills is stored as a single text value. The DAO's ListStringConverter turns it into the
         // entity's list, and a NULL column passes null to the converter.
-        _item.skills = _listStringConverter.fromString(_tmp_1)
+        _item.skills = _tmp_1?.let(_listStringConverter::fromString)
         val _tmpWeatherType: String?
         if (_stmt.isNull(_columnIndexOfWeatherType)) {
           _tmpWeatherType = null
@@ -1668,7 +1525,7 @@ val rawQuery: Any,
         }
         // additionalGearType uses the same text-to-list conversion as skills, so both columns must
         // be written with the matching ListStringConverter format.
-        _item.additionalGearType = _listStringConverter.fromString(_tmp_2)
+        _item.additionalGearType = _tmp_2?.let(_listStringConverter::fromString)
         val _tmpFeelingType: String?
         if (_stmt.isNull(_columnIndexOfFeelingType)) {
           _tmpFeelingType = null
@@ -1705,14 +1562,14 @@ val rawQuery: Any,
         }
         // createdDate, updatedDate and syncedDate go through the same DateConverter as date. All
         // four columns therefore share one stored timestamp format.
-        _item.createdDate = _dateConverter.fromTimestamp(_tmp_3)
+        _item.createdDate = _dateConverter.fromTimestamp(_tmp_3)!!
         val _tmp_4: Long?
         if (_stmt.isNull(_columnIndexOfUpdatedDate)) {
           _tmp_4 = null
         } else {
           _tmp_4 = _stmt.getLong(_columnIndexOfUpdatedDate)
         }
-        _item.updatedDate = _dateConverter.fromTimestamp(_tmp_4)
+        _item.updatedDate = _dateConverter.fromTimestamp(_tmp_4)!!
         val _tmp_5: Long?
         if (_stmt.isNull(_columnIndexOfSyncedDate)) {
           _tmp_5 = null
@@ -1757,8 +1614,8 @@ class LogbookEntityQuery(
     // Runs the raw query on the given connection and maps every result row onto a LogbookEntity.
     private fun readLogbookEntities(arg: Any?): Any? {
         // Each cast throws ClassCastException if the wrong type was stored or passed. So source
-        // must be a LogbookQuerySource, query a RoomRawQuery, and the argument a SQLiteConnection.
-        val owner = source as LogbookQuerySource
+        // must be a LogbookDaoHolder, query a RoomRawQuery, and the argument a SQLiteConnection.
+        val owner = source as LogbookDaoHolder
         val rawQuery = query as RoomRawQuery
         val connection = arg as SQLiteConnection
         // The dao is read once per call and supplies the date and list converters used for every
@@ -1925,14 +1782,14 @@ class LogbookEntityQuery(
                     _tmpMaxDepth = statement.getDouble(maxDepthIndex)
                 }
                 // Skills are stored as one text value and split by the dao's listStringConverter.
-                // A NULL column is passed to the converter as null.
+                // A NULL column stays null.
                 val _tmpSkillsValue: String?
                 if (statement.isNull(skillsIndex)) {
                     _tmpSkillsValue = null
                 } else {
                     _tmpSkillsValue = statement.getText(skillsIndex)
                 }
-                val _tmpSkills = dao.listStringConverter.fromString(_tmpSkillsValue)
+                val _tmpSkills = _tmpSkillsValue?.let(dao.listStringConverter::fromString)
                 val _tmpWeatherTypeOrigin: String?
                 if (statement.isNull(weatherTypeIndex)) {
                     _tmpWeatherTypeOrigin = null
@@ -2078,7 +1935,7 @@ class LogbookEntityQuery(
                     _tmpAdditionalGearTypeValue = statement.getText(additionalGearTypeIndex)
                 }
                 // additionalGearType is stored and converted the same way as skills.
-                val _tmpAdditionalGearType = dao.listStringConverter.fromString(_tmpAdditionalGearTypeValue)
+                val _tmpAdditionalGearType = _tmpAdditionalGearTypeValue?.let(dao.listStringConverter::fromString)
                 val _tmpFeelingTypeOrigin: String?
                 if (statement.isNull(feelingTypeIndex)) {
                     _tmpFeelingTypeOrigin = null
@@ -2183,8 +2040,8 @@ class LogbookEntityQuery(
                 _item.notes = _tmpNotes
                 _item.diveCenter = _tmpDiveCenter
                 _item.buddies = _tmpBuddies
-                _item.createdDate = _tmpCreatedDate
-                _item.updatedDate = _tmpUpdatedDate
+                _item.createdDate = _tmpCreatedDate!!
+                _item.updatedDate = _tmpUpdatedDate!!
                 _item.syncedDate = _tmpSyncedDate
                 _item.isSyncing = _tmpSyncing
                 _item.delete = _tmpDelete
@@ -2381,7 +2238,7 @@ class LogbookEntityQuery(
                 }
                 // skills is stored as one text value and expanded to a list by the DAO's list
                 // converter; a NULL column reaches the converter as null.
-                _item.skills = dao.listStringConverter.fromString(_tmpSkills)
+                _item.skills = _tmpSkills?.let(dao.listStringConverter::fromString)
                 if (_stmt.isNull(_columnIndexOfWeatherType)) {
                     _item.weatherType = null
                 } else {
@@ -2508,7 +2365,7 @@ class LogbookEntityQuery(
                 // additionalGearType uses the same list converter as skills, so both columns must
                 // share one text encoding.
                 _item.additionalGearType =
-                    dao.listStringConverter.fromString(_tmpAdditionalGearType)
+                    _tmpAdditionalGearType?.let(dao.listStringConverter::fromString)
                 if (_stmt.isNull(_columnIndexOfFeelingType)) {
                     _item.feelingType = null
                 } else {
@@ -2536,13 +2393,13 @@ class LogbookEntityQuery(
                 }
                 // createdDate, updatedDate and syncedDate all go through the same date converter
                 // as date, so they share one timestamp encoding.
-                _item.createdDate = dao.dateConverter.fromTimestamp(_tmpCreatedDate)
+                _item.createdDate = dao.dateConverter.fromTimestamp(_tmpCreatedDate)!!
                 val _tmpUpdatedDate: Long? = if (_stmt.isNull(_columnIndexOfUpdatedDate)) {
                     null
                 } else {
                     _stmt.getLong(_columnIndexOfUpdatedDate)
                 }
-                _item.updatedDate = dao.dateConverter.fromTimestamp(_tmpUpdatedDate)
+                _item.updatedDate = dao.dateConverter.fromTimestamp(_tmpUpdatedDate)!!
                 val _tmpSyncedDate: Long? = if (_stmt.isNull(_columnIndexOfSyncedDate)) {
                     null
                 } else {
@@ -2587,9 +2444,9 @@ public val query: Any?,
 
   // Runs the raw query on the given connection and reads each result row into a LogbookEntity.
   private fun readLogbookEntities(connection: Any?): ArrayList<LogbookEntity> {
-    // These casts throw ClassCastException if the stored values are not a LogbookPagingSource, a
+    // These casts throw ClassCastException if the stored values are not a LogbookDaoHolder, a
     // RoomRawQuery and a SQLiteConnection.
-    val _pagingSource: LogbookPagingSource = pagingSource as LogbookPagingSource
+    val _pagingSource: LogbookDaoHolder = pagingSource as LogbookDaoHolder
     val _query: RoomRawQuery = query as RoomRawQuery
     val _connection: SQLiteConnection = connection as SQLiteConnection
     // The dao is used only for its date and list converters. The paging source must carry the same
@@ -2669,7 +2526,7 @@ public val query: Any?,
         // A NULL column is handed to the converter as null rather than skipped, so the converter
         // decides what a missing timestamp becomes. createdDate, updatedDate and syncedDate follow
         // the same rule.
-        _item.date = _dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfDate)) null else _stmt.getLong(_columnIndexOfDate))
+        _item.date = _dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfDate)) null else _stmt.getLong(_columnIndexOfDate))
         _item.location = if (_stmt.isNull(_columnIndexOfLocationAdventure)) null else _stmt.getText(_columnIndexOfLocationAdventure)
         _item.status = if (_stmt.isNull(_columnIndexOfStatus)) null else _stmt.getText(_columnIndexOfStatus)
         _item.logType = if (_stmt.isNull(_columnIndexOfLogType)) null else _stmt.getText(_columnIndexOfLogType)
@@ -2686,7 +2543,7 @@ public val query: Any?,
         _item.maxDepth = if (_stmt.isNull(_columnIndexOfMaxDepth)) null else _stmt.getDouble(_columnIndexOfMaxDepth)
         // The list converter also receives null for a NULL column. The resulting list shape is up
         // to the converter, for both skills and additionalGearType.
-        _item.skills = _dao.__listStringConverter.fromString(if (_stmt.isNull(_columnIndexOfSkills)) null else _stmt.getText(_columnIndexOfSkills))
+        _item.skills = (if (_stmt.isNull(_columnIndexOfSkills)) null else _stmt.getText(_columnIndexOfSkills))?.let(_dao.listStringConverter::fromString)
         _item.weatherType = if (_stmt.isNull(_columnIndexOfWeatherType)) null else _stmt.getText(_columnIndexOfWeatherType)
         _item.airTemp = if (_stmt.isNull(_columnIndexOfAirTemp)) null else _stmt.getDouble(_columnIndexOfAirTemp)
         _item.surfaceTemp = if (_stmt.isNull(_columnIndexOfSurfaceTemp)) null else _stmt.getDouble(_columnIndexOfSurfaceTemp)
@@ -2722,14 +2579,14 @@ public val query: Any?,
         _item.startingPressure = if (_stmt.isNull(_columnIndexOfStartingPressure)) null else _stmt.getDouble(_columnIndexOfStartingPressure)
         _item.endingPressure = if (_stmt.isNull(_columnIndexOfEndingPressure)) null else _stmt.getDouble(_columnIndexOfEndingPressure)
         _item.amountUsed = if (_stmt.isNull(_columnIndexOfAmountUsed)) null else _stmt.getDouble(_columnIndexOfAmountUsed)
-        _item.additionalGearType = _dao.__listStringConverter.fromString(if (_stmt.isNull(_columnIndexOfAdditionalGearType)) null else _stmt.getText(_columnIndexOfAdditionalGearType))
+        _item.additionalGearType = (if (_stmt.isNull(_columnIndexOfAdditionalGearType)) null else _stmt.getText(_columnIndexOfAdditionalGearType))?.let(_dao.listStringConverter::fromString)
         _item.feelingType = if (_stmt.isNull(_columnIndexOfFeelingType)) null else _stmt.getText(_columnIndexOfFeelingType)
         _item.notes = if (_stmt.isNull(_columnIndexOfNotes)) null else _stmt.getText(_columnIndexOfNotes)
         _item.diveCenter = if (_stmt.isNull(_columnIndexOfDiveCenter)) null else _stmt.getText(_columnIndexOfDiveCenter)
         _item.buddies = if (_stmt.isNull(_columnIndexOfBuddies)) null else _stmt.getText(_columnIndexOfBuddies)
-        _item.createdDate = _dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreatedDate)) null else _stmt.getLong(_columnIndexOfCreatedDate))
-        _item.updatedDate = _dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfUpdatedDate)) null else _stmt.getLong(_columnIndexOfUpdatedDate))
-        _item.syncedDate = _dao.__dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfSyncedDate)) null else _stmt.getLong(_columnIndexOfSyncedDate))
+        _item.createdDate = _dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreatedDate)) null else _stmt.getLong(_columnIndexOfCreatedDate))!!
+        _item.updatedDate = _dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfUpdatedDate)) null else _stmt.getLong(_columnIndexOfUpdatedDate))!!
+        _item.syncedDate = _dao.dateConverter.fromTimestamp(if (_stmt.isNull(_columnIndexOfSyncedDate)) null else _stmt.getLong(_columnIndexOfSyncedDate))
         val _tmpSyncing: Int
         _tmpSyncing = _stmt.getLong(_columnIndexOfSyncing).toInt()
         // Booleans are stored as integers. Any non-zero value reads as true, so 2 or -1 gives true
@@ -2774,7 +2631,7 @@ class LogbookEntityQuery(
     // values back into Date and List<String>.
     val _dao: LogbookDao_Impl = _holder.dao
     val _stmt: SQLiteStatement = _connection.prepare(_query.sql)
-    _query.bindingFunction(_stmt)
+    _query.getBindingFunction().invoke(_stmt)
     // Everything after preparing and binding runs inside this try, so the statement is closed both
     // on a normal return and when a column lookup or a row read throws.
     try {
@@ -2867,7 +2724,7 @@ class LogbookEntityQuery(
         } else {
           _tmp = _stmt.getLong(_columnIndexOfDate)
         }
-        val _tmpDate: Date? = _dao.__dateConverter.fromTimestamp(_tmp)
+        val _tmpDate: Date? = _dao.dateConverter.fromTimestamp(_tmp)
         val _tmpLocation: String?
         if (_stmt.isNull(_columnIndexOfLocation)) {
           _tmpLocation = null
@@ -2934,7 +2791,7 @@ class LogbookEntityQuery(
         }
         // Skills are kept in a single text column and split into a list by the DAO's string-list
         // converter. A NULL column is handed to the converter as null.
-        val _tmpSkills: List<String>? = _dao.__listStringConverter.fromString(_tmp_1)
+        val _tmpSkills: List<String>? = _tmp_1?.let(_dao.listStringConverter::fromString)
         val _tmpWeatherType: String?
         if (_stmt.isNull(_columnIndexOfWeatherType)) {
           _tmpWeatherType = null
@@ -3081,7 +2938,7 @@ class LogbookEntityQuery(
         }
         // Additional gear uses the same single-column text encoding as skills, and it is decoded
         // by the same converter.
-        val _tmpAdditionalGearType: List<String>? = _dao.__listStringConverter.fromString(_tmp_2)
+        val _tmpAdditionalGearType: List<String>? = _tmp_2?.let(_dao.listStringConverter::fromString)
         val _tmpFeelingType: String?
         if (_stmt.isNull(_columnIndexOfFeelingType)) {
           _tmpFeelingType = null
@@ -3112,21 +2969,21 @@ class LogbookEntityQuery(
         } else {
           _tmp_3 = _stmt.getLong(_columnIndexOfCreatedDate)
         }
-        val _tmpCreatedDate: Date? = _dao.__dateConverter.fromTimestamp(_tmp_3)
+        val _tmpCreatedDate: Date? = _dao.dateConverter.fromTimestamp(_tmp_3)
         val _tmp_4: Long?
         if (_stmt.isNull(_columnIndexOfUpdatedDate)) {
           _tmp_4 = null
         } else {
           _tmp_4 = _stmt.getLong(_columnIndexOfUpdatedDate)
         }
-        val _tmpUpdatedDate: Date? = _dao.__dateConverter.fromTimestamp(_tmp_4)
+        val _tmpUpdatedDate: Date? = _dao.dateConverter.fromTimestamp(_tmp_4)
         val _tmp_5: Long?
         if (_stmt.isNull(_columnIndexOfSyncedDate)) {
           _tmp_5 = null
         } else {
           _tmp_5 = _stmt.getLong(_columnIndexOfSyncedDate)
         }
-        val _tmpSyncedDate: Date? = _dao.__dateConverter.fromTimestamp(_tmp_5)
+        val _tmpSyncedDate: Date? = _dao.dateConverter.fromTimestamp(_tmp_5)
         // Booleans are stored as integers. Any nonzero value is true, so 2 reads as true. The
         // column is not null-checked, so NULL reads as 0 and becomes false. The delete flag below
         // follows the same rule.
@@ -3186,8 +3043,8 @@ class LogbookEntityQuery(
         _item.notes = _tmpNotes
         _item.diveCenter = _tmpDiveCenter
         _item.buddies = _tmpBuddies
-        _item.createdDate = _tmpCreatedDate
-        _item.updatedDate = _tmpUpdatedDate
+        _item.createdDate = _tmpCreatedDate!!
+        _item.updatedDate = _tmpUpdatedDate!!
         _item.syncedDate = _tmpSyncedDate
         _item.isSyncing = _tmpSyncing
         _item.delete = _tmpDelete
@@ -3230,7 +3087,7 @@ public val rawQuery: Any,
     val _stmt: SQLiteStatement = _connection.prepare(_rawQuery.sql)
     // Arguments are bound to the statement's placeholders before any row is stepped; binding comes
     // before the try, so a binding failure propagates without reaching the close in the finally.
-    _rawQuery.bindingFunction.invoke(_stmt)
+    _rawQuery.getBindingFunction().invoke(_stmt)
     try {
       // Every index is resolved once, before the loop, and each lookup throws if the raw query's
       // result lacks that column, so the SQL must select all of these columns under exactly these
@@ -3283,7 +3140,7 @@ public val rawQuery: Any,
       val _columnIndexOfUpdatedDate: Int = getColumnIndexOrThrow(_stmt, "updatedDate")
       val _columnIndexOfSyncedDate: Int = getColumnIndexOrThrow(_stmt, "syncedDate")
       val _columnIndexOfIsSyncing: Int = getColumnIndexOrThrow(_stmt, "isSyncing")
-      // The database column is named "delete" while the property is isDelete, so a query must
+      // The database column and the property are both named "delete", so a query must
       // select it under the name "delete", not "isDelete".
       val _columnIndexOfIsDelete: Int = getColumnIndexOrThrow(_stmt, "delete")
       // A query that matches no rows returns an empty list, never null.
@@ -3326,7 +3183,7 @@ public val rawQuery: Any,
           _tmp_4 = if (_stmt.isNull(_columnIndexOfSkills)) null else _stmt.getText(_columnIndexOfSkills)
           // skills is stored as one text column and turned into a list by the converter; a NULL
           // column is passed through as null for the converter to handle.
-          skills = _listStringConverter.fromString(_tmp_4)
+          skills = _tmp_4?.let(_listStringConverter::fromString)
           val _tmp_5: String?
           _tmp_5 = if (_stmt.isNull(_columnIndexOfWeatherType)) null else _stmt.getText(_columnIndexOfWeatherType)
           weatherType = _tmp_5
@@ -3398,7 +3255,7 @@ public val rawQuery: Any,
           _tmp_27 = if (_stmt.isNull(_columnIndexOfAdditionalGearType)) null else _stmt.getText(_columnIndexOfAdditionalGearType)
           // additionalGearType uses the same list converter as skills, so both columns must be
           // written in the format ListStringConverter reads.
-          additionalGearType = _listStringConverter.fromString(_tmp_27)
+          additionalGearType = _tmp_27?.let(_listStringConverter::fromString)
           feelingType = if (_stmt.isNull(_columnIndexOfFeelingType)) null else _stmt.getText(_columnIndexOfFeelingType)
           val _tmp_28: String?
           _tmp_28 = if (_stmt.isNull(_columnIndexOfNotes)) null else _stmt.getText(_columnIndexOfNotes)
@@ -3413,10 +3270,10 @@ public val rawQuery: Any,
           buddies = _tmp_30
           val _tmp_31: Long?
           _tmp_31 = if (_stmt.isNull(_columnIndexOfCreatedDate)) null else _stmt.getLong(_columnIndexOfCreatedDate)
-          createdDate = _dateConverter.fromTimestamp(_tmp_31)
+          createdDate = _dateConverter.fromTimestamp(_tmp_31)!!
           val _tmp_32: Long?
           _tmp_32 = if (_stmt.isNull(_columnIndexOfUpdatedDate)) null else _stmt.getLong(_columnIndexOfUpdatedDate)
-          updatedDate = _dateConverter.fromTimestamp(_tmp_32)
+          updatedDate = _dateConverter.fromTimestamp(_tmp_32)!!
           val _tmp_33: Long?
           _tmp_33 = if (_stmt.isNull(_columnIndexOfSyncedDate)) null else _stmt.getLong(_columnIndexOfSyncedDate)
           syncedDate = _dateConverter.fromTimestamp(_tmp_33)
@@ -3427,7 +3284,7 @@ public val rawQuery: Any,
           isSyncing = _tmp_34 != 0
           val _tmp_35: Int
           _tmp_35 = _stmt.getLong(_columnIndexOfIsDelete).toInt()
-          isDelete = _tmp_35 != 0
+          delete = _tmp_35 != 0
         }
         _result.add(_item)
       }

@@ -29,9 +29,10 @@ class PersonalizationConsentSubmit(
             "china_data_consent",
             attributes
         )
-        // Success only when the body is exactly "true"; any other text, including "TRUE" or added
-        // whitespace, becomes ServerError.
-        val nullified = repository.personalizationApi.create(response).string() == "true"
+        // Success when the server answers with the record stored under the same key; any other
+        // answer becomes ServerError.
+        val nullified = repository.personalizationApi
+            .createPersonalization(response.key, response.data).key == response.key
         if (nullified) {
             return Either.Right(true)
         }

@@ -20,7 +20,6 @@ import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountViewModel
 import com.beltenix.padiapp.compose.elearning.assetList.AssetListRouteOnDispose
 import com.beltenix.padiapp.compose.elearning.assetList.AssetListViewModel
 import com.beltenix.padiapp.compose.knots.KnotsViewModel
-import com.beltenix.padiapp.compose.learn.LearnViewModel
 import com.beltenix.padiapp.compose.logbook.createlogbook.GeneralScreenActions
 import com.beltenix.padiapp.compose.logbook.createlogbook.Option
 import com.beltenix.padiapp.compose.views.DropdownMenuTextFieldConfig
@@ -157,14 +156,7 @@ class ScopedLambda(
             nav.navigate("knots_detail_route")
         }
 
-        // Failure callback: clears the loading flag, then notifies the caller.
-        24 -> (receiver as LearnViewModel).let { vm ->
-            val onFailure = argument as () -> Unit
-            // The loading flag is cleared before onFailure runs. The callback therefore sees
-            // loading as false, and an exception from it cannot leave loading set.
-            vm.updateLoading(false)
-            onFailure()
-        }
+        // kind 24: an older copy of LearnViewModel's checkpoint failure callback, nothing selects it
 
         // Updates the logbook row on the given connection and returns the updated row count.
         25 -> (receiver as LogbookDao_Impl).let { impl ->
@@ -275,7 +267,7 @@ class ScopedLambda(
                     entity.maxDepth = if (stmt.isNull(maxDepthColumn)) null else stmt.getDouble(maxDepthColumn)
                     // A NULL skills column reaches listStringConverter.fromString as null. The
                     // same holds for additionalGearType.
-                    entity.skills = listStringConverter.fromString(if (stmt.isNull(skillsColumn)) null else stmt.getText(skillsColumn))
+                    entity.skills = if (stmt.isNull(skillsColumn)) null else listStringConverter.fromString(stmt.getText(skillsColumn))
                     entity.weatherType = if (stmt.isNull(weatherTypeColumn)) null else stmt.getText(weatherTypeColumn)
                     entity.airTemp = if (stmt.isNull(airTempColumn)) null else stmt.getDouble(airTempColumn)
                     entity.surfaceTemp = if (stmt.isNull(surfaceTempColumn)) null else stmt.getDouble(surfaceTempColumn)
@@ -299,13 +291,15 @@ class ScopedLambda(
                     entity.startingPressure = if (stmt.isNull(startingPressureColumn)) null else stmt.getDouble(startingPressureColumn)
                     entity.endingPressure = if (stmt.isNull(endingPressureColumn)) null else stmt.getDouble(endingPressureColumn)
                     entity.amountUsed = if (stmt.isNull(amountUsedColumn)) null else stmt.getDouble(amountUsedColumn)
-                    entity.additionalGearType = listStringConverter.fromString(if (stmt.isNull(additionalGearTypeColumn)) null else stmt.getText(additionalGearTypeColumn))
+                    entity.additionalGearType = if (stmt.isNull(additionalGearTypeColumn)) null else listStringConverter.fromString(stmt.getText(additionalGearTypeColumn))
                     entity.feelingType = if (stmt.isNull(feelingTypeColumn)) null else stmt.getText(feelingTypeColumn)
                     entity.notes = if (stmt.isNull(notesColumn)) null else stmt.getText(notesColumn)
                     entity.diveCenter = if (stmt.isNull(diveCenterColumn)) null else stmt.getText(diveCenterColumn)
                     entity.buddies = if (stmt.isNull(buddiesColumn)) null else stmt.getText(buddiesColumn)
                     entity.createdDate = dateConverter.fromTimestamp(if (stmt.isNull(createdDateColumn)) null else stmt.getLong(createdDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.updatedDate = dateConverter.fromTimestamp(if (stmt.isNull(updatedDateColumn)) null else stmt.getLong(updatedDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.syncedDate = dateConverter.fromTimestamp(if (stmt.isNull(syncedDateColumn)) null else stmt.getLong(syncedDateColumn))
                     // A NULL reads as 0 and so maps to false. toInt runs before the comparison, so
                     // 1 or 2 map to true, but 4294967296 narrows to 0 and maps to false.
@@ -402,7 +396,7 @@ class ScopedLambda(
                     entity.logNumber = if (stmt.isNull(logNumberColumn)) null else stmt.getLong(logNumberColumn).toInt()
                     entity.bottomTime = if (stmt.isNull(bottomTimeColumn)) null else stmt.getLong(bottomTimeColumn).toInt()
                     entity.maxDepth = if (stmt.isNull(maxDepthColumn)) null else stmt.getDouble(maxDepthColumn)
-                    entity.skills = listStringConverter.fromString(if (stmt.isNull(skillsColumn)) null else stmt.getText(skillsColumn))
+                    entity.skills = if (stmt.isNull(skillsColumn)) null else listStringConverter.fromString(stmt.getText(skillsColumn))
                     entity.weatherType = if (stmt.isNull(weatherTypeColumn)) null else stmt.getText(weatherTypeColumn)
                     entity.airTemp = if (stmt.isNull(airTempColumn)) null else stmt.getDouble(airTempColumn)
                     entity.surfaceTemp = if (stmt.isNull(surfaceTempColumn)) null else stmt.getDouble(surfaceTempColumn)
@@ -426,13 +420,15 @@ class ScopedLambda(
                     entity.startingPressure = if (stmt.isNull(startingPressureColumn)) null else stmt.getDouble(startingPressureColumn)
                     entity.endingPressure = if (stmt.isNull(endingPressureColumn)) null else stmt.getDouble(endingPressureColumn)
                     entity.amountUsed = if (stmt.isNull(amountUsedColumn)) null else stmt.getDouble(amountUsedColumn)
-                    entity.additionalGearType = listStringConverter.fromString(if (stmt.isNull(additionalGearTypeColumn)) null else stmt.getText(additionalGearTypeColumn))
+                    entity.additionalGearType = if (stmt.isNull(additionalGearTypeColumn)) null else listStringConverter.fromString(stmt.getText(additionalGearTypeColumn))
                     entity.feelingType = if (stmt.isNull(feelingTypeColumn)) null else stmt.getText(feelingTypeColumn)
                     entity.notes = if (stmt.isNull(notesColumn)) null else stmt.getText(notesColumn)
                     entity.diveCenter = if (stmt.isNull(diveCenterColumn)) null else stmt.getText(diveCenterColumn)
                     entity.buddies = if (stmt.isNull(buddiesColumn)) null else stmt.getText(buddiesColumn)
                     entity.createdDate = dateConverter.fromTimestamp(if (stmt.isNull(createdDateColumn)) null else stmt.getLong(createdDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.updatedDate = dateConverter.fromTimestamp(if (stmt.isNull(updatedDateColumn)) null else stmt.getLong(updatedDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.syncedDate = dateConverter.fromTimestamp(if (stmt.isNull(syncedDateColumn)) null else stmt.getLong(syncedDateColumn))
                     entity.isSyncing = stmt.getLong(isSyncingColumn).toInt() != 0
                     entity.delete = stmt.getLong(deleteColumn).toInt() != 0
@@ -524,7 +520,7 @@ class ScopedLambda(
                     entity.logNumber = if (stmt.isNull(logNumberColumn)) null else stmt.getLong(logNumberColumn).toInt()
                     entity.bottomTime = if (stmt.isNull(bottomTimeColumn)) null else stmt.getLong(bottomTimeColumn).toInt()
                     entity.maxDepth = if (stmt.isNull(maxDepthColumn)) null else stmt.getDouble(maxDepthColumn)
-                    entity.skills = listStringConverter.fromString(if (stmt.isNull(skillsColumn)) null else stmt.getText(skillsColumn))
+                    entity.skills = if (stmt.isNull(skillsColumn)) null else listStringConverter.fromString(stmt.getText(skillsColumn))
                     entity.weatherType = if (stmt.isNull(weatherTypeColumn)) null else stmt.getText(weatherTypeColumn)
                     entity.airTemp = if (stmt.isNull(airTempColumn)) null else stmt.getDouble(airTempColumn)
                     entity.surfaceTemp = if (stmt.isNull(surfaceTempColumn)) null else stmt.getDouble(surfaceTempColumn)
@@ -548,13 +544,15 @@ class ScopedLambda(
                     entity.startingPressure = if (stmt.isNull(startingPressureColumn)) null else stmt.getDouble(startingPressureColumn)
                     entity.endingPressure = if (stmt.isNull(endingPressureColumn)) null else stmt.getDouble(endingPressureColumn)
                     entity.amountUsed = if (stmt.isNull(amountUsedColumn)) null else stmt.getDouble(amountUsedColumn)
-                    entity.additionalGearType = listStringConverter.fromString(if (stmt.isNull(additionalGearTypeColumn)) null else stmt.getText(additionalGearTypeColumn))
+                    entity.additionalGearType = if (stmt.isNull(additionalGearTypeColumn)) null else listStringConverter.fromString(stmt.getText(additionalGearTypeColumn))
                     entity.feelingType = if (stmt.isNull(feelingTypeColumn)) null else stmt.getText(feelingTypeColumn)
                     entity.notes = if (stmt.isNull(notesColumn)) null else stmt.getText(notesColumn)
                     entity.diveCenter = if (stmt.isNull(diveCenterColumn)) null else stmt.getText(diveCenterColumn)
                     entity.buddies = if (stmt.isNull(buddiesColumn)) null else stmt.getText(buddiesColumn)
                     entity.createdDate = dateConverter.fromTimestamp(if (stmt.isNull(createdDateColumn)) null else stmt.getLong(createdDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.updatedDate = dateConverter.fromTimestamp(if (stmt.isNull(updatedDateColumn)) null else stmt.getLong(updatedDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.syncedDate = dateConverter.fromTimestamp(if (stmt.isNull(syncedDateColumn)) null else stmt.getLong(syncedDateColumn))
                     entity.isSyncing = stmt.getLong(isSyncingColumn).toInt() != 0
                     entity.delete = stmt.getLong(deleteColumn).toInt() != 0
@@ -647,7 +645,7 @@ class ScopedLambda(
                     entity.logNumber = if (stmt.isNull(logNumberColumn)) null else stmt.getLong(logNumberColumn).toInt()
                     entity.bottomTime = if (stmt.isNull(bottomTimeColumn)) null else stmt.getLong(bottomTimeColumn).toInt()
                     entity.maxDepth = if (stmt.isNull(maxDepthColumn)) null else stmt.getDouble(maxDepthColumn)
-                    entity.skills = listStringConverter.fromString(if (stmt.isNull(skillsColumn)) null else stmt.getText(skillsColumn))
+                    entity.skills = if (stmt.isNull(skillsColumn)) null else listStringConverter.fromString(stmt.getText(skillsColumn))
                     entity.weatherType = if (stmt.isNull(weatherTypeColumn)) null else stmt.getText(weatherTypeColumn)
                     entity.airTemp = if (stmt.isNull(airTempColumn)) null else stmt.getDouble(airTempColumn)
                     entity.surfaceTemp = if (stmt.isNull(surfaceTempColumn)) null else stmt.getDouble(surfaceTempColumn)
@@ -671,13 +669,15 @@ class ScopedLambda(
                     entity.startingPressure = if (stmt.isNull(startingPressureColumn)) null else stmt.getDouble(startingPressureColumn)
                     entity.endingPressure = if (stmt.isNull(endingPressureColumn)) null else stmt.getDouble(endingPressureColumn)
                     entity.amountUsed = if (stmt.isNull(amountUsedColumn)) null else stmt.getDouble(amountUsedColumn)
-                    entity.additionalGearType = listStringConverter.fromString(if (stmt.isNull(additionalGearTypeColumn)) null else stmt.getText(additionalGearTypeColumn))
+                    entity.additionalGearType = if (stmt.isNull(additionalGearTypeColumn)) null else listStringConverter.fromString(stmt.getText(additionalGearTypeColumn))
                     entity.feelingType = if (stmt.isNull(feelingTypeColumn)) null else stmt.getText(feelingTypeColumn)
                     entity.notes = if (stmt.isNull(notesColumn)) null else stmt.getText(notesColumn)
                     entity.diveCenter = if (stmt.isNull(diveCenterColumn)) null else stmt.getText(diveCenterColumn)
                     entity.buddies = if (stmt.isNull(buddiesColumn)) null else stmt.getText(buddiesColumn)
                     entity.createdDate = dateConverter.fromTimestamp(if (stmt.isNull(createdDateColumn)) null else stmt.getLong(createdDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.updatedDate = dateConverter.fromTimestamp(if (stmt.isNull(updatedDateColumn)) null else stmt.getLong(updatedDateColumn))
+                        ?: error("Expected NON-NULL 'java.util.Date', but it was NULL.")
                     entity.syncedDate = dateConverter.fromTimestamp(if (stmt.isNull(syncedDateColumn)) null else stmt.getLong(syncedDateColumn))
                     entity.isSyncing = stmt.getLong(isSyncingColumn).toInt() != 0
                     entity.delete = stmt.getLong(deleteColumn).toInt() != 0

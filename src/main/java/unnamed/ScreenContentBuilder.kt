@@ -73,7 +73,7 @@ class ScreenContentBuilder(
                 // Adds exactly one item to the list.
                 val scope = argument as LazyListScope
                 scope.item {
-                    ContextItemContent(context, firstText, secondText, onClick).invoke(this, currentComposer, 0)
+                    AboutSections(context, firstText, secondText, onClick)
                 }
                 return Unit
             }
@@ -85,8 +85,7 @@ class ScreenContentBuilder(
                 val secondAction = first as () -> Unit
                 val scope = argument as LazyListScope
                 scope.item {
-                    TextActionsItemContent(firstText, secondText, firstAction, secondAction, 0)
-                            .invoke(this, currentComposer, 0)
+                    AccountScreenContent(firstText, secondText, firstAction, secondAction, 0)()
                 }
                 return Unit
             }
@@ -112,101 +111,13 @@ class ScreenContentBuilder(
                 }
                 return Unit
             }
-            3 -> {
-                val viewModel = first as CreateLogbookViewModel
-                val failureCallback = second as Function1<Any?, Any?>
-                // Index may be null and is passed through as is.
-                val index = third as Int?
-                val successCallback = fourth as Function1<Any?, Any?>
-                val either = argument as Either<*, *>
-                either.fold(
-                        LogbookFailureHandler(viewModel, failureCallback, 2),
-                        LogbookSuccessHandler(viewModel, index, 7, successCallback)
-                )
-                return Unit
-            }
-            4 -> {
-                val viewModel = first as CreateLogbookViewModel
-                val failureCallback = second as Function1<Any?, Any?>
-                val successCallback = third as Function1<Any?, Any?>
-                val logbook = fourth as Logbook
-                val either = argument as Either<*, *>
-                either.fold(
-                        LogbookFailureHandler(viewModel, failureCallback, 3),
-                        LogbookSuccessHandler(viewModel, successCallback, 5, logbook)
-                )
-                return Unit
-            }
-            5 -> {
-                val context = first as Context
-                val analyticsHelper = second as AnalyticsHelper
-                val authenticationViewModel = third as AuthenticationViewModel
-                val learnViewModel = fourth as LearnViewModel
-                val checkpoint = argument as Checkpoint
-                // Any status other than PROCESSED or COMPLETED opens the DSD page; those two open
-                // the DB page with source "learn".
-                if (checkpoint.status != CheckpointStatus.PROCESSED
-                        && checkpoint.status != CheckpointStatus.COMPLETED) {
-                    openAppBrowserLearningDSD(context, learnViewModel.extraDataDSD, authenticationViewModel)
-                } else {
-                    openAppBrowserLearningDB(context, analyticsHelper, authenticationViewModel, "learn")
-                }
-                return Unit
-            }
-            6 -> {
-                val lifecycle = second as Lifecycle
-                val authenticationViewModel = third as AuthenticationViewModel
-                val state = fourth as MutableState<*>
-                val context = first as Context
-                val scope = argument as DisposableEffectScope
-                val observer = AuthLifecycleObserver(authenticationViewModel, state, 1, context)
-                lifecycle.addObserver(observer)
-                // Removing the observer on dispose keeps it from outliving the effect or being
-                // added twice when the effect restarts.
-                return scope.onDispose { lifecycle.removeObserver(observer) }
-            }
-            7 -> {
-                val analyticsHelper = first as AnalyticsHelper
-                val viewModel = second as CreateLogbookViewModel
-                val navController = third as NavController
-                val uiState = fourth as State<CreateLogbookUiState>
-                val logbookId = argument as Long
-                if (uiState.value.logType == LogbookType.TRAINING) {
-                    // A missing course is sent as an empty name; Locale.ROOT keeps the
-                    // lower-casing independent of the device locale.
-                    val course = uiState.value.logCourse?.lowercase(Locale.ROOT) ?: ""
-                    analyticsHelper.submitTrainingDiveVerification(course, VerificationMode.MANUAL)
-                } else {
-                    analyticsHelper.submitRecreationalDiveVerification(VerificationMode.MANUAL)
-                }
-                ScreenLog.getInstance().updateLogDiveCount()
-                val logbook = viewModel.logbook
-                // The new id is set before the logbook is handed to the next screen.
-                logbook.id = logbookId
-                // This must run before navigate(), because afterwards currentBackStackEntry is the
-                // new destination.
-                navController.currentBackStackEntry?.savedStateHandle?.set("logbook", logbook)
-                navController.navigate("SubmitTrainingDiveSuccessfulRoute")
-                return Unit
-            }
-            else -> {
-                val appState = first as PADIAppState
-                val activity = second as Activity
-                val firstItemAction = fourth as () -> Unit
-                val secondItemAction = third as () -> Unit
-                val scope = argument as LazyListScope
-                scope.item {
-                    ActivityItemContent(activity, firstItemAction, 2).invoke(this, currentComposer, 0)
-                }
-                // The second item is only added for logged-in users, checked each time the list
-                // content is built.
-                if (appState.isUserLoggedIn) {
-                    scope.item {
-                        ActivityItemContent(activity, secondItemAction, 3).invoke(this, currentComposer, 0)
-                    }
-                }
-                return Unit
-            }
+            // kind 3: CreateLogbookViewModel result fold (older copy of compose/), nothing selects it
+            // kind 4: CreateLogbookViewModel update fold (older copy of compose/), nothing selects it
+            // kind 5: learn checkpoint click (older copy of compose/learn), nothing selects it
+            // kind 6: authentication lifecycle observer effect (older copy of compose/), nothing selects it
+            // kind 7: submitted training dive navigation (older copy of compose/), nothing selects it
+            // kind 8 (else): more-screen activity items (older copy of compose/), nothing selects it
         }
+        return Unit
     }
 }

@@ -18,12 +18,12 @@ class SendQueuedMailFunction(
 ) : suspend () -> Any? {
 	override suspend fun invoke(): Either.Right<Boolean> {
 		// A new client-credentials token is fetched and saved to settings before the mail is sent.
-		val oauth2Token = repository.cognito2Api.getOauth2Token(GetOAuthTokenRequest("client_credentials"))
+		val oauth2Token = repository.cognito2Api.getOAuthToken(GetOAuthTokenRequest("client_credentials"))
 		repository.appSettings.oauth2Token = oauth2Token.accessToken
 		// Right holds true only when the status is exactly "Queued"; exceptions from either call
 		// propagate rather than producing a Left.
 		return Either.Right(
-			repository.messagingApi.sendMail(
+			repository.messagingApi.sendEmail(
 				SendMailRequest(
 					repository.appSettings.definitionKey,
 					recipient,

@@ -11,5 +11,5 @@ class SupportedLanguagesLoader(
      * becoming Left.
      */
     suspend fun load() =
-        Either.Right(repository.learningApi.getSupportedLanguage().items.map { it.toLanguageItem() })
+        Either.Right(repository.learningApi.getSupportedLanguages().items.map { it.toLanguageItem() })
 }
