@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0, 2 and every value above 2 all reset the instructor ID. Only variant 1 loads an
  * instructor.
  */
-public final class CreateLogbookInstructorAction implements Function0 {
+public final class CreateLogbookInstructorAction implements Function0<Unit> {
     public final int variant;
     public final CreateLogbookViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class CreateLogbookInstructorAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.resetInstructorID();

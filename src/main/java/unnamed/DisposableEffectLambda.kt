@@ -4,6 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
+import com.beltenix.padiapp.domain.analytics.eCardEvent
+import com.beltenix.padiapp.domain.analytics.onBoard
 
 class DisposableEffectLambda(val helper: AnalyticsHelper, val first: String, val second: String, val variant: Int) : Function1<DisposableEffectScope, DisposableEffectResult> {
     /**
@@ -11,10 +13,10 @@ class DisposableEffectLambda(val helper: AnalyticsHelper, val first: String, val
      * nothing to undo.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = if (variant == 0) {
-        com.beltenix.padiapp.domain.analytics.eCardEvent(helper, first, second)
+        helper.eCardEvent(first, second)
         scope.onDispose { }
     } else {
-        com.beltenix.padiapp.domain.analytics.onBoard(helper, first, second)
+        helper.onBoard(first, second)
         scope.onDispose { }
     }
 }
