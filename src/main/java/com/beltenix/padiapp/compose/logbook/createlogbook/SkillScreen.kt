@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowColumn
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -42,6 +44,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.checklist.CheckListRow
+import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.models.AdventureDiveType
 import com.beltenix.padiapp.domain.models.FlexibleSkillType
@@ -282,6 +286,61 @@ fun FlexibleSkillsContent(
             onFlexibleSkillPressed,
             canSelectFlexibleSkills = canSelectFlexibleSkills
         )
+    }
+}
+
+/**
+ * Content of the flexible skills section: an optional error row, title, description and the
+ * flexible skills laid out in a white flow column. "no skills" stays selectable; the other skills
+ * only while canSelectFlexibleSkills holds.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun FlexibleSkillsContent(
+    uiState: CreateLogbookUiState,
+    skills: List<FlexibleSkillType>,
+    flexibleSkillSelected: MutableList<String>,
+    hasHorizontalPadding: Boolean,
+    onFlexibleSkillPressed: (String) -> Unit,
+    canSelectFlexibleSkills: Boolean,
+) {
+    Column(
+        modifier = Modifier.padding(16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // The error row only appears when uiState.isErrorSkill is set.
+        if (uiState.isErrorSkill) {
+            Spacer(modifier = Modifier.height(16.dp))
+            ErrorSkillRow()
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+        Text(
+            text = stringAppResource(R.string.flexible),
+            Modifier.testTag("textFlexibleSkillsTitle"),
+            style = h5TextStyle
+        )
+        Text(
+            text = stringAppResource(R.string.description_flexible),
+            Modifier.testTag("textFlexibleSkillsDescription"),
+            color = colorResource(id = R.color.gray_darker),
+            style = MaterialTheme.typography.bodySmall
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        // Only the skill list gets the white background.
+        FlowColumn(modifier = Modifier.background(Color.White)) {
+            // A row is checked when its value is in flexibleSkillSelected; a divider follows
+            // every row.
+            skills.forEach { skill ->
+                CheckListRow(
+                    text = stringAppResource(skill.textResId),
+                    checked = flexibleSkillSelected.contains(skill.value),
+                    enabled = skill.value == FlexibleSkillType.NO_SKILLS.value || canSelectFlexibleSkills,
+                    onChanged = { onFlexibleSkillPressed(skill.value) }
+                )
+                AppDivider()
+            }
+        }
     }
 }
 
