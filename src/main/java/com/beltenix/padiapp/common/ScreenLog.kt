@@ -3,6 +3,7 @@ package com.beltenix.padiapp.common
 import com.beltenix.padiapp.util.AppUtils
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import timber.log.Timber
 
 import java.util.Calendar
 import java.util.Date
@@ -271,6 +272,15 @@ class ScreenLog {
 
         }
         return false
+    }
+
+    fun writeLog(message: String) {
+        Timber.d("ScreenLog: %s", message)
+    }
+
+    /** Shows the "enjoying the app?" prompt when the screen's own condition is met. */
+    fun process(canShowDialog: Boolean, showEnjoyingTheApp: () -> Unit) {
+        if (canShowDialog) showEnjoyingTheApp()
     }
 
     /** Asks for the "enjoying the app?" prompt; the caller has already counted it against the yearly limit. */

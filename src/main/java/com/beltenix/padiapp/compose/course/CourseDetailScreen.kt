@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.BasicContainerWrapper
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 import com.beltenix.padiapp.compose.views.stringAppResource
@@ -78,10 +79,10 @@ fun CourseDetailScreen(
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.height(16.dp))
-                BasicButton(
+                AppFilledButton(
                     text = stringAppResource(id = R.string.view_padi_course_label),
-                    onClick = onViewCourseDetailClick,
-                    buttonType = ButtonType.Primary()
+                    testTag = "btnViewPadiCourse",
+                    onClick = onViewCourseDetailClick
                 )
                 CoursePrerequisites(course = course)
                 TimeCommitment(course = course)

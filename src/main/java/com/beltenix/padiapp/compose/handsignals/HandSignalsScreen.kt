@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.NavigationRow
+import com.beltenix.padiapp.domain.analytics.AnalyticsEvent
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.models.HandSignal
 
@@ -84,7 +85,7 @@ fun HandSignalListScreen(
                     NavigationRow(
                         text = handSignal.name,
                         onClick = {
-                            analyticsHelper.logEvent(handSignal.name)
+                            analyticsHelper.logEvent(AnalyticsEvent(handSignal.name))
                             onItemClicked(index)
                         }
                     )

@@ -11,7 +11,7 @@ class InterceptorApi : Interceptor {
    var expDate:Long = -100
     init {
         // Read once at construction, so a later stored expiry is not seen by this instance.
-        expDate = CustomSharedPreferences.getPreferences(Common.EXP_DATE,-100)
+        expDate = CustomSharedPreferences.getPreferences(Common.EXP_DATE,-100L)
     }
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest: Request = chain.request()

@@ -22,6 +22,9 @@ interface Storage {
      */
     fun getAffiliateId(): Int = getInt("affiliateId", -1)
 
+    /** The OAuth2 token the app settings keep (AppSettings.oauth2Token). */
+    fun getOauth2Token(): String? = getString("KEY_OAUTH2_TOKEN", "")
+
     var lastTimeLoadGears: Long
         get() = getLong("KEY_LAST_TIME_LOAD_GEARS", 0)
         set(time) = saveLong("KEY_LAST_TIME_LOAD_GEARS", time)

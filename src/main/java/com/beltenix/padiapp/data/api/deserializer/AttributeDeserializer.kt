@@ -17,7 +17,7 @@ class AttributeDeserializer : JsonDeserializer<Attribute> {
         val jsonObject = json.asJsonObject
 
         val name = jsonObject["name"].asString
-        val referencedResourceSet: List<Attribute.Ref> =
+        val referencedResourceSet: List<Any> =
             context.deserialize(jsonObject["referencedResourceSet"], List::class.java)
 
         val valueElement = jsonObject["value"]

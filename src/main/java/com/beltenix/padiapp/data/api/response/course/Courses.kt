@@ -37,7 +37,7 @@ data class Courses(
     @SerializedName("PackageId") val packageId: String?= null,
     @SerializedName("PrerequisiteDetails") val prerequisiteDetails: String?= null,
     @SerializedName("Prerequisites") val prerequisites: String?= null,
-    @SerializedName("Price") val price: Price? = Price(),
+    @SerializedName("Price") val price: Price? = null,
     @SerializedName("Sellable") val sellable: Boolean?= null,
     @SerializedName("Skills") val skills: ArrayList<String> = ArrayList(),
     @SerializedName("SKU") val sKU: String?= null,
