@@ -6,5 +6,3 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * The AnalyticsHelper the screens log through; activities provide their injected helper.
  */
 val LocalAnalyticsHelper = staticCompositionLocalOf<AnalyticsHelper> { NoOpAnalyticsHelper() }
-
-val localAnalyticsHelper get() = LocalAnalyticsHelper
