@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AffiliateCardQuery implements Function1 {
     /**
-     * Used only for dao.converters when certDateLong is mapped. A null dao throws on the first
+     * Used only for dao.__dateConverter when certDateLong is mapped. A null dao throws on the first
      * row, not on an empty result.
      */
     public final EcardInfoDao_Impl dao;
@@ -415,7 +415,7 @@ public final class AffiliateCardQuery implements Function1 {
                 // The raw certDateLong value, possibly null, goes to the dao's converter, which
                 // produces the Date for the item. The column value itself is not kept on the item
                 // apart from this Date.
-                _tmpCertLongDate = this.dao.converters.fromTimestamp(_tmpCertDateLong);
+                _tmpCertLongDate = this.dao.__dateConverter.fromTimestamp(_tmpCertDateLong);
                 final boolean _tmpBuyCertCard;
                 final int _tmp_4;
                 _tmp_4 = (int)(_stmt.getLong(_columnIndexOfBuyCertCard));
@@ -790,7 +790,7 @@ public final class AffiliateCardQuery implements Function1 {
                 final Date _tmpCertLongDate;
                 // Same conversion as in the filtered queries. The converter is reached through the
                 // dao once per row, so an exception it throws stops the mapping of the whole list.
-                _tmpCertLongDate = this.dao.converters.fromTimestamp(_tmpCertDateLong);
+                _tmpCertLongDate = this.dao.__dateConverter.fromTimestamp(_tmpCertDateLong);
                 final boolean _tmpBuyCertCard;
                 final int _tmp_4;
                 _tmp_4 = (int)(_stmt.getLong(_columnIndexOfBuyCertCard));
@@ -1185,7 +1185,7 @@ public final class AffiliateCardQuery implements Function1 {
                     _tmpCertDateLong = _stmt.getLong(_columnIndexOfCertDateLong);
                 }
                 final Date _tmpCertLongDate;
-                _tmpCertLongDate = this.dao.converters.fromTimestamp(_tmpCertDateLong);
+                _tmpCertLongDate = this.dao.__dateConverter.fromTimestamp(_tmpCertDateLong);
                 final boolean _tmpBuyCertCard;
                 final int _tmp_4;
                 _tmp_4 = (int)(_stmt.getLong(_columnIndexOfBuyCertCard));

@@ -99,7 +99,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
   public void onOpen(final SQLiteConnection connection) {
     // Without this, queries that observe tables would not learn about writes made through this
     // connection.
-    database.internalInitInvalidationTracker(connection);
+    database.getInvalidationTracker().internalInit$room_runtime_release(connection);
   }
 
   /**

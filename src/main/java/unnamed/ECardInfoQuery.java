@@ -401,7 +401,7 @@ public final class ECardInfoQuery implements Function1 {
                 final Date _tmp_v4;
                 // The Long to Date step is delegated to the DAO's converters instance. Any change
                 // there changes the Date that every row of both queries receives.
-                _tmp_v4 = dao.converters.fromTimestamp(_tmp_v3);
+                _tmp_v4 = dao.__dateConverter.fromTimestamp(_tmp_v3);
                 final boolean buyCertCard;
                 final int _tmp_v5;
                 _tmp_v5 = (int) (_stmt.getLong(_cursorIndexOfBuyCertCard));
@@ -790,7 +790,7 @@ public final class ECardInfoQuery implements Function1 {
                             _tmp_v3 = _stmt.getLong(_cursorIndexOfCertDateLong);
                         }
                         final Date _tmp_v4;
-                        _tmp_v4 = dao.converters.fromTimestamp(_tmp_v3);
+                        _tmp_v4 = dao.__dateConverter.fromTimestamp(_tmp_v3);
                         final boolean buyCertCard;
                         final int _tmp_v5;
                         _tmp_v5 = (int) (_stmt.getLong(_cursorIndexOfBuyCertCard));

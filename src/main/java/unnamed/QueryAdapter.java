@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.room.AmbiguousColumnResolver;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -11,8 +10,8 @@ import com.beltenix.padiapp.data.db.dao.LogbookDao_Impl;
 import com.beltenix.padiapp.data.db.models.LogbookEntity;
 
 import java.util.ArrayList;
-import java.util.List;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,9 +39,8 @@ public final class QueryAdapter implements Function1 {
         // the full-entity query rather than failing.
         switch (this.variant) {
             case 0:
-                // Here the invoke parameter is a List, not a connection; target must be an
-                // ArrayList or the cast throws.
-                return AmbiguousColumnResolver.a((ArrayList) this.target, this.argument, (List) connection);
+                // Library-internal branch (Room) that nothing selects: left out.
+                throw new NotImplementedError("library-internal branch");
             case 1: {
                 // target is the course to match and argument is the affiliate id.
                 String logCourse = (String) this.target;

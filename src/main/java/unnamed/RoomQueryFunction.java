@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.beltenix.padiapp.data.db.models.InstructorEntity;
 import com.beltenix.padiapp.domain.models.AffiliateSummary;
@@ -15,12 +13,13 @@ import com.beltenix.padiapp.domain.models.SavaADiveKid;
 
 import java.util.ArrayList;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several fixed jobs chosen by kind, all using key as their single argument. What it
- * is handed depends on kind: an open SQLiteConnection for the queries, a SupportSQLiteDatabase for
- * kinds 2 to 4, and an Integer for kind 5 and the default.
+ * is handed depends on kind: an open SQLiteConnection for the queries and an Integer for kind 5
+ * and the default.
  */
 public final class RoomQueryFunction implements Function1 {
     public final int key;
@@ -99,19 +98,16 @@ public final class RoomQueryFunction implements Function1 {
                     _stmt2.close();
                 }
             case 2:
-                // Kinds 2 to 4 hand key and the database on unchanged. Any other argument type
-                // fails the cast with ClassCastException.
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.h(this.key, (SupportSQLiteDatabase) it);
             case 3:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j(this.key, (SupportSQLiteDatabase) it);
             case 4:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.k(this.key, (SupportSQLiteDatabase) it);
+                // Kinds 2 to 4 are library-internal branches (Room) that nothing selects: left out.
+                throw new NotImplementedError("library-internal branch");
             case 5:
                 ((Integer) it).intValue();
                 // Kind 5 always throws. The argument is unboxed first, so null fails with
                 // NullPointerException and a non-Integer with ClassCastException before the
                 // message is built from the prefix, key and '.'.
-                throw new IndexOutOfBoundsException(ShapeHelpers.concatIndexAndChar("Collection doesn't contain element at index ", this.key, '.'));
+                throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.key + '.');
             case 6:
                 int i = 1;
                 int position = this.key;
@@ -330,7 +326,7 @@ public final class RoomQueryFunction implements Function1 {
                 ((Integer) it).intValue();
                 // Every kind outside 0 to 15 lands here. It behaves like kind 5 except for the
                 // message prefix.
-                throw new IndexOutOfBoundsException(ShapeHelpers.concatIndexAndChar("Sequence doesn't contain element at index ", this.key, '.'));
+                throw new IndexOutOfBoundsException("Sequence doesn't contain element at index " + this.key + '.');
         }
     }
 }

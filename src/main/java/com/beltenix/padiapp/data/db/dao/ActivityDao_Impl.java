@@ -73,7 +73,7 @@ public final class ActivityDao_Impl implements ActivityDao {
   public LiveData<ActivityEntity> load(final String id) {
     ActivityDbQuery _function = new ActivityDbQuery(id, 1);
     // Re-runs only when the ActivityEntity table is invalidated.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"ActivityEntity"}, false, _function);
+    return (LiveData) __db.getInvalidationTracker().createLiveData(new String[] {"ActivityEntity"}, false, _function);
   }
 
   @Override
@@ -86,14 +86,14 @@ public final class ActivityDao_Impl implements ActivityDao {
   public Flow<List<ActivityEntity>> getFailedActivitiesFlow() {
     MultiActionLambda _action = new MultiActionLambda(1);
     // Each emission is a fresh full list, produced on the same table trigger as load.
-    return FlowUtil.createFlow(__db, false, new String[] {"ActivityEntity"}, _action);
+    return (Flow) FlowUtil.createFlow(__db, false, new String[] {"ActivityEntity"}, _action);
   }
 
   @Override
   public Object exists(final String id, final Continuation<? super Boolean> $completion) {
     ActivityDbQuery _function = new ActivityDbQuery(id, 0);
     // Read-only, with no transaction, and suspends until the lookup ends.
-    return DBUtil.performSuspending(__db, true, false, _function, $completion);
+    return DBUtil.performSuspending(__db, true, false, _function, (Continuation) $completion);
   }
 
   @NonNull

@@ -59,7 +59,7 @@ public final class DiveDayDao_Impl implements DiveDayDao {
   @Override
   public LiveData<List<DiveDay>> getDiveDayItem() {
     MultiActionLambda _action = new MultiActionLambda(24);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"DiveDay"}, false, _action);
+    return (LiveData) __db.getInvalidationTracker().createLiveData(new String[] {"DiveDay"}, false, _action);
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class DiveFirstAidKidDao_Impl implements DiveFirstAidKidDao {
     MultiActionLambda _action = new MultiActionLambda(26);
     // Refreshes whenever the DiveFirstAid table is invalidated, not only when rows for one
     // affiliate change.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"DiveFirstAid"}, false, _action);
+    return (LiveData) __db.getInvalidationTracker().createLiveData(new String[] {"DiveFirstAid"}, false, _action);
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class DiveVacationDao_Impl implements DiveVacationDao {
     DatabaseValidationLambda _function = new DatabaseValidationLambda(2);
     // Uses DatabaseValidationLambda here, where DiveDay and DiveFirstAid use MultiActionLambda.
     // The numbers belong to that class, so don't copy them across.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"DiveVacation"}, false, _function);
+    return (LiveData) __db.getInvalidationTracker().createLiveData(new String[] {"DiveVacation"}, false, _function);
   }
 
   @Override

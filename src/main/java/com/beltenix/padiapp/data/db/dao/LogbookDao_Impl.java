@@ -91,7 +91,7 @@ public final class LogbookDao_Impl implements LogbookDao {
     public final Object deleteAll(Continuation<? super Unit> continuation) {
         // Suspending form of the same write transaction. Under the Kotlin convention it may return
         // COROUTINE_SUSPENDED rather than a value.
-        return DBUtil.performSuspending(this.database, false, true, new LambdaDispatcher2(4), continuation);
+        return DBUtil.performSuspending(this.database, false, true, new LambdaDispatcher2(4), (Continuation) continuation);
     }
 
     @Override
