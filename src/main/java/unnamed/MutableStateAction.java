@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 
 import com.beltenix.padiapp.common.ScreenLog;
-import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookScreenKt;
 import com.beltenix.padiapp.util.AppUtils;
 
 import kotlin.Unit;
@@ -30,8 +29,7 @@ public final class MutableStateAction implements Function0<Unit> {
     public final Unit invoke() {
         MutableState state = this.state;
         // Most kinds set false. Kinds 1, 12, 15 and 19 set true; kinds 21 to 24 drive the in-app
-        // browser's WebView held in state (forward, reload, stop loading, back). Kinds 4 and 7 go through
-        // setBooleanStateAlt, and kinds 5 and 8 through setBooleanState.
+        // browser's WebView held in state (forward, reload, stop loading, back).
         switch (kind) {
             case 0:
 
@@ -47,19 +45,19 @@ public final class MutableStateAction implements Function0<Unit> {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                CreateLogbookScreenKt.setBooleanStateAlt(state, false);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                CreateLogbookScreenKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                CreateLogbookScreenKt.setBooleanStateAlt(state, false);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                CreateLogbookScreenKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
             case 17:

@@ -11,9 +11,9 @@ import unnamed.EnterAddressKeyHolder;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class EnterAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class EnterAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -28,7 +28,7 @@ public final class EnterAddressViewModel_HiltModules_KeyModule_ProvideFactory im
   /**
    * Throws NullPointerException if KeyModule.provide() ever returns null.
    */
-  public static String provide() {
+  public static boolean provide() {
     return Preconditions.checkNotNullFromProvides(EnterAddressViewModel_HiltModules.KeyModule.provide());
   }
 }

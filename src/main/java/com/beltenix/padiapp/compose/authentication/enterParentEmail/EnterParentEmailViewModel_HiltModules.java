@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
+import dagger.multibindings.LazyClassKey;
 import dagger.multibindings.StringKey;
 
 /**
@@ -39,10 +39,11 @@ public final class EnterParentEmailViewModel_HiltModules {
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(EnterParentEmailViewModel.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "com.beltenix.padiapp.compose.authentication.enterParentEmail.EnterParentEmailViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

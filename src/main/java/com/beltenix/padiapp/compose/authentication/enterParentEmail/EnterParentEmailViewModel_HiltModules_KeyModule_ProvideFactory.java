@@ -11,9 +11,9 @@ import unnamed.EnterParentEmailKeyHolder;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class EnterParentEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class EnterParentEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -28,7 +28,7 @@ public final class EnterParentEmailViewModel_HiltModules_KeyModule_ProvideFactor
   /**
    * Throws NullPointerException if KeyModule.provide() returns null.
    */
-  public static String provide() {
+  public static boolean provide() {
     return Preconditions.checkNotNullFromProvides(EnterParentEmailViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -11,9 +11,9 @@ import unnamed.ForgotPasswordKeyHolder;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -28,7 +28,7 @@ public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory 
   /**
    * Fails with NullPointerException if KeyModule.provide() gives null.
    */
-  public static String provide() {
+  public static boolean provide() {
     return Preconditions.checkNotNullFromProvides(ForgotPasswordViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -11,9 +11,9 @@ import unnamed.ForgotPasswordVerificationKeyHolder;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class ForgotPasswordVerificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ForgotPasswordVerificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -28,7 +28,7 @@ public final class ForgotPasswordVerificationViewModel_HiltModules_KeyModule_Pro
   /**
    * Throws NullPointerException should KeyModule.provide() return null.
    */
-  public static String provide() {
+  public static boolean provide() {
     return Preconditions.checkNotNullFromProvides(ForgotPasswordVerificationViewModel_HiltModules.KeyModule.provide());
   }
 }

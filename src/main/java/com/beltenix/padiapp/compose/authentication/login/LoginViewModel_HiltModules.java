@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
+import dagger.multibindings.LazyClassKey;
 import dagger.multibindings.StringKey;
 
 @OriginatingElement(
@@ -24,7 +24,7 @@ public final class LoginViewModel_HiltModules {
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
-     * The key must equal LoginViewModel's fully qualified name and the KeyModule string, so moving
+     * The key must equal LoginViewModel's fully qualified name and the KeyModule key, so moving
      * or renaming the class means updating both.
      */
     @Binds
@@ -41,10 +41,11 @@ public final class LoginViewModel_HiltModules {
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(LoginViewModel.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "com.beltenix.padiapp.compose.authentication.login.LoginViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -11,9 +11,9 @@ import unnamed.VerifyEmailKeyModuleFactoryHolder;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class VerifyEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class VerifyEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -24,7 +24,7 @@ public final class VerifyEmailViewModel_HiltModules_KeyModule_ProvideFactory imp
     return VerifyEmailKeyModuleFactoryHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws NullPointerException if provide() returns null, because @Provides results may not be
     // null.
     return Preconditions.checkNotNullFromProvides(VerifyEmailViewModel_HiltModules.KeyModule.provide());
