@@ -5,7 +5,7 @@
 # plus stubs/sdk/src.
 set -euo pipefail
 B=$1; T=$2
-mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/src-staged" "$T/generated-sources/r"
+mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/src-staged" "$T/generated-sources/r" "$T/tmp"
 # forget AARs whose version left the dependency list
 for d in "$T"/aar/*/; do
   [ -d "$d" ] || continue
