@@ -16,8 +16,8 @@ class DatabaseTest {
     @Test
     fun theAppDatabaseOpensAndADaoRoundTripsAnEntity() = runBlocking(Dispatchers.IO) {
         val db = AppDataBase.getDatabase(ApplicationProvider.getApplicationContext())
-        db.diveSiteDao().insert(DiveSiteEntity().apply { name = "Blue Hole Reef" })
-        db.diveSiteDao().insert(DiveSiteEntity().apply { name = "Shark Point" })
-        assertEquals(listOf("Blue Hole Reef"), db.diveSiteDao().getByName("%hole%").map { it.name })
+        db.diveSiteDao().insert(DiveSiteEntity().apply { name = "Quokka Wreck" })
+        db.diveSiteDao().insert(DiveSiteEntity().apply { name = "Quokka Bay" })
+        assertEquals(listOf("Quokka Wreck"), db.diveSiteDao().getByName("%quokka w%").map { it.name })
     }
 }
