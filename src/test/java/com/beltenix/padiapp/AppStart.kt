@@ -2,12 +2,11 @@ package com.beltenix.padiapp
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
@@ -40,15 +39,18 @@ class AppStart {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
         }
-        ActivityScenario.launch<JetpackActivity>(intent).use {
+        ActivityScenario.launch<JetpackActivity>(intent).use { scenario ->
             repeat(10) { compose.mainClock.advanceTimeBy(500); compose.waitForIdle() }
             val root = compose.onRoot(useUnmergedTree = true)
             println("== the screen shows ==")
             screenTexts(root.fetchSemanticsNode()).forEach { println(it) }
             val png = File(System.getProperty("start.png", "target/start-screen.png")).absoluteFile
             png.parentFile?.mkdirs()
-            png.outputStream().use { out ->
-                root.captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, out)
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                png.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
             }
             println("== screenshot: $png ==")
         }
