@@ -350,7 +350,9 @@ public final class BackendServer {
         Map<String, Object> summary = new LinkedHashMap<>();
         summary.put("affiliateID", intOf(u.get("affiliateId")));
         summary.put("fullName", (str(u.get("firstName")) + " " + str(u.get("lastName"))).trim());
-        summary.put("birthdate", u.get("birthdate"));
+        // The e-card summary carries the birth date as dd-MMM-yyyy, the form the app's e-card model parses.
+        summary.put("birthdate", u.get("birthdate") == null ? null : java.time.LocalDate.parse(str(u.get("birthdate")))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)));
         summary.put("photo", photos.containsKey(intOf(u.get("affiliateId"))) ? base() + "/files/photos/" + intOf(u.get("affiliateId")) + ".jpg" : null);
         r.put("affiliateSummary", summary);
         r.put("eCardInfo", cards);
@@ -399,7 +401,7 @@ public final class BackendServer {
             Map<String, Object> t = map(map(seed.get("translations")).get(p[1]));
             if (t.isEmpty()) return notFound(rest);
             Map<String, Object> r = new LinkedHashMap<>();
-            r.put("objectUrl", base() + "/files/translations/" + p[1] + ".json");
+            r.put("objectUrl", base() + "/files/translations/" + p[1] + ".xml");
             r.put("modifiedDate", t.get("modifiedDate"));
             return json(200, r);
         }
@@ -526,7 +528,9 @@ public final class BackendServer {
             String attr = path.contains(".") ? path.substring(path.lastIndexOf('.') + 1) : path;
             List<Object> hits = new ArrayList<>();
             for (Map<String, Object> p : products) {
-                if (value.isEmpty() || attributeHas(p, attr, value)) hits.add(p);
+                boolean hit = path.equals("productType.id") ? value.equals(str(map(p.get("productType")).get("id")))
+                        : attributeHas(p, attr, value);
+                if (value.isEmpty() || hit) hits.add(p);
             }
             if ("desc".equals(query.get("sort"))) java.util.Collections.reverse(hits);
             int count = query.containsKey("count") ? Integer.parseInt(query.get("count")) : hits.size();
@@ -624,10 +628,17 @@ public final class BackendServer {
     }
 
     private Reply files(String rest) {
-        if (rest.startsWith("translations/") && rest.endsWith(".json")) {
-            String tag = rest.substring("translations/".length(), rest.length() - 5);
+        if (rest.startsWith("translations/") && rest.endsWith(".xml")) {
+            // A strings resource file, the form the app's translation loader reads.
+            String tag = rest.substring("translations/".length(), rest.length() - 4);
             Map<String, Object> t = map(map(seed.get("translations")).get(tag));
-            return t.isEmpty() ? notFound(rest) : json(200, t.get("strings"));
+            if (t.isEmpty()) return notFound(rest);
+            StringBuilder xml = new StringBuilder("<resources>");
+            for (Map.Entry<String, Object> e : map(t.get("strings")).entrySet()) {
+                xml.append("<string name=\"").append(e.getKey()).append("\">")
+                        .append(str(e.getValue()).replace("&", "&amp;").replace("<", "&lt;")).append("</string>");
+            }
+            return new Reply(200, "text/xml", xml.append("</resources>").toString().getBytes(StandardCharsets.UTF_8), null);
         }
         if (rest.startsWith("photos/")) {
             String id = rest.substring("photos/".length()).replace(".jpg", "");
@@ -679,6 +690,7 @@ public final class BackendServer {
 
     private String idToken(Map<String, Object> u) {
         Map<String, Object> c = claims(u, "id");
+        c.put("aud", str(seed.getOrDefault("clientId", "YOUR_CLIENT_ID")));
         c.put("email", u.get("email"));
         c.put("given_name", u.get("firstName"));
         c.put("family_name", u.get("lastName"));

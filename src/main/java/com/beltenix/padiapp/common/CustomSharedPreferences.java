@@ -16,6 +16,8 @@ public class CustomSharedPreferences {
 
     public static void init(Context c) {
         context = c;
+        // A new application context opens its own file; the editor of an earlier one is dropped.
+        editor = null;
         initialize();
     }
 

@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.NetworkStatusCollector
 
 @AndroidEntryPoint
 class JetpackActivity : Hilt_JetpackActivity() {
@@ -372,6 +373,10 @@ class JetpackActivity : Hilt_JetpackActivity() {
                 CustomSharedPreferences.setIsInternetConnected(isConnected)
                 internetStateProcessor.onNext(isConnected)
             }
+        }
+        lifecycleScope.launch {
+            val networkStatusCollector = NetworkStatusCollector(this@JetpackActivity)
+            networkMonitor.isOnlineFlow.collect { networkStatusCollector.onNetworkStatus(it) }
         }
         lifecycleScope.launch {
             val isConnected = networkMonitor.isOnlineFlow.first()

@@ -25,7 +25,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import unnamed.LargeDropdownMenuLambda
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.Color
+import com.beltenix.padiapp.ui.PadiTheme
 
 /**
  * A read-only field showing the selected item; a tap opens the items in a dialog, scrolled to the
@@ -67,14 +75,18 @@ fun <T> LargeDropdownMenu(
 
     if (expanded.value == true) {
         Dialog(onDismissRequest = { expanded.value = false }) {
-            LargeDropdownMenuLambda(
-                selectedIndex,
-                items as List<Any?>,
-                drawItem as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-                onItemSelected as Function2<Any?, Any?, Any?>,
-                expanded,
-                2,
-            ).invoke()
+            // drawItem is a composable lambda, which runs only when called from Kotlin as written.
+            PadiTheme {
+                Surface(shape = RoundedCornerShape(12.dp), color = Color.White) {
+                    val listState = rememberLazyListState()
+                    if (selectedIndex > -1) LaunchedEffect("ScrollToSelected") { listState.scrollToItem(selectedIndex) }
+                    LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 600.dp), state = listState) {
+                        itemsIndexed(items) { index, item ->
+                            drawItem(item, index == selectedIndex, true) { onItemSelected(index, item); expanded.value = false }
+                        }
+                    }
+                }
+            }
         }
     }
 }

@@ -25,6 +25,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.paddingFromBaseline
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.gestures.snapTo
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -56,6 +61,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -87,12 +93,16 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.BasicContainerWrapper
 import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.logbook.support.DeleteAction
+import com.beltenix.padiapp.compose.logbook.support.DragAnchors
+import com.beltenix.padiapp.compose.logbook.support.DraggableItem
 import com.beltenix.padiapp.compose.views.TextTopAppBar
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.models.Logbook
 import com.beltenix.padiapp.domain.models.LogbookStatus
 import com.beltenix.padiapp.domain.models.SortByLogbookOption
+import com.beltenix.padiapp.framework.WorkManagerUtils
 import com.beltenix.padiapp.ui.auxiliaryCaptionTextStyle
 import com.beltenix.padiapp.ui.h2TextStyle
 import com.beltenix.padiapp.ui.h5TextStyle
@@ -464,7 +474,28 @@ fun LogbookList(
             if (item != null) {
 
                 Column {
-                    LogbookItemRow(isFeet, item, onItemClicked)
+                    // Verified logbooks are plain rows; the others swipe left to show the delete action.
+                    if (item.status == LogbookStatus.VERIFIED || item.status == LogbookStatus.QRCODE_VERIFIED) {
+                        LogbookItemRow(isFeet, item, onItemClicked)
+                    } else {
+                        val dragState = remember {
+                            AnchoredDraggableState(
+                                DragAnchors.Start,
+                                DraggableAnchors {
+                                    DragAnchors.Start at 0f
+                                    DragAnchors.Center at 0f
+                                    DragAnchors.End at -thresholdPx
+                                },
+                                { it * 0.5f }, { thresholdPx }, tween(), exponentialDecay()
+                            )
+                        }
+                        DraggableItem(dragState, { LogbookItemRow(isFeet, item, onItemClicked) }) {
+                            DeleteAction(Modifier.width(80.dp).testTag("btnDelete").clickable {
+                                scope.launch { dragState.snapTo(DragAnchors.Start) }
+                                onDeleteItemButtonPressed(item)
+                            })
+                        }
+                    }
 
                     // No divider is drawn after the last loaded item.
                     if (index + 1 != lazyPagingItems.itemCount) {
@@ -761,8 +792,7 @@ fun LogbookListRoute(
         }
     }
 
-    // isOffline is read once, at first composition. Going offline later does not show this toast,
-    // only the refresh action does.
+    // isOffline is read once, at first composition. Going offline later does not show this toast.
     LaunchedEffect(Unit) {
         if (isOffline) {
             Toast.makeText(context, R.string.error_cant_refresh_without_internet, Toast.LENGTH_SHORT).show()
@@ -776,8 +806,8 @@ fun LogbookListRoute(
         isProUser = isProUser,
         actions = LogbookListScreenActions(
             {
-                if (isOffline) {
-                    Toast.makeText(context, R.string.error_cant_refresh_without_internet, Toast.LENGTH_SHORT).show()
+                if (!isOffline) {
+                    WorkManagerUtils.startSyncLogbookDataWorker(context)
                 }
             },
             onBackButtonPressed,
@@ -821,9 +851,12 @@ fun LogbookListScreen(
     val draftItems = uiState.draftItems.collectAsLazyPagingItems()
 
     Scaffold(
+        topBar = {
+            LogbookListTopAppBar(false, actions.onBackButtonPressed, true, actions.onAddNewLogbook)
+        },
         content = {
             Column(
-                modifier = Modifier.fillMaxSize()
+                modifier = Modifier.fillMaxSize().padding(it)
             ) {
                 PullRefreshIndicator(
                     refreshing = isPullRefreshing,
@@ -857,6 +890,7 @@ fun LogbookListScreen(
                         // Rows and tabs exist only when isEmpty is false. A total of zero dives
                         // shows just the header and the caption.
                         if (isEmpty.not()) {
+                            SortByButton(uiState.sortBy, actions.onSortByButtonPressed)
                             LogbookListContent(
                                 allItems = allItems,
                                 trainingItems = trainingItems,
@@ -882,7 +916,7 @@ fun LogbookListTopAppBar(showBackButton: Boolean, onBackButtonPressed: () -> Uni
             stringAppResource(R.string.log_book),
             onBackButtonPressed
         ) {
-            IconButton(onClick = onAddNewLogbook, enabled = isActive) {
+            IconButton(onClick = onAddNewLogbook, modifier = Modifier.testTag("btnAddLogbook"), enabled = isActive) {
                 Icon(imageVector = Icons.Filled.Add, contentDescription = null)
             }
         }
@@ -890,7 +924,7 @@ fun LogbookListTopAppBar(showBackButton: Boolean, onBackButtonPressed: () -> Uni
         TextTopAppBar(
             stringAppResource(R.string.log_book)
         ) {
-            IconButton(onClick = onAddNewLogbook, enabled = isActive) {
+            IconButton(onClick = onAddNewLogbook, modifier = Modifier.testTag("btnAddLogbook"), enabled = isActive) {
                 Icon(imageVector = Icons.Filled.Add, contentDescription = null)
             }
         }

@@ -39,6 +39,7 @@ import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.PopupActions
 import com.beltenix.padiapp.compose.SyncPayloadDispatcher
 import com.beltenix.padiapp.compose.WhatsNewDialog
+import com.beltenix.padiapp.compose.elearning.ELEARNING_GRAPH_ROUTE_PATTERN
 import com.beltenix.padiapp.compose.inappbrowser.WebInAppNavigationCoordinator
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.models.Personalization
@@ -83,6 +84,11 @@ fun MainScreen(
             navController.navigate(route)
             WebInAppNavigationCoordinator.clearPendingNavigation()
         }
+    }
+    // Another app (the training app) asks through ACTION_OPEN_ELEARNING_ROUTE for the eLearning dashboard.
+    val openELearning by appState.flagOpenELearning.collectAsStateWithLifecycle(false)
+    LaunchedEffect(openELearning) {
+        if (openELearning) { appState.setFlagOpenELearning(false); navController.navigate(ELEARNING_GRAPH_ROUTE_PATTERN) }
     }
 
     val isShownWhatsNew = appState.isShownWhatsNew

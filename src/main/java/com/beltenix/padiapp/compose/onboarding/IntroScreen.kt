@@ -38,6 +38,8 @@ fun IntroScreen(navController: NavController, appSettings: AppSettings) {
     OnBoardingScreen(
         onSignInButtonClicked = {
             appSettings.isShowOnBoarding = true
+            // Marks the way in, so a finished sign-in goes on to the tabs.
+            navController.currentBackStackEntry?.savedStateHandle?.set("onboarding", true)
             navController.navigate("login_route")
         },
         onFinished = {

@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.views.AppFilledButton
+import com.beltenix.padiapp.compose.views.AppOutlinedButton
+import com.beltenix.padiapp.compose.views.stringAppResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -63,6 +70,8 @@ fun CertificationDetailScreen(
     // vertically.
     Spacer(Modifier.weight(1f))
     NoECardContent()
+    AppFilledButton(stringAppResource(R.string.action_purchase_ecard), Modifier.padding(16.dp).fillMaxWidth(), testTag = "btnPurchaseECard", onClick = onPurchaseECardClicked)
+    AppOutlinedButton(stringAppResource(R.string.action_replace_cert_card), Modifier.padding(16.dp).fillMaxWidth(), testTag = "btnReplaceCerCard", onClick = onReplaceCertCardClicked)
     Spacer(Modifier.weight(1f))
   }
 }

@@ -389,9 +389,8 @@ fun ECardsHomeRoute(
                     },
                     onECardPressed = {
                         if (!isOfflineState.value) {
-                            // The tapped card is ignored. Every e-card tap starts the same
-                            // replacement-card exchange, and taps do nothing while offline.
-                            ssoExchangeReplacementCard(context, authenticationViewModel)
+                            // Taps do nothing while offline.
+                            routeActions.onOpenECardDetail(it)
                         }
                     },
                     onShowOffYourPadiPrideClicked = {

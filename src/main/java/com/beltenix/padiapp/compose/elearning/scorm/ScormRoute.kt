@@ -19,6 +19,7 @@ import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.compose.extensions.getAssetPath
 import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.domain.AppSettings
+import com.beltenix.padiapp.domain.BackendSetting
 import com.beltenix.padiapp.domain.models.Activity
 import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.paditraining.util.URLUtils
@@ -27,6 +28,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.net.URL
+import java.net.URLEncoder
 import java.util.NoSuchElementException
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
@@ -213,8 +215,8 @@ fun getPlayerUrl(
    scormDataDecoded["entry"] = ""
   }
 
-  scormDataDecoded["endpoint"] =
-   "https%3a%2f%2fapi.padi.com%2flearning%2flms%2fcommit"
+  scormDataDecoded["endpoint"] = BackendSetting.url?.let { URLEncoder.encode("$it/learning/lms/commit", "UTF-8") }
+   ?: "https%3a%2f%2fapi.padi.com%2flearning%2flms%2fcommit"
   scormDataDecoded["package_id"] = courseID
   scormDataDecoded["lang_code"] = culture
   scormDataDecoded["is_native"] = "true"

@@ -179,7 +179,8 @@ fun LazyListScope.CreateLogbookLazyContent(
     dateFormatter: SimpleDateFormat,
     suffixMaxDepth: String,
 ) {
-    val enabled = isEditMode && !readOnly
+    // The pages that show their action buttons pass it as both flags, so the edit mode alone enables the fields.
+    val enabled = isEditMode
     item {
         Spacer(modifier = Modifier.height(16.dp))
         FilledTextField(

@@ -1,0 +1,94 @@
+package com.beltenix.padiapp.auth
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import com.beltenix.padiapp.PadiApplication
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.compose.JetpackActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
+
+typealias AppRule = AndroidComposeTestRule<*, JetpackActivity>
+
+/** Steps and backend calls the sign-in tests share. */
+object AuthSteps {
+    val appSettings get() = ApplicationProvider.getApplicationContext<PadiApplication>().appSettings
+
+    fun AppRule.waitForText(text: String) = try { waitUntil(20_000) {
+        onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    } } catch (e: Throwable) { println("DEBUG " + onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { com.beltenix.padiapp.AppStart.screenTexts(it) }); throw e }
+
+    fun AppRule.waitForTag(tag: String) = try { waitUntil(20_000) {
+        onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
+    } } catch (e: Throwable) { println("DEBUG " + onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { com.beltenix.padiapp.AppStart.screenTexts(it) }); throw e }
+
+    /** Scrolls the lazy list on screen until the node tagged [tag] is composed. */
+    fun AppRule.scrollTo(tag: String) {
+        onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTestTag(tag))
+    }
+
+    fun AppRule.type(tag: String, text: String) {
+        waitForTag(tag)
+        onNodeWithTag(tag).performTextInput(text)
+    }
+
+    fun AppRule.click(tag: String) {
+        waitForTag(tag)
+        onNodeWithTag(tag).performClick()
+    }
+
+    /** The device's network comes up (Robolectric reports no validated network by itself). */
+    fun AppRule.online() {
+        val cm = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+    }
+
+    /** Onboarding -> "Sign in". */
+    fun AppRule.openSignIn() {
+        online()
+        val signInLabel = activity.getString(R.string.onboarding_signin_label)
+        waitForText(signInLabel)
+        onNodeWithText(signInLabel).performScrollTo().performClick()
+    }
+
+    /** Onboarding -> "Sign in" -> e-mail -> Next -> password -> Sign in. */
+    fun AppRule.signIn(email: String, password: String) {
+        openSignIn()
+        type("textFieldEmail", email)
+        click("btnNext")
+        type("textFieldPassword", password)
+        click("btnSignIn")
+    }
+
+    /** Calls the replacement backend; returns the status and the body. */
+    fun backend(method: String, path: String, json: String? = null): Pair<Int, String> {
+        val c = URL(TestBackend.url + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.use { it.readBytes().decodeToString() }
+        return c.responseCode to body.orEmpty()
+    }
+
+    fun login(email: String, password: String) =
+        backend("POST", "/auth/login", """{"username":"$email","password":"$password"}""")
+
+    fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]*)\"").find(json)?.groupValues?.get(1)
+}

@@ -1,0 +1,28 @@
+package com.beltenix.padiapp.elearning
+
+import android.app.Service
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import com.beltenix.padiapp.more.app
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The [i]th node tagged [tag], once it is there. */
+fun ComposeTestRule.tag(tag: String, i: Int = 0): SemanticsNodeInteraction {
+    waitUntil(20_000) { onAllNodesWithTag(tag).fetchSemanticsNodes().size > i }
+    return onAllNodesWithTag(tag)[i]
+}
+
+/** The last node showing [text] (an open menu or dialog comes after the screen). */
+fun ComposeTestRule.text(text: String, unmerged: Boolean = false): SemanticsNodeInteraction {
+    waitUntil(20_000) { onAllNodesWithText(text, useUnmergedTree = unmerged).fetchSemanticsNodes().isNotEmpty() }
+    return onAllNodesWithText(text, useUnmergedTree = unmerged).let { it[it.fetchSemanticsNodes().size - 1] }
+}
+
+/** Robolectric only records startService: runs the last recorded start of [S] as the system would. */
+inline fun <reified S : Service> runStartedService(): S {
+    val intent = generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == S::class.java.name }
+    return Robolectric.buildService(S::class.java, intent).create().startCommand(0, 1).get()
+}

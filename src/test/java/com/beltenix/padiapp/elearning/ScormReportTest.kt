@@ -1,0 +1,82 @@
+package com.beltenix.padiapp.elearning
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.compose.elearning.scorm.PayloadRecorder
+import com.beltenix.padiapp.compose.elearning.scorm.ScormActivity
+import com.beltenix.padiapp.framework.ReportService
+import com.beltenix.padiapp.more.app
+import com.beltenix.padiapp.more.idleUntil
+import com.beltenix.padiapp.more.signIn
+import com.beltenix.paditraining.vo.Asset
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class ScormReportTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun View.webView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
+
+    /** What the backend keeps of the reports posted to it. */
+    private fun serverReports(): String {
+        val running = BackendServer::class.java.getDeclaredField("running").apply { isAccessible = true }.get(null)
+        return BackendServer::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(running).toString()
+    }
+
+    @Test
+    fun aPayloadTheRecorderTakesReachesTheServerWhenThePlayerCommits() {
+        signIn("diver@example.test", "Diver123!")
+        val dir = File(app.filesDir, "zip/ow-section1").apply { mkdirs() }
+        File(dir, "imsmanifest.xml").writeText("<manifest><resources><resource href=\"index.html\"/></resources></manifest>")
+        val asset = Asset(
+            "Section One", url = "${TestBackend.url}/files/learning/ow-section1.zip?redirect=player%3fregistration%3dreg-ow-1",
+            registration = "reg-ow-1", download = true, path = dir.path,
+        )
+        ActivityScenario.launch<ScormActivity>(ScormActivity.createIntent(app, asset, "ow-online", "android", "en-US")).use { scenario ->
+            var web: WebView? = null
+            compose.waitUntil(20_000) { scenario.onActivity { web = it.window.decorView.webView() }; web != null }
+            val view = web!!
+            val shadow = shadowOf(view)
+            val endpoint = Uri.parse(shadow.lastLoadedUrl).getQueryParameter("endpoint")!!
+            assertTrue(endpoint, endpoint.startsWith(TestBackend.url))
+
+            (shadow.getJavascriptInterface("recorder") as PayloadRecorder)
+                .recordPayload("post", """{"cmi.core.lesson_status":"completed","registration":"reg-ow-1"}""")
+            shadow.webViewClient.shouldInterceptRequest(view, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(endpoint)
+                override fun getMethod() = "POST"
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+            runStartedService<ReportService>()
+            idleUntil { "reg-ow-1" in serverReports() }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.url
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.beltenix.padiapp.home
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import com.beltenix.padiapp.common.CustomSharedPreferences
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Runs before the activity starts: the preferences holder (static, so kept from the test before in the same
+ * sandbox) opens this test's preferences file, and the active network counts as validated, as on a device that
+ * is online (Robolectric's default network lacks NET_CAPABILITY_VALIDATED, so the app would see itself offline).
+ */
+class FreshDevice : ExternalResource() {
+    override fun before() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        CustomSharedPreferences.editor = null
+        CustomSharedPreferences.init(app)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+}

@@ -1,0 +1,71 @@
+package com.beltenix.padiapp.home
+
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.beltenix.padiapp.AppStart
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.compose.JetpackActivity
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.robolectric.annotation.Config
+
+/** Jobs of the home and learn tabs, each run from JetpackActivity: splash -> onboarding -> Skip -> a tab. */
+@Config(qualifiers = "w411dp-h914dp")
+abstract class FromStart {
+
+    @get:Rule(order = 0)
+    val device = FreshDevice()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<JetpackActivity>()
+
+    val res get() = compose.activity.resources
+
+    fun waitTag(tag: String) = compose.waitFor(tag) { compose.onAllNodesWithTag(tag, useUnmergedTree = true) }
+
+    fun waitText(text: String) = compose.waitFor(text) { compose.onAllNodesWithText(text, useUnmergedTree = true) }
+
+    fun tag(tag: String): SemanticsNodeInteraction = waitTag(tag).let { compose.onAllNodesWithTag(tag)[0] }
+
+    fun text(text: String): SemanticsNodeInteraction =
+        waitText(text).let { compose.onAllNodesWithText(text, useUnmergedTree = true)[0] }
+
+    /** Scrolls the tab's grid to the card and taps it. */
+    fun openCard(grid: String, card: String) {
+        tag(grid).performScrollToNode(hasTestTag(card))
+        tag(card).performClick()
+    }
+
+    /** splash -> onboarding -> Skip, then the bottom-bar item of the tab named [value] ("home", "learn", ...). */
+    fun openTab(value: String) {
+        waitText(res.getStringArray(R.array.onboarding_title)[0])
+        compose.onNodeWithTag("textButtonSkip").performClick()
+        tag("item$value").performClick()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.url
+        }
+    }
+}
+
+/** Waits for a node; on time-out the message names it and the texts each window of the screen shows. */
+fun ComposeTestRule.waitFor(what: String, nodes: () -> SemanticsNodeInteractionCollection) = try {
+    waitUntil(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
+} catch (e: ComposeTimeoutException) {
+    throw AssertionError("no '$what' on " + onAllNodes(isRoot()).fetchSemanticsNodes().map { AppStart.screenTexts(it) }, e)
+}

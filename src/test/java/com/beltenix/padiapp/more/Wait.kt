@@ -1,0 +1,72 @@
+package com.beltenix.padiapp.more
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.beltenix.padiapp.PadiApplication
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.SingletonComponentImpl
+import com.beltenix.padiapp.ViewModelComponentImpl
+import com.beltenix.padiapp.compose.JetpackActivity
+import com.beltenix.padiapp.compose.authentication.login.LoginViewModel
+import com.beltenix.padiapp.domain.models.Token
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Runs the main looper (where the app's coroutines resume) until [done] holds, for up to 60 s. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 60_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+val app: PadiApplication get() = ApplicationProvider.getApplicationContext()
+val graph: SingletonComponentImpl get() = app.generatedComponent() as SingletonComponentImpl
+
+/** Robolectric's network has no validated internet capability, which the app's network monitor asks for. */
+fun online() {
+    val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
+/** Signs in through the login view model as the Hilt graph builds it. */
+fun signIn(email: String, password: String): Token {
+    online()
+    val login = ViewModelComponentImpl(graph, null, SavedStateHandle()).loginViewModelProvider.get() as LoginViewModel
+    login.onEmailChanged(email)
+    login.onPasswordChanged(password)
+    var token: Token? = null
+    login.login { token = it }
+    idleUntil { token != null }
+    return token!!
+}
+
+fun ComposeTestRule.waitForTag(tag: String) = waitUntil(20_000) { onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+fun ComposeTestRule.waitForText(text: String) = waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+/** Signs in, starts the app past onboarding and opens the More tab. */
+fun ComposeTestRule.startOnMore(email: String, password: String): ActivityScenario<JetpackActivity> {
+    signIn(email, password)
+    graph.appSettingsProvider.get().isShowOnBoarding = true
+    val scenario = ActivityScenario.launch(JetpackActivity::class.java)
+    val more = app.getString(R.string.title_nav_more)
+    waitForText(more)
+    onNodeWithText(more).performClick()
+    waitForTag("settingMoreItemSection")
+    return scenario
+}

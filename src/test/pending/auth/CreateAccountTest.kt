@@ -1,0 +1,67 @@
+package com.beltenix.padiapp.auth
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.auth.AuthSteps.click
+import com.beltenix.padiapp.auth.AuthSteps.login
+import com.beltenix.padiapp.auth.AuthSteps.online
+import com.beltenix.padiapp.auth.AuthSteps.scrollTo
+import com.beltenix.padiapp.auth.AuthSteps.type
+import com.beltenix.padiapp.auth.AuthSteps.waitForTag
+import com.beltenix.padiapp.auth.AuthSteps.waitForText
+import com.beltenix.padiapp.compose.JetpackActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class CreateAccountTest {
+
+    @get:Rule
+    val compose = createAndroidComposeRule<JetpackActivity>()
+
+    @Test
+    fun anAccountCreatedFromMoreIsConfirmedOnTheServer() {
+        val res = compose.activity.resources
+        compose.online()
+        compose.click("textButtonSkip")
+        compose.waitForText(res.getString(R.string.title_nav_more))
+        compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()
+        compose.click("btnCreateAnAccount")
+        compose.type("textFieldFirstName", "Nia")
+        compose.type("textFieldLastName", "Newman")
+        compose.scrollTo("textFieldDay")
+        compose.type("textFieldDay", "15")
+        compose.onAllNodesWithTag("textFieldMonth").onFirst().performClick()
+        compose.onNodeWithText(res.getStringArray(R.array.text_month)[4]).performSemanticsAction(SemanticsActions.OnClick)
+        compose.type("textFieldYear", "1995")
+        compose.scrollTo("textFieldEmail")
+        compose.type("textFieldEmail", "nia@example.test")
+        compose.scrollTo("textFieldPassword")
+        compose.type("textFieldPassword", "Newbie123!")
+        compose.scrollTo("btnSignUp")
+        compose.click("btnSignUp")
+        compose.type("textFieldCode", "123456")
+        compose.click("btnVerifyCode")
+        compose.waitForTag("textEnterAddressHeader")
+        assertEquals(200, login("nia@example.test", "Newbie123!").first)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.url
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.beltenix.padiapp.home
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltenix.padiapp.R
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class EducationTest : FromStart() {
+
+    @Test
+    fun educationSuggestionOpensTheCatalogNarrowedToIt() {
+        openTab("home")
+        tag("homeLazyGrid").performScrollToNode(hasTestTag("cardExploreTheApp"))
+        text(res.getString(R.string.title_courses_home_page)).performClick()
+        waitText("Open Water Diver")
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTestTag("itemRowfree_diving"))
+        tag("itemRowfree_diving").performClick()
+        waitTag("btnFilter")
+        waitText("Freediver")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Open Water Diver").fetchSemanticsNodes().isEmpty() }
+    }
+}

@@ -1,0 +1,71 @@
+package com.beltenix.padiapp.more
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltenix.padiapp.R
+import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.common.CustomSharedPreferences
+import com.beltenix.padiapp.common.ScreenLog
+import com.beltenix.padiapp.compose.JetpackActivity
+import com.beltenix.padiapp.compose.SyncPayloadDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Job 40: what's new, the rate-app prompt and the sync-error dialog over the tabs. */
+@RunWith(AndroidJUnit4::class)
+class AppPromptsTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun tap(id: Int) {
+        compose.waitForText(app.getString(id))
+        compose.onNodeWithText(app.getString(id)).performClick()
+    }
+
+    @Test
+    fun whatsNewRateAppAndSyncErrorPrompts() {
+        graph.appSettingsProvider.get().isShowOnBoarding = true
+        CustomSharedPreferences.setPreferences("IS_SHOW_WHAT_NEWS", true)
+        ActivityScenario.launch(JetpackActivity::class.java).use {
+            compose.waitForText(app.getString(R.string.welcome_to_padi_app))
+            tap(R.string.ok)
+            compose.waitUntil(20_000) { !CustomSharedPreferences.getPreferences("IS_SHOW_WHAT_NEWS", true) }
+
+            ScreenLog.enjoyPrompt.value = true
+            compose.waitForText(app.getString(R.string.rating_enjoy))
+            tap(R.string.rating_enjoy_yes)
+            compose.waitForText(app.getString(R.string.rating_message_vote))
+            tap(R.string.rating_enjoy_yes)
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals("market://details?id=com.beltenix.padiapp", shadowOf(app).nextStartedActivity.dataString)
+
+            try {
+                runBlocking { SyncPayloadDispatcher.emitSyncError() }
+                compose.waitForText(app.getString(R.string.sync_error_title))
+                tap(R.string.action_dismiss)
+            } finally {
+                @Suppress("UNCHECKED_CAST")
+                (SyncPayloadDispatcher::class.java.getDeclaredField("syncErrorEvents").apply { isAccessible = true }
+                    .get(SyncPayloadDispatcher) as MutableSharedFlow<Unit>).resetReplayCache()
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.url
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.beltenix.padiapp.more
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.domain.functional.Either
+import com.beltenix.padiapp.domain.models.Token
+import com.beltenix.padiapp.util.JWTUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 30: picking French tells the server and the app's strings turn French. */
+@RunWith(AndroidJUnit4::class)
+class LanguageTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun pickingALanguageTellsTheServerAndChangesTheStrings() {
+        try {
+            compose.startOnMore("diver@example.test", "Diver123!").use {
+                compose.onNodeWithTag("settingMoreItemSection").performClick()
+                compose.waitForTag("languageMoreItemSection")
+                compose.onNodeWithTag("languageMoreItemSection").performClick()
+                compose.waitForTag("checkMarkRowFrench")
+                compose.onNodeWithTag("checkMarkRowFrench").performClick()
+                compose.waitForText("Plus")
+                val token = runBlocking { graph.createRepository().refreshToken() } as Either.Right<Token>
+                assertEquals("fr-FR", JWTUtil.Decode.getLanguage(token.b.idToken))
+            }
+        } finally {
+            runBlocking { graph.createRepository().updateLanguage("diver@example.test", "en-US") }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.url
+        }
+    }
+}
