@@ -1,6 +1,9 @@
 package com.beltenix.padiapp.auth
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -9,7 +12,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps.appSettings
-import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.scrollTo
 import com.beltenix.padiapp.auth.AuthSteps.signIn
 import com.beltenix.padiapp.auth.AuthSteps.waitForTag
@@ -36,8 +38,9 @@ class SignOutTest {
         assertTrue(appSettings.isUserLoggedIn)
         compose.onNodeWithText(compose.activity.getString(R.string.title_nav_more)).performClick()
         compose.scrollTo("btnSignOut")
-        compose.click("btnSignOut")
-        compose.onNode(hasTestTag("btnConfirm") and hasText(signOut)).performClick()
+        // The list's last row lies under the bottom bar on Robolectric's small screen: its own click action runs.
+        compose.onNodeWithTag("btnSignOut").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasTestTag("btnConfirm") and hasText(signOut, ignoreCase = true)).performClick()
         compose.waitForTag("btnCreateAnAccount")
         assertFalse(appSettings.isUserLoggedIn)
     }

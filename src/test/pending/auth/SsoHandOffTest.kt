@@ -2,7 +2,9 @@ package com.beltenix.padiapp.auth
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
@@ -20,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AndroidJUnit4::class)
 class SsoHandOffTest {
@@ -34,9 +37,10 @@ class SsoHandOffTest {
         compose.onNodeWithText(compose.activity.getString(R.string.title_nav_learn)).performClick()
         val online = compose.activity.getString(R.string.online_learning)
         compose.onNodeWithTag("learnLazyGrid").performScrollToNode(hasText(online))
-        compose.onNodeWithText(online).performClick()
+        compose.onNodeWithText(online).performSemanticsAction(SemanticsActions.OnClick)
         var opened: Intent? = null
         compose.waitUntil(20_000) {
+            ShadowLooper.idleMainLooper()
             opened = shadowOf(compose.activity).nextStartedActivity
             opened != null
         }

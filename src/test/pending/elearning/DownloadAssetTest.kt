@@ -40,10 +40,7 @@ class DownloadAssetTest {
             compose.tag("learnLazyGrid")
             compose.onNodeWithTag("learnLazyGrid", useUnmergedTree = true).performScrollToNode(hasTestTag("btnOfflineLearning"))
             compose.text(app.getString(R.string.offline_learning), unmerged = true).performClick()
-            try { compose.tag("btnStartCourse") } catch (e: Throwable) {
-                compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { println("DBG " + com.beltenix.padiapp.AppStart.screenTexts(it)) }
-                throw e
-            }
+            compose.tag("btnStartCourse")
             compose.tag("largeDropdownMenu", 0).performClick()
             compose.text("Open Water Diver Online").performClick()
             compose.tag("largeDropdownMenu", 1).performClick()

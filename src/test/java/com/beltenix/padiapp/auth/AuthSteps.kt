@@ -28,13 +28,13 @@ typealias AppRule = AndroidComposeTestRule<*, JetpackActivity>
 object AuthSteps {
     val appSettings get() = ApplicationProvider.getApplicationContext<PadiApplication>().appSettings
 
-    fun AppRule.waitForText(text: String) = try { waitUntil(20_000) {
+    fun AppRule.waitForText(text: String) = waitUntil(20_000) {
         onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    } } catch (e: Throwable) { println("DEBUG " + onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { com.beltenix.padiapp.AppStart.screenTexts(it) }); throw e }
+    }
 
-    fun AppRule.waitForTag(tag: String) = try { waitUntil(20_000) {
+    fun AppRule.waitForTag(tag: String) = waitUntil(20_000) {
         onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
-    } } catch (e: Throwable) { println("DEBUG " + onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { com.beltenix.padiapp.AppStart.screenTexts(it) }); throw e }
+    }
 
     /** Scrolls the lazy list on screen until the node tagged [tag] is composed. */
     fun AppRule.scrollTo(tag: String) {
