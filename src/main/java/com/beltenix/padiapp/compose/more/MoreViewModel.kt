@@ -16,6 +16,8 @@ class MoreViewModel @Inject constructor(val storage: Storage, val appSettings: A
     fun clearDataOnLogout () {
         DeepLinkEvents.setDSDCardShow(false)
         appSettings.clearDataOnLogout()
+        // Publishes the signed-out state to the screens that follow it.
+        appSettings.updateValue()
         // This is set after clearDataOnLogout, so the flag ends up false whatever that call leaves
         // it as.
         appSettings.openedTrainingAppUserRecommend = false
