@@ -18,6 +18,7 @@ class FreshDevice : ExternalResource() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         CustomSharedPreferences.editor = null
         CustomSharedPreferences.init(app)
+        com.beltenix.padiapp.common.ScreenLog.enjoyPrompt.value = false
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
