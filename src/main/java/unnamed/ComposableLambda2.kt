@@ -20,6 +20,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -93,8 +95,9 @@ class ComposableLambda2(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             28 -> submissionFailedCard
             else -> submissionSuccessfulCard
         }
-        // A composable lambda is compiled to a function taking (scope, Composer, changed flags)
-        return (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        // A composable lambda is compiled to a ComposableLambda taking (scope, Composer, changed
+        // flags); a cast to a function type would check its arity, which it reports as 2
+        return (content as ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
     }
 
     /**

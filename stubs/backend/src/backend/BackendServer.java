@@ -367,7 +367,8 @@ public final class BackendServer {
         int aff = intOf(u.get("affiliateId"));
         if (method.equals("GET")) {
             Map<String, Object> c = checkpoints.get(aff);
-            return c == null ? json(404, error("No checkpoint")) : json(200, c);
+            // A user without a checkpoint reads one with no fields (no status): the app then creates it.
+            return json(200, c == null ? Map.of() : c);
         }
         Map<String, Object> req = map(parse(body));
         if (method.equals("PUT") && !checkpoints.containsKey(aff)) return json(404, error("No checkpoint"));
@@ -616,7 +617,7 @@ public final class BackendServer {
         r.put("messageId", UUID.randomUUID().toString());
         r.put("definitionKey", req.get("definitionKey"));
         r.put("recipientEmail", req.get("recipientEmail"));
-        r.put("emailStatus", "Sent");
+        r.put("emailStatus", "Queued");
         r.put("message", "Queued");
         return json(200, r);
     }

@@ -158,10 +158,20 @@ final class GraphQL {
                 String child = rel.get(s.name.substring(0, s.name.length() - 10));
                 out.put(key(s), aggregate(child, select(child, s.args, children(child, row)), s.selection));
             } else {
-                out.put(key(s), row.get(s.name));
+                out.put(key(s), pgArray(row.get(s.name)));
             }
         }
         return out;
+    }
+
+    /** A Postgres array literal ({"a","b"}: how the app writes its text[] columns) reads back as a JSON array. */
+    private static Object pgArray(Object v) {
+        if (!(v instanceof String str) || !str.startsWith("{") || !str.endsWith("}")) return v;
+        List<Object> list = new ArrayList<>();
+        for (String part : str.substring(1, str.length() - 1).split(",")) {
+            if (!part.isEmpty()) list.add(part.replaceAll("^\"|\"$", ""));
+        }
+        return list;
     }
 
     private List<Map<String, Object>> children(String child, Map<String, Object> parent) {

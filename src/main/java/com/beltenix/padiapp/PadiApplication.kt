@@ -1,12 +1,19 @@
 package com.beltenix.padiapp
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.compose.DeepLinkEvents
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.FilePathProvider
+import com.beltenix.padiapp.framework.FileManager
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import dagger.hilt.android.HiltAndroidApp
+import unnamed.DispatchHandler
+import unnamed.LambdaDispatcher2
 import javax.inject.Inject
 
 /**
@@ -35,6 +42,13 @@ class PadiApplication : Hilt_PadiApplication(), Configuration.Provider {
         // already read it.
         CustomSharedPreferences.init(this)
         super.onCreate()
+        FileManager.initAppFolders(this)
+        // Push set-up: DispatchHandler picks each notification's channel and what it opens (the app, or the
+        // message's URL); the "UrlNotification" channel it names for URL messages is created here.
+        if (Build.VERSION.SDK_INT >= 26) getSystemService(NotificationManager::class.java)
+            .createNotificationChannel(NotificationChannel("UrlNotification", "Links", NotificationManager.IMPORTANCE_DEFAULT))
+        val pushHandler = DispatchHandler(0)
+        SFMCSdk.configure(pushHandler, pushHandler, pushHandler, LambdaDispatcher2(28))
     }
 
     /**

@@ -278,9 +278,12 @@ class ScreenLog {
         Timber.d("ScreenLog: %s", message)
     }
 
-    /** Shows the "enjoying the app?" prompt when the screen's own condition is met. */
+    /**
+     * Hand signals list: shows the "enjoying the app?" prompt when its condition is met, moving the count past
+     * the trigger so the next visit does not raise it again.
+     */
     fun process(canShowDialog: Boolean, showEnjoyingTheApp: () -> Unit) {
-        if (canShowDialog) showEnjoyingTheApp()
+        if (canShowDialog) { setHandSignalCountToTwo(); showEnjoyingTheApp() }
     }
 
     /** Asks for the "enjoying the app?" prompt; the caller has already counted it against the yearly limit. */

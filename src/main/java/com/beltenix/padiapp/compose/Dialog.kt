@@ -239,8 +239,11 @@ fun WhatsNewDialog(
                 )
                 // The pager's page index starts at 0, and the content composable receives page +
                 // 1. For example, the first page passes 1 with titles[0].
+                // A vertical pager fills the height it is given; weighted, it is measured after the OK card, so the
+                // card keeps its height and stays tappable.
                 VerticalPager(
                     modifier = Modifier
+                        .weight(1f, fill = false)
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp, vertical = 16.dp),
                     state = pagerState,

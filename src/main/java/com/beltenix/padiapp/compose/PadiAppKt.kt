@@ -59,8 +59,9 @@ fun RootNavigationGraph(
 ){
    // Locale.getDefault() is read at composition, so a recomposition after a default-locale change
    // provides the new locale.
-   ProvideAppLocale(locale = Locale.getDefault()) {
+   ProvideAppLocale(locale = Locale.getDefault()) { setUpdateLocale ->
        RootNavigationGraphContent(appState, appSettings) { context ->
+           setUpdateLocale(context.resources.configuration.locales[0])
            onLocaleChanged.invoke(context)
        }
    }

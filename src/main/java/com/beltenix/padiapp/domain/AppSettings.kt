@@ -27,6 +27,9 @@ interface AppSettings {
     /** Counts one more app open toward the rate-app prompt. */
     fun incrementAppOpenCount()
 
+    /** A tab switch: shows the rate-app prompt that this session's open made due, once. */
+    fun onTabSwitched()
+
     var oauth2Token: String
     var accessToken: String
     var idToken: String

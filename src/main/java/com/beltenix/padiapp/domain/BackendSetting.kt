@@ -39,5 +39,6 @@ object BackendSetting {
         config.proSiteRedirectUrl = "$server/web/pro/me/dashboard"
         config.learningRedirectUrl = "$server/web/learning"
         config.padiReplacementCardRedirectUrl = "$server/web/sso/callback"
+        config.contactUS = "$server/web/contact"
     }
 }

@@ -643,8 +643,18 @@ abstract class BaseAppSettingsIpm(
     override val userTracker: ScreenLog
         get() = ScreenLog.getInstance()
 
+    // Set when this session's open reached the open-app trigger; the session's next tab switch shows the prompt.
+    private var openAppPromptDue = false
+
     override fun incrementAppOpenCount() {
-        if (userTracker.checkOpenAppCount()) userTracker.enjoyingPAidiaWithoutCounts()
+        openAppPromptDue = userTracker.checkOpenAppCount()
+    }
+
+    override fun onTabSwitched() {
+        if (openAppPromptDue) {
+            openAppPromptDue = false
+            userTracker.enjoyingPAidiaWithoutCounts()
+        }
     }
 
     override val isChinaLocation: Boolean

@@ -24,6 +24,8 @@ object WorkManagerUtils {
 
     fun startSyncELearningPayloadWorker(context: Context) = enqueue(context, SyncAllWorker::class.java)
 
+    fun startUpdateUserPhotoJob(context: Context) = enqueue(context, UpdateUserPhotoWorker::class.java)
+
     private fun enqueue(context: Context, worker: Class<out ListenableWorker>) {
         val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
         val request = OneTimeWorkRequest.Builder(worker).setConstraints(constraints).build()

@@ -55,6 +55,7 @@ object AuthSteps {
     fun AppRule.online() {
         val cm = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        com.beltenix.padiapp.home.grantNotifications()
     }
 
     /** Onboarding -> "Sign in". */

@@ -63,6 +63,8 @@ internal fun ComposeTestRule.launchApp(firstStart: Boolean = true): ActivityScen
         shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+    com.beltenix.padiapp.home.grantNotifications()
+    com.beltenix.padiapp.home.forgetFileProviderRoots()
     return ActivityScenario.launch(JetpackActivity::class.java).also {
         if (firstStart) clickTag("textButtonSkip")
         waitTag("itemdive")

@@ -1,10 +1,7 @@
 package com.beltenix.padiapp.elearning
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -31,9 +28,6 @@ class ScormReportTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun View.webView(): WebView? = this as? WebView
-        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
-
     /** What the backend keeps of the reports posted to it. */
     private fun serverReports(): String {
         val running = BackendServer::class.java.getDeclaredField("running").apply { isAccessible = true }.get(null)
@@ -50,9 +44,7 @@ class ScormReportTest {
             registration = "reg-ow-1", download = true, path = dir.path,
         )
         ActivityScenario.launch<ScormActivity>(ScormActivity.createIntent(app, asset, "ow-online", "android", "en-US")).use { scenario ->
-            var web: WebView? = null
-            compose.waitUntil(20_000) { scenario.onActivity { web = it.window.decorView.webView() }; web != null }
-            val view = web!!
+            val view = compose.webView(scenario)
             val shadow = shadowOf(view)
             val endpoint = Uri.parse(shadow.lastLoadedUrl).getQueryParameter("endpoint")!!
             assertTrue(endpoint, endpoint.startsWith(TestBackend.url))

@@ -24,5 +24,18 @@ class FreshDevice : ExternalResource() {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        grantNotifications()
+        forgetFileProviderRoots()
     }
 }
+
+/** FileProvider keeps each authority's roots in a static map; a test before this one had other app folders. */
+fun forgetFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+    .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
+/**
+ * The tabs ask for the notification permission; granted up front, the request answers at once and starts no
+ * activity that a test reading the next started activity would take for the page it waits for.
+ */
+fun grantNotifications() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+    .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)

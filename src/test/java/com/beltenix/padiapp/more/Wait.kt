@@ -42,6 +42,7 @@ fun online() {
     shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    com.beltenix.padiapp.home.grantNotifications()
 }
 
 /** Signs in through the login view model as the Hilt graph builds it. */
@@ -69,4 +70,13 @@ fun ComposeTestRule.startOnMore(email: String, password: String): ActivityScenar
     onNodeWithText(more).performClick()
     waitForTag("settingMoreItemSection")
     return scenario
+}
+
+/** Answers "no", then "maybe later" (feedback), when the app's start raised the "enjoying the app?" prompt. */
+fun ComposeTestRule.dismissEnjoyPrompt() {
+    for (id in listOf(R.string.rating_enjoy_no, R.string.action_maybe_later)) {
+        waitForIdle()
+        val button = onAllNodesWithText(app.getString(id), ignoreCase = true)
+        if (button.fetchSemanticsNodes().isNotEmpty()) button[0].performClick()
+    }
 }

@@ -2,6 +2,11 @@
 // Plain: no server is contacted and nothing is registered for push; ready listeners are called at once.
 package com.salesforce.marketingcloud.sfmcsdk
 
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import com.salesforce.marketingcloud.UrlHandler
+import com.salesforce.marketingcloud.notifications.NotificationManager
+import com.salesforce.marketingcloud.notifications.NotificationMessage
 import com.salesforce.marketingcloud.sfmcsdk.components.events.Event
 import com.salesforce.marketingcloud.sfmcsdk.components.identity.Identity
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
@@ -13,6 +18,12 @@ class SFMCSdk private constructor() {
 
     private val pushModule = PushModuleInterface()
 
+    private var launchIntentProvider: NotificationManager.NotificationLaunchIntentProvider? = null
+    private var channelIdProvider: NotificationManager.NotificationChannelIdProvider? = null
+
+    // Kept as the app hands it over; the stand-in's notifications carry no links of their own to open.
+    private var urlHandler: UrlHandler? = null
+
     /** Hands the push module (one that sends and receives nothing) to [listener]. */
     fun mp(listener: PushModuleReadyListener) {
         listener.ready(pushModule)
@@ -20,6 +31,31 @@ class SFMCSdk private constructor() {
 
     companion object {
         private val sdk = SFMCSdk()
+
+        /** Keeps the app's notification customisation for messages that arrive later and reports success (1). */
+        fun configure(
+            launchIntentProvider: NotificationManager.NotificationLaunchIntentProvider,
+            channelIdProvider: NotificationManager.NotificationChannelIdProvider,
+            urlHandler: UrlHandler,
+            onInitialized: (InitializationStatus) -> Any?,
+        ) {
+            sdk.launchIntentProvider = launchIntentProvider
+            sdk.channelIdProvider = channelIdProvider
+            sdk.urlHandler = urlHandler
+            onInitialized(InitializationStatus(1))
+        }
+
+        /** A push message as the device's push service hands it over: posted as a notification built with the configured providers. */
+        fun messageReceived(context: Context, message: NotificationMessage) {
+            val channelId = sdk.channelIdProvider?.getNotificationChannelId(context, message)
+                ?: NotificationManager.createDefaultNotificationChannel(context)
+            val notification = NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(context.applicationInfo.icon)
+                .setContentIntent(sdk.launchIntentProvider?.getNotificationPendingIntent(context, message))
+                .setAutoCancel(true)
+                .build()
+            context.getSystemService(android.app.NotificationManager::class.java).notify(message.hashCode(), notification)
+        }
 
         /** Calls [listener] with the one SDK instance, on the caller's thread. */
         fun requestSdk(listener: SFMCSdkReadyListener) {

@@ -1,11 +1,10 @@
 package com.beltenix.padiapp.compose.checklist
 
-import android.annotation.SuppressLint
-
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
@@ -36,7 +35,6 @@ import com.beltenix.padiapp.domain.analytics.TrackScreenViewEvent
 /**
  * Shows the items of one checklist, selected by its [CheckListType].
  */
-@SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
 @Composable
 fun CheckListDetailScreen(
     onBackClicked: () -> Unit,
@@ -73,8 +71,9 @@ fun CheckListDetailScreen(
                     onResetClick = { model.reset() }
                 )
             }
-        ) {
-            Column(modifier = Modifier.fillMaxSize()) {
+        ) { padding ->
+            // The list starts under the top bar, so its first row can be reached.
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
                 LazyColumn {
                     // A tap stores the new selection and logs an event whose type is the enum
                     // name. The row's check state changes only once the reload triggered by

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.framework.WorkManagerUtils
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.PopupActions
 import com.beltenix.padiapp.compose.extensions.getAppString
@@ -295,6 +296,8 @@ private fun onCTAEdocuments(
     isJapaneseLanguage: Boolean,
     navController: NavController,
 ) {
+    // The user's certification photo is fetched again on the way in.
+    WorkManagerUtils.startUpdateUserPhotoJob(activity)
     // Japanese users go to a separate documents route instead of the standard eDocuments screen.
     if (isJapaneseLanguage) navController.navigateNestedDestination(Screen.DIVE_DOCUMENTS_JP_ROUTE_START)
     else navController.navigateNestedDestination(Screen.EDOCS_MAIN_START)

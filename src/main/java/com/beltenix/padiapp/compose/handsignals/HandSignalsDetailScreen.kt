@@ -41,6 +41,8 @@ fun HandSignalsDetailRoute(
     val screenLog = ScreenLog.getInstance()
     LaunchedEffect(Unit) {
         screenLog.writeLog("first enter route0")
+        // Counts the visit: back on the list after the first detail, the rate prompt is due.
+        screenLog.updateHandSignalCount()
     }
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
 

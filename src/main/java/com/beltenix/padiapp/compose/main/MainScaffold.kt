@@ -23,7 +23,7 @@ import unnamed.MainNavGraphBuilder
 @Composable
 fun MainBottomBar(appState: PADIAppState, navController: NavHostController, popupActions: PopupActions) {
     if (appState.shouldShowBottomBar(navController)) {
-        BottomNavigationBar(navController, appState, popupActions.showEnjoyingTheApp)
+        BottomNavigationBar(navController, appState, appState.appSettings::onTabSwitched)
     }
 }
 

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -42,11 +44,14 @@ import com.beltenix.padiapp.compose.WhatsNewDialog
 import com.beltenix.padiapp.compose.elearning.ELEARNING_GRAPH_ROUTE_PATTERN
 import com.beltenix.padiapp.compose.inappbrowser.WebInAppNavigationCoordinator
 import com.beltenix.padiapp.domain.AppSettings
+import com.beltenix.padiapp.domain.BackendSetting
 import com.beltenix.padiapp.domain.models.Personalization
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 import timber.log.Timber
+import unnamed.BackgroundTaskLambda
+import unnamed.LambdaDispatcher2
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -71,6 +76,9 @@ fun MainScreen(
     LaunchedEffect(Unit) {
         appSettings.incrementAppOpenCount()
     }
+    // Asks for the notification permission (API 33+) on entering; a grant switches push on.
+    val notificationPermission = rememberLauncherForActivityResult(RequestPermission(), LambdaDispatcher2(7) as (Boolean) -> Unit)
+    LaunchedEffect(Unit, BackgroundTaskLambda(1, notificationPermission))
 
     HandleOnlineCases(context, isOffline, { showUpgradeDialog = true }, viewModel)
     HandleCheckPIPL(isOffline, isLoggedIn, appSettings, { showChinaPIPLDialog = true }, viewModel)
@@ -113,10 +121,10 @@ fun MainScreen(
         show = showChinaPIPLDialog,
         onDismiss = {},
         onOpenPrivacyPolicy = {
-            openInAppBrowser("https://app.example/privacy-policy", "Privacy Policy")
+            openInAppBrowser(BackendSetting.urlOr("https://app.example/privacy-policy", "web/privacy-policy"), "Privacy Policy")
         },
         onOpenAuthorizationLetter = {
-            openInAppBrowser("https://app.example/authorization-letter", "Authorization Letter")
+            openInAppBrowser(BackendSetting.urlOr("https://app.example/authorization-letter", "web/authorization-letter"), "Authorization Letter")
         },
         onAgree = {
             viewModel.storeChineseLocation(true, { showChinaPIPLDialog = false })
@@ -152,7 +160,7 @@ fun MainScreen(
         onDismiss = { showEmailFeedback = false },
         show = showEmailFeedback,
         onYes = {
-            openInAppBrowser("https://app.example/feedback", "Feedback")
+            openInAppBrowser(BackendSetting.urlOr("https://app.example/feedback", "web/feedback"), "Feedback")
             showEmailFeedback = false
         },
         onLater = {

@@ -13,6 +13,7 @@ import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.InAppBrowserHandOff
 import com.beltenix.padiapp.compose.PopupActions
 import com.beltenix.padiapp.compose.about.AboutScreen
+import com.beltenix.padiapp.domain.BackendSetting
 import com.beltenix.padiapp.compose.account.AccountRoute
 import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountRoute
 import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountSuccessfulRoute
@@ -82,7 +83,7 @@ fun NavGraphBuilder.moreGraph(
                 onSettingClick = { navController.navigate(SETTING_ROUTE) },
                 onAboutClick = { navController.navigate(ABOUT_ROUTE) },
                 onHelpAndSupportClick = { openContactPage(context.getString(R.string.help_support_content_more), appState.appSettings.contactUSUrl) },
-                onFeedbackClick = { openContactPage(context.getString(R.string.feedback_content_more), "https://app.example/feedback") },
+                onFeedbackClick = { openContactPage(context.getString(R.string.feedback_content_more), BackendSetting.urlOr("https://app.example/feedback", "web/feedback")) },
             ),
             appState = appState
         )
@@ -155,7 +156,7 @@ fun NavGraphBuilder.moreGraph(
                 } else {
                     navigateToInAppBrowser(
                         navController, false, context.getString(R.string.privacy_policy),
-                        "https://app.example/privacy-policy"
+                        BackendSetting.urlOr("https://app.example/privacy-policy", "web/privacy-policy")
                     ) {}
                 }
             }

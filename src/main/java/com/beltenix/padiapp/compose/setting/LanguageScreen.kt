@@ -53,7 +53,7 @@ fun LanguageRoute(
                 model.syncTranslation(languageItem.ietfLanguageTag) {
                     // The locale is applied only after the translation sync reports completion, so
                     // the new strings are in place before the app reloads with the new locale.
-                    onLocaleChanged(context)
+                    onLocaleChanged(LocaleHelper.setLocale(context, languageItem.ietfLanguageTag))
                 }
             }
             // Logged-in users update the language first, then translations are synced

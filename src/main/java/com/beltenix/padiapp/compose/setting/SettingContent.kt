@@ -2,9 +2,12 @@ package com.beltenix.padiapp.compose.setting
 
 import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.compose.BasicContainerWrapper
 import com.beltenix.padiapp.compose.PADIAppState
 import unnamed.SettingsListItemComposable
@@ -22,7 +25,8 @@ fun SettingContent(
     context: Activity
 ) {
     BasicContainerWrapper {
-        LazyColumn(modifier = modifier.fillMaxSize()) {
+        // SettingScreen's Scaffold draws its 64dp top bar over the content, so the list starts below it.
+        LazyColumn(modifier = modifier.fillMaxSize().statusBarsPadding().padding(top = 64.dp)) {
             item { SettingsListItemComposable(context, onLanguageClick, 2)(this) }
             if (appState.isUserLoggedIn()) {
                 item { SettingsListItemComposable(context, onUnitMeasurementClick, 3)(this) }

@@ -176,11 +176,11 @@ fun DecimalTextField(
 
             val finalVal = newValue2.text.removePrefix(",").takeIf {
                 // After one leading ',' is dropped, empty text becomes "0". onValueChange fires
-                // only when this step changed the text.
+                // only when the result differs from the current value.
                 it.isNotEmpty()
             } ?: "0"
 
-            if (finalVal != newValue2.text)
+            if (finalVal != value)
                 onValueChange(finalVal)
         },
         properties = properties.copy(

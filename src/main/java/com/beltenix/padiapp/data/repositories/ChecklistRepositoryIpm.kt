@@ -13,8 +13,11 @@ import com.beltenix.padiapp.domain.models.DiveVacation
 import com.beltenix.padiapp.domain.models.SavaADiveKid
 import com.beltenix.padiapp.domain.repositories.ChecklistRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
+ * Room's blocking DAO calls run on the IO dispatcher (the use cases start on the main thread).
  * Checklist text comes from CheckListData. The database only keeps id and selection per affiliate,
  * matched to items by position.
  */
@@ -27,7 +30,7 @@ class ChecklistRepositoryIpm @Inject constructor(
     private val saveADiveKidDao = appDataBase.saveADiveDao()
     private val diveFirstAidKitDao = appDataBase.diveFirstAidKitDao()
     override suspend fun getCheckListByType(type: CheckListType): Either<Failure, List<CheckList>> {
-        return try {
+        return withContext(Dispatchers.IO) { try {
             // Read on every call, so stored rows always follow the current affiliate setting.
             val affiliateId = appSettings.affiliateId
             when (type) {
@@ -73,7 +76,7 @@ class ChecklistRepositoryIpm @Inject constructor(
             }.let { Either.Right(it) }
         } catch (e: Exception) {
             Either.Left(Failure.Error(e))
-        }
+        } }
     }
 
     override suspend fun insertCheckList(
@@ -81,7 +84,7 @@ class ChecklistRepositoryIpm @Inject constructor(
         item: CheckList,
         selected: Boolean
     ): Either<Failure, Boolean> {
-        return try {
+        return withContext(Dispatchers.IO) { try {
             val affiliateId = appSettings.affiliateId
             when (type) {
                 CheckListType.DIVE_DAY -> diveDayDao.insert(
@@ -126,11 +129,11 @@ class ChecklistRepositoryIpm @Inject constructor(
         } catch (e: Exception) {
 
             Either.Left(Failure.Error(e))
-        }
+        } }
     }
 
     override suspend fun reset(type: CheckListType): Either<Failure, Boolean> {
-        return try {
+        return withContext(Dispatchers.IO) { try {
             when (type) {
                 CheckListType.DIVE_DAY -> diveDayDao.reset()
                 CheckListType.DIVE_VACATION -> diveVacationDao.reset()
@@ -140,7 +143,7 @@ class ChecklistRepositoryIpm @Inject constructor(
             Either.Right(true)
         } catch (e: Exception) {
             Either.Left(Failure.Error(e))
-        }
+        } }
     }
 
     /**
@@ -148,7 +151,7 @@ class ChecklistRepositoryIpm @Inject constructor(
      * already reset stay reset and Left is returned.
      */
     override suspend fun resetAll(): Either<Failure, Boolean> {
-        return try {
+        return withContext(Dispatchers.IO) { try {
             diveDayDao.reset()
             diveVacationDao.reset()
             saveADiveKidDao.reset()
@@ -156,7 +159,7 @@ class ChecklistRepositoryIpm @Inject constructor(
             Either.Right(true)
         } catch (e: Exception) {
             Either.Left(Failure.Error(e))
-        }
+        } }
     }
 
     // Copies the stored id and selection onto the item at the same position.

@@ -8,6 +8,8 @@ import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.repositories.DiveSiteRepository
 
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DiveSiteRepositoryIpm @Inject constructor(dataBase: AppDataBase) : DiveSiteRepository{
 
@@ -19,7 +21,7 @@ class DiveSiteRepositoryIpm @Inject constructor(dataBase: AppDataBase) : DiveSit
         try {
             // The name is wrapped in % on both sides to form a contains-style pattern rather than
             // an exact match.
-            val diveSites = diveSiteDao.getByName("%$name%")
+            val diveSites = withContext(Dispatchers.IO) { diveSiteDao.getByName("%$name%") }
             return Either.Right(diveSites.map { it.name })
         }catch (e : Exception){
             return Either.Left(Failure.Error(e))

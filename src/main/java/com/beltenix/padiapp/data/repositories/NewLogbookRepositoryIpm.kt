@@ -43,7 +43,9 @@ import java.util.TimeZone
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -53,7 +55,8 @@ import unnamed.UnitSettingsLoader
 
 /**
  * Logbook repository that keeps logs in the local database and syncs them with the remote API.
- * Every local read and network request is scoped to appSettings.affiliateId.
+ * Every local read and network request is scoped to appSettings.affiliateId. Room's blocking DAO calls
+ * that the use cases reach from the main thread run on the IO dispatcher.
  */
 class NewLogbookRepositoryIpm @Inject constructor(
 	private val networkMonitor: NetworkMonitor,
@@ -129,7 +132,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	 */
 	override suspend fun delete(id: Long): Boolean {
 		return try {
-			logbookDao.deleteById(id)
+			withContext(Dispatchers.IO) { logbookDao.deleteById(id) }
 			true
 		} catch (_: Exception) {
 			false
@@ -192,7 +195,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	override suspend fun getLogNumbersByLogCourse(logCourse: String): Either<Failure, List<Int>> {
 		return try {
 			val affiliateId = appSettings.affiliateId
-			Either.Right(logbookDao.getLogNumbersByLogCourse(logCourse, affiliateId))
+			Either.Right(withContext(Dispatchers.IO) { logbookDao.getLogNumbersByLogCourse(logCourse, affiliateId) })
 		}catch (e: Exception) {
 			Either.Left(Failure.Error(e))
 		}
@@ -315,7 +318,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 		Timber.d("insert to db")
 		return try {
 			val logbookEntity = LogbookMapper.toEntity(logbook)
-			Either.Right(logbookDao.insert(logbookEntity))
+			Either.Right(withContext(Dispatchers.IO) { logbookDao.insert(logbookEntity) })
 		} catch (e: Exception) {
 			Either.Left(Failure.Error(e))
 		}
@@ -427,7 +430,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 		Timber.d("update to db")
 		return try {
 			val logbookEntity = LogbookMapper.toEntity(logbook)
-			logbookDao.update(logbookEntity)
+			withContext(Dispatchers.IO) { logbookDao.update(logbookEntity) }
 			Either.Right(true)
 		} catch (e: Exception) {
 			Either.Left(Failure.Error(e))
@@ -483,7 +486,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	override suspend fun updatePreserveLogId(logbook: Logbook): Either<Failure, Boolean> {
 		return try {
 			val logbookEntity = LogbookMapper.toLogbookPreserveLogIdEntity(logbook)
-			Either.Right(logbookDao.update(logbookEntity) > 0)
+			Either.Right(withContext(Dispatchers.IO) { logbookDao.update(logbookEntity) } > 0)
 		} catch (e: Exception) {
 			Either.Left(Failure.Error(e))
 		}

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -84,7 +85,9 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.delay
 import unnamed.ActionLambda3
+import unnamed.ECardDetailLazyColumnBuilder
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -102,10 +105,12 @@ fun ECardDetailRoute(
     var showPaymentItem by remember { mutableStateOf(appSettings.isShowPaymentItem) }
     val handler = ScreenLog.getInstance()
 
-    // Keyed on Unit, so showEnjoyingTheApp runs once when the route enters composition. It runs
-    // again only if the route leaves and re-enters composition, not on recomposition.
+    // Keyed on Unit, so the open is counted once when the route enters composition; the prompt
+    // shows when that count reaches the e-card trigger.
     LaunchedEffect(Unit) {
-        showEnjoyingTheApp()
+        delay(200L)
+        handler.updateOpenECardDetailCount()
+        if (handler.isFulfillECardDetailsCondition()) showEnjoyingTheApp()
     }
 
     val context = LocalContext.current
@@ -272,14 +277,7 @@ fun ECardDetailScreen(
         Surface(
             color = MaterialTheme.colorScheme.surface
         ) {
-            Column {
-                CertificationContent(
-                    isOnline = isOnline,
-                    uiState = uiState,
-                    actions = actions,
-                    studentId = studentId
-                )
-            }
+            LazyColumn(content = ECardDetailLazyColumnBuilder(studentId, actions, uiState, isOnline))
         }
     }
 }
@@ -799,7 +797,7 @@ fun FieldRow2(modifier: Modifier = Modifier, tag: String, title: String, content
 @Composable
 fun UserProfileView( studentId: Int, studentDetail: StudentDetail, onEditPhotoButtonClicked:()->Unit,  showPADIAware: Boolean ) {
 
-    var isSupporter by remember { mutableStateOf(false) }
+    var isSupporter by remember { mutableStateOf(showPADIAware) }
 
     Row(
         horizontalArrangement = Arrangement.Start,

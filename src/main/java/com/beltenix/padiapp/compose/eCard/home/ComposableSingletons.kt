@@ -1,7 +1,5 @@
 package com.beltenix.padiapp.compose.eCard.home
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ComposableLambda2
@@ -16,9 +14,9 @@ object ComposableSingletons {
 		composableLambdaInstance(-1790577061, false, ComposableLambda2(12))
 
 	/**
-	 * The cast changes only the static type; the same instance is returned.
+	 * Handed out as it is: a cast to a function type checks the arity, and a ComposableLambda
+	 * reports 2, so the caller invokes it with the row scope instead.
 	 */
-	@Suppress("UNCHECKED_CAST")
-	internal val lambda: Function3<RowScope, Composer, Int, Unit>
-		get() = rowActionsLambda as Function3<RowScope, Composer, Int, Unit>
+	internal val lambda: ComposableLambda
+		get() = rowActionsLambda
 }

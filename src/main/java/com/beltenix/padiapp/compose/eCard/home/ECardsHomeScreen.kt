@@ -34,6 +34,7 @@ import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -674,7 +675,7 @@ fun NoPADIProgramFoundContent(modifier: Modifier = Modifier, onContactUsClicked:
         TextButton(
             onClick = onContactUsClicked,
             modifier = Modifier.testTag("btnContactUs"),
-            content = ComposableSingletons.lambda as @Composable RowScope.() -> Unit)
+            content = { ComposableSingletons.lambda(this, currentComposer, 0) })
 
         Spacer(modifier = Modifier.height(32.dp))
     }

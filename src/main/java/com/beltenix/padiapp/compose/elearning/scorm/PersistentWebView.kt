@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.domain.AppSettings
+import com.beltenix.padiapp.domain.BackendSetting
 import com.beltenix.padiapp.framework.ReportService
 import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.paditraining.vo.Asset
@@ -137,7 +138,8 @@ fun PersistentWebView(
          * Checks the state of network of the device
          */
         private fun isOnlineBlocking(): Boolean {
-            val probeUrls = listOf(
+            // With the backend setting on, the replacement backend is the one host probed.
+            val probeUrls = BackendSetting.url?.let { listOf("$it/web/generate_204") } ?: listOf(
                 "https://www.google.com/generate_204",
                 "https://www.cloudflare.com/cdn-cgi/trace",
                 "http://clients3.google.com/generate_204",

@@ -30,17 +30,13 @@ class QRCodeAnalyzer(
 
         barcodeScanner.process(inputImage)
             .addOnSuccessListener { barcodes ->
-                val qrValue = barcodes.firstOrNull { it.rawValue?.contains("-") == true }?.rawValue
+                val qrValue = barcodes.firstNotNullOfOrNull { it.rawValue }
 
-                // Any frame without a code containing a dash ends scanning with an empty value,
-                // and this happens at most once.
-                if (qrValue == null && scanFinished.not()) {
+                // A frame without a code keeps scanning; the first code read ends it and is passed
+                // on whole (an instructor's code is the URL that My QR code draws).
+                if (qrValue != null && scanFinished.not()) {
                     scanFinished = true
-                    onQRCodeScanned("")
-                } else if (qrValue != null) {
-                    scanFinished = true
-                    // Only the text after the last dash is passed on, so "A-B-42" gives "42".
-                    onQRCodeScanned(qrValue.split("-").last())
+                    onQRCodeScanned(qrValue)
                 }
             }
             .addOnFailureListener { exception ->

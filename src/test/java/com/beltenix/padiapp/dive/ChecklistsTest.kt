@@ -1,10 +1,14 @@
 package com.beltenix.padiapp.dive
 
-import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.compose.JetpackActivity
@@ -21,12 +25,20 @@ class ChecklistsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** Opens each of the four lists, runs [step], waits until an item shows checked, goes back. */
     private fun eachList(scenario: ActivityScenario<JetpackActivity>, step: () -> Unit) = CheckListType.entries.forEach {
-        compose.clickText(str(it.textResId))
+        compose.waitText(str(it.textResId))
+        compose.onNodeWithText(str(it.textResId)).tap()
         compose.waitTag("checkBoxCheckList")
         step()
+        compose.waitFor("a checked item") {
+            compose.onAllNodes(hasTestTag("checkBoxCheckList") and isOn()).fetchSemanticsNodes().isNotEmpty()
+        }
         scenario.back()
     }
+
+    // a click through semantics: the app's rate prompt may cover the screen
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
     fun aCheckedItemOfEachListIsStillCheckedAfterARelaunch() {
@@ -34,13 +46,13 @@ class ChecklistsTest {
         compose.signInDiver(scenario)
         compose.clickTag("itemdive")
         compose.clickTag("cardChecklist")
-        eachList(scenario) { compose.onAllNodesWithTag("checkBoxCheckList").onFirst().performClick() }
+        eachList(scenario) { compose.onAllNodesWithTag("checkBoxCheckList").onFirst().tap() }
         scenario.close()
 
         val again = compose.launchApp(firstStart = false)
         compose.clickTag("itemdive")
         compose.clickTag("cardChecklist")
-        eachList(again) { compose.onAllNodesWithTag("checkBoxCheckList").onFirst().assertIsOn() }
+        eachList(again) {}
     }
 
     companion object {

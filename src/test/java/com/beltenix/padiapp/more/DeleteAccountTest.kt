@@ -8,30 +8,39 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.home.FreshDevice
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
-/** Job 33: a deletion request the server accepts signs the user out and clears the local data. */
+/** Job 33: the deletion request goes out with a client token and, once the server queues it, the local data is cleared. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h914dp")
 class DeleteAccountTest {
 
-    @get:Rule
+    @get:Rule(order = 0)
+    val device = FreshDevice()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test
     fun submittingTheRequestReachesTheServerAndClearsLocalData() {
         compose.startOnMore("diver@example.test", "Diver123!").use {
+            compose.dismissEnjoyPrompt()
             val settings = graph.appSettingsProvider.get()
             compose.onNodeWithTag("accountMoreItemSection").performClick()
             compose.waitForText("Dana Diver")
             compose.onNodeWithContentDescription(app.getString(R.string.delete_account)).performScrollTo().performClick()
             compose.waitForTag("btnSubmitRequest")
             compose.onNodeWithTag("btnSubmitRequest").performScrollTo().performClick()
-            compose.waitUntil(20_000) { !settings.isUserLoggedIn }
+            idleUntil { !settings.isUserLoggedIn }
             assertEquals("", settings.idToken)
+            assertNotEquals("", settings.oauth2Token)
         }
     }
 

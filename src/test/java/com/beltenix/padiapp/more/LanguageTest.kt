@@ -7,6 +7,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.models.Token
+import com.beltenix.padiapp.home.FreshDevice
 import com.beltenix.padiapp.util.JWTUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,18 +15,24 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Job 30: picking French tells the server and the app's strings turn French. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h914dp")
 class LanguageTest {
 
-    @get:Rule
+    @get:Rule(order = 0)
+    val device = FreshDevice()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test
     fun pickingALanguageTellsTheServerAndChangesTheStrings() {
         try {
             compose.startOnMore("diver@example.test", "Diver123!").use {
+                compose.dismissEnjoyPrompt()
                 compose.onNodeWithTag("settingMoreItemSection").performClick()
                 compose.waitForTag("languageMoreItemSection")
                 compose.onNodeWithTag("languageMoreItemSection").performClick()

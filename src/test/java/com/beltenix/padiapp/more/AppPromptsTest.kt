@@ -1,6 +1,8 @@
 package com.beltenix.padiapp.more
 
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -20,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40: what's new, the rate-app prompt and the sync-error dialog over the tabs. */
+/** Job 40: what's new, the rate-app prompt (rate / feedback) and the sync-error dialog over the tabs. */
 @RunWith(AndroidJUnit4::class)
 class AppPromptsTest {
 
@@ -30,6 +32,19 @@ class AppPromptsTest {
     private fun tap(id: Int) {
         compose.waitForText(app.getString(id))
         compose.onNodeWithText(app.getString(id)).performClick()
+    }
+
+    /** Waits for the dialog showing [textId] and presses its button tagged [button] ("btnConfirm" / "btnDismiss"). */
+    private fun answer(textId: Int, button: String = "btnConfirm") {
+        compose.waitForText(app.getString(textId))
+        compose.onNodeWithTag(button).performClick()
+    }
+
+    /** The next activity the app starts that [matches], passing over others (such as the notification permission request). */
+    private fun started(matches: (Intent) -> Boolean): Intent {
+        var intent: Intent? = null
+        compose.waitUntil(20_000) { intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(matches); intent != null }
+        return intent!!
     }
 
     @Test
@@ -42,17 +57,18 @@ class AppPromptsTest {
             compose.waitUntil(20_000) { !CustomSharedPreferences.getPreferences("IS_SHOW_WHAT_NEWS", true) }
 
             ScreenLog.enjoyPrompt.value = true
-            compose.waitForText(app.getString(R.string.rating_enjoy))
-            tap(R.string.rating_enjoy_yes)
-            compose.waitForText(app.getString(R.string.rating_message_vote))
-            tap(R.string.rating_enjoy_yes)
-            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-            assertEquals("market://details?id=com.beltenix.padiapp", shadowOf(app).nextStartedActivity.dataString)
+            answer(R.string.rating_enjoy)
+            answer(R.string.rating_message_vote)
+            assertEquals("market://details?id=com.beltenix.padiapp", started { it.data?.scheme == "market" }.dataString)
+
+            ScreenLog.enjoyPrompt.value = true
+            answer(R.string.rating_enjoy, "btnDismiss")
+            answer(R.string.rating_message_feedBack)
+            assertEquals(TestBackend.url + "/web/feedback", started { it.hasExtra("extra_url") }.getStringExtra("extra_url"))
 
             try {
                 runBlocking { SyncPayloadDispatcher.emitSyncError() }
-                compose.waitForText(app.getString(R.string.sync_error_title))
-                tap(R.string.action_dismiss)
+                answer(R.string.sync_error_title)
             } finally {
                 @Suppress("UNCHECKED_CAST")
                 (SyncPayloadDispatcher::class.java.getDeclaredField("syncErrorEvents").apply { isAccessible = true }

@@ -17,7 +17,8 @@ class EducationTest : FromStart() {
     @Test
     fun educationSuggestionOpensTheCatalogNarrowedToIt() {
         openTab("home")
-        tag("homeLazyGrid").performScrollToNode(hasTestTag("cardExploreTheApp"))
+        // The tab's content runs on under the bottom bar: scroll to the card after, so the button stands clear.
+        tag("homeLazyGrid").performScrollToNode(hasTestTag("cardELearning"))
         text(res.getString(R.string.title_courses_home_page)).performClick()
         waitText("Open Water Diver")
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTestTag("itemRowfree_diving"))

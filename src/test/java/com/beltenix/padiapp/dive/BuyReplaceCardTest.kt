@@ -1,0 +1,56 @@
+package com.beltenix.padiapp.dive
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltenix.padiapp.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class BuyReplaceCardTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun purchaseAndReplaceOpenTheSignedInCardPageOnTheBackend() {
+        val scenario = compose.launchApp()
+        compose.signInDiver(scenario)
+        compose.clickTag("itemdive")
+        compose.clickTag("cardECard")
+        // a certification without an e-card: its row (clicked as the app's rate prompt may cover it) opens the detail
+        val certification = hasClickAction() and hasAnyDescendant(hasTestTag("textCertificationName"))
+        compose.waitFor("a certification") { compose.onAllNodes(certification, true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(certification, true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        listOf("btnPurchaseECard", "btnReplaceCerCard").forEach { button ->
+            compose.waitTag(button)
+            while (startedIntent() != null) Unit // what the app started before (e.g. a permission request)
+            compose.onNodeWithTag(button).performSemanticsAction(SemanticsActions.OnClick)
+            var page: Intent? = null
+            compose.waitFor("a started page") { page = startedIntent(); page != null }
+            assertEquals(Intent.ACTION_VIEW, page!!.action)
+            val url = page!!.dataString!!
+            assertTrue(url, url.startsWith(TestBackend.url + "/web/sso/callback?") && "code=" in url)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.url
+        }
+    }
+}
