@@ -36,7 +36,6 @@ class BuyReplaceCardTest {
         compose.onAllNodes(certification, true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         listOf("btnPurchaseECard", "btnReplaceCerCard").forEach { button ->
             compose.waitTag(button)
-            while (startedIntent() != null) Unit // what the app started before (e.g. a permission request)
             compose.onNodeWithTag(button).performSemanticsAction(SemanticsActions.OnClick)
             var page: Intent? = null
             compose.waitFor("a started page") { page = startedIntent(); page != null }

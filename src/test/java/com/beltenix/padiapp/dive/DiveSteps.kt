@@ -16,12 +16,8 @@ import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.compose.authentication.login.LoginViewModel
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 /** Steps the dive tests share: start the app, pass onboarding, sign a seeded user in as the login screen does. */
 internal fun str(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
@@ -57,13 +53,7 @@ internal fun ComposeTestRule.launchApp(firstStart: Boolean = true): ActivityScen
     if (firstStart) CustomSharedPreferences.editor = null
     CustomSharedPreferences.init(ApplicationProvider.getApplicationContext())
     // the device is on a validated network, as the app's network monitor asks at its start
-    val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-    val online = ShadowNetworkCapabilities.newInstance().apply {
-        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    }
-    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
-    com.beltenix.padiapp.home.grantNotifications()
+    com.beltenix.padiapp.more.online()
     com.beltenix.padiapp.home.forgetFileProviderRoots()
     return ActivityScenario.launch(JetpackActivity::class.java).also {
         if (firstStart) clickTag("textButtonSkip")

@@ -19,6 +19,7 @@ import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.compose.elearning.scorm.ScormActivity
 import com.beltenix.padiapp.framework.DownloadService
 import com.beltenix.padiapp.home.FreshDevice
+import com.beltenix.padiapp.home.waitFor
 import com.beltenix.padiapp.more.app
 import com.beltenix.padiapp.more.graph
 import com.beltenix.padiapp.more.idleUntil
@@ -61,7 +62,7 @@ class DownloadAssetTest {
         compose.tag("largeDropdownMenu", 1).performClick()
         compose.text("English").performClick()
         compose.waitForIdle()
-        compose.until("the course loaded") { compose.onAllNodesWithTag("loadingOverlay").fetchSemanticsNodes().isEmpty() }
+        compose.waitFor("the course loaded") { compose.onAllNodesWithTag("loadingOverlay").fetchSemanticsNodes().isEmpty() }
         compose.tag("btnStartCourse").performClick()
         compose.tag("rowSection").performClick()
         return scenario
@@ -78,18 +79,18 @@ class DownloadAssetTest {
 
             compose.text("Section One").performClick()
             var player: Intent? = null
-            compose.until("player") { player = shadowOf(app).nextStartedActivity; player?.component?.className == ScormActivity::class.java.name }
+            compose.waitFor("player") { player = shadowOf(app).nextStartedActivity; player?.component?.className == ScormActivity::class.java.name }
             ActivityScenario.launch<ScormActivity>(player!!).use { scorm ->
                 val url = compose.webView(scorm).let { shadowOf(it).lastLoadedUrl }
                 assertTrue(url, url.contains("entry=file://$unzipped/index.html"))
             }
 
             compose.onNodeWithContentDescription("Download Manager").performClick()
-            compose.until("Section One listed") { compose.onAllNodesWithText("Section One", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitFor("Section One listed") { compose.onAllNodesWithText("Section One", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.tag("buttonSelectUnSelectAll").performClick()
             compose.tag("buttonDelete").performClick()
             compose.text(app.getString(R.string.DeleteFromDevice).uppercase()).performClick()
-            compose.until("deleted") { !unzipped.exists() }
+            compose.waitFor("deleted") { !unzipped.exists() }
             assertEquals(emptyList<Any>(), settings.userCoursesDownloaded)
         }
     }

@@ -5,35 +5,26 @@ import android.app.Service
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
-import com.beltenix.padiapp.AppStart
+import com.beltenix.padiapp.home.waitFor
 import com.beltenix.padiapp.more.app
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The [i]th node tagged [tag], once it is there. */
 fun ComposeTestRule.tag(tag: String, i: Int = 0): SemanticsNodeInteraction {
-    until(tag) { onAllNodesWithTag(tag).fetchSemanticsNodes().size > i }
+    waitFor(tag) { onAllNodesWithTag(tag).fetchSemanticsNodes().size > i }
     return onAllNodesWithTag(tag)[i]
 }
 
 /** The last node showing [text] (an open menu or dialog comes after the screen). */
 fun ComposeTestRule.text(text: String, unmerged: Boolean = false): SemanticsNodeInteraction {
-    until(text) { onAllNodesWithText(text, useUnmergedTree = unmerged).fetchSemanticsNodes().isNotEmpty() }
+    waitFor(text) { onAllNodesWithText(text, useUnmergedTree = unmerged).fetchSemanticsNodes().isNotEmpty() }
     return onAllNodesWithText(text, useUnmergedTree = unmerged).let { it[it.fetchSemanticsNodes().size - 1] }
-}
-
-/** Waits for [done]; on time-out the message names [what] and the texts each window of the screen shows. */
-fun ComposeTestRule.until(what: String, done: () -> Boolean) = try {
-    waitUntil(20_000, done)
-} catch (e: ComposeTimeoutException) {
-    throw AssertionError("no '$what' on " + onAllNodes(isRoot()).fetchSemanticsNodes().map { AppStart.screenTexts(it) }, e)
 }
 
 /** The first WebView in the window of [scenario]'s activity, once there is one. */
@@ -41,7 +32,7 @@ fun ComposeTestRule.webView(scenario: ActivityScenario<out Activity>): WebView {
     fun View.find(): WebView? = this as? WebView
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
     var web: WebView? = null
-    until("web view") { scenario.onActivity { web = it.window.decorView.find() }; web != null }
+    waitFor("web view") { scenario.onActivity { web = it.window.decorView.find() }; web != null }
     return web!!
 }
 

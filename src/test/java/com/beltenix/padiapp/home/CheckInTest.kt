@@ -44,7 +44,7 @@ class CheckInTest {
         assertEquals("{}", serverCheckpoint())
         val link = Uri.parse("https://app.example/?deeplink=dsd&store_number=40000&member_number=200001")
         ActivityScenario.launch<JetpackActivity>(Intent(Intent.ACTION_VIEW, link, app, JetpackActivity::class.java)).use {
-            compose.waitFor("itemlearn") { compose.onAllNodesWithTag("itemlearn") }
+            compose.waitFor("itemlearn") { compose.onAllNodesWithTag("itemlearn").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithTag("itemlearn")[0].performClick()
             // waitForIdle runs the app's frames and main-thread work between two reads of the server.
             compose.waitUntil(20_000) { compose.waitForIdle(); serverCheckpoint().let { "\"store_number\":40000" in it && "\"status\":\"welcome\"" in it } }

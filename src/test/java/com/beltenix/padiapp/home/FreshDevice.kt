@@ -1,12 +1,10 @@
 package com.beltenix.padiapp.home
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.beltenix.padiapp.common.CustomSharedPreferences
+import com.beltenix.padiapp.more.online
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Runs before the activity starts: the preferences holder (static, so kept from the test before in the same
@@ -19,12 +17,7 @@ class FreshDevice : ExternalResource() {
         CustomSharedPreferences.editor = null
         CustomSharedPreferences.init(app)
         com.beltenix.padiapp.common.ScreenLog.enjoyPrompt.value = false
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        grantNotifications()
+        online()
         forgetFileProviderRoots()
     }
 }

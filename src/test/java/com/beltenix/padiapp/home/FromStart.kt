@@ -2,7 +2,6 @@ package com.beltenix.padiapp.home
 
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -32,9 +31,9 @@ abstract class FromStart {
 
     val res get() = compose.activity.resources
 
-    fun waitTag(tag: String) = compose.waitFor(tag) { compose.onAllNodesWithTag(tag, useUnmergedTree = true) }
+    fun waitTag(tag: String) = compose.waitFor(tag) { compose.onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    fun waitText(text: String) = compose.waitFor(text) { compose.onAllNodesWithText(text, useUnmergedTree = true) }
+    fun waitText(text: String) = compose.waitFor(text) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     fun tag(tag: String): SemanticsNodeInteraction = waitTag(tag).let { compose.onAllNodesWithTag(tag)[0] }
 
@@ -63,9 +62,9 @@ abstract class FromStart {
     }
 }
 
-/** Waits for a node; on time-out the message names it and the texts each window of the screen shows. */
-fun ComposeTestRule.waitFor(what: String, nodes: () -> SemanticsNodeInteractionCollection) = try {
-    waitUntil(20_000) { nodes().fetchSemanticsNodes().isNotEmpty() }
+/** Waits for [done]; on time-out the message names [what] and the texts each window of the screen shows. */
+fun ComposeTestRule.waitFor(what: String, done: () -> Boolean) = try {
+    waitUntil(20_000, done)
 } catch (e: ComposeTimeoutException) {
     throw AssertionError("no '$what' on " + onAllNodes(isRoot()).fetchSemanticsNodes().map { AppStart.screenTexts(it) }, e)
 }

@@ -239,67 +239,19 @@ private fun SelectVerificationMethodContent(
             // uiState.
             if (uiState.showInstructorInfo) {
 
-                Row(
-                    horizontalArrangement = Arrangement.Start,
-                    verticalAlignment = Alignment.Top
-                ) {
-                    // On phones the label is capped at 200dp so the value beside it keeps room on
-                    // a narrow row; on larger windows it takes its natural width.
-                    Text(
-                        text = stringAppResource(
-                            if (uiState.logType == LogbookType.TRAINING)
-                                R.string.title_training_dive_to_verify
-                            else
-                                R.string.title_recreational_dive_to_verify
-                        ),
-                        modifier = if (DeviceUtils.isPhone(windowSizeClass))
-                            Modifier.widthIn(max = 200.dp)
-                        else
-                            Modifier,
-                        style = MaterialTheme.typography.titleSmall
-                    )
-                    Spacer(Modifier.width(4.dp))
-                    Text(
-                        text = uiState.title,
-                        style = MaterialTheme.typography.bodySmall
-                    )
-                }
-
-                Row(
-                    horizontalArrangement = Arrangement.Start,
-                    verticalAlignment = Alignment.Top
-                ) {
-                    Text(
-                        text = stringAppResource(R.string.title_instructor_name),
-                        modifier = Modifier.widthIn(max = 200.dp),
-                        style = MaterialTheme.typography.titleSmall
-                    )
-                    Spacer(Modifier.width(4.dp))
-                    Text(
-                        text = uiState.instructorName,
-                        style = MaterialTheme.typography.bodySmall
-                    )
-                }
-
-
-
-
-                Row(
-                    horizontalArrangement = Arrangement.Start,
-                    verticalAlignment = Alignment.Top
-                ) {
-                    Text(
-                        text = stringAppResource(R.string.title_instructor_id),
-                        modifier = Modifier.widthIn(max = 200.dp),
-                        style = MaterialTheme.typography.titleSmall
-                    )
-                    Spacer(Modifier.width(4.dp))
-                    // Shows the same instructorID value held by the disabled text field above.
-                    Text(
-                        text = uiState.instructorID,
-                        style = MaterialTheme.typography.bodySmall
-                    )
-                }
+                // On phones the label is capped at 200dp so the value beside it keeps room on
+                // a narrow row; on larger windows it takes its natural width.
+                InfoRow(
+                    if (uiState.logType == LogbookType.TRAINING)
+                        R.string.title_training_dive_to_verify
+                    else
+                        R.string.title_recreational_dive_to_verify,
+                    uiState.title,
+                    if (DeviceUtils.isPhone(windowSizeClass)) Modifier.widthIn(max = 200.dp) else Modifier
+                )
+                InfoRow(R.string.title_instructor_name, uiState.instructorName)
+                // Shows the same instructorID value held by the disabled text field above.
+                InfoRow(R.string.title_instructor_id, uiState.instructorID)
 
                 Spacer(Modifier.height(32.dp))
 
@@ -410,5 +362,25 @@ private fun VerificationMethodOptions(
                 )
             }
         }
+    }
+}
+
+/** A label and its value side by side, as the confirmation phase lists them. */
+@Composable
+private fun InfoRow(label: Int, value: String, labelModifier: Modifier = Modifier.widthIn(max = 200.dp)) {
+    Row(
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = stringAppResource(label),
+            modifier = labelModifier,
+            style = MaterialTheme.typography.titleSmall
+        )
+        Spacer(Modifier.width(4.dp))
+        Text(
+            text = value,
+            style = MaterialTheme.typography.bodySmall
+        )
     }
 }
