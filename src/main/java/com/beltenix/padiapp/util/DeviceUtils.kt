@@ -63,4 +63,7 @@ object DeviceUtils {
 
     @JvmName("isPhoneOf")
     fun isPhone(windowSizeClass: WindowSizeClass): Boolean = windowSizeClass.isPhone()
+
+    @JvmName("isLandscapeOf")
+    fun isLandscape(context: Context): Boolean = context.isLandscape()
 }

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.domain.models.EcardDetail
-import com.beltenix.padiapp.util.DeviceUtils.isLandscape
+import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.padiapp.util.ScalingUtilities
 import java.io.File
 import java.io.FileFilter
@@ -60,7 +60,7 @@ fun createBitmap(
     config: BitmapConfig,
     certificateInfo: CertificateInfo,
 ): Bitmap {
-    val isLandscape = context.isLandscape()
+    val isLandscape = DeviceUtils.isLandscape(context)
 
     // In landscape the config's width and height are swapped before sizing the bitmap.
     val tw: Int = if (isLandscape) config.screenHeight else config.screenWidth

@@ -66,7 +66,7 @@ fun QRCodeScannerView(onQRCodeScanned: (String) -> Unit, content: @Composable ()
                     // builds a new preview, and the size branch below is evaluated again.
                     AndroidView(
                         modifier =
-                            if(with(DeviceUtils) { context.isPhone() || !context.isLandscape() })
+                            if(DeviceUtils.isPhone(context) || !DeviceUtils.isLandscape(context))
                                 Modifier
                                     .fillMaxWidth()
                                     .weight(0.7f)
