@@ -545,30 +545,6 @@ public final class BackendServer {
             r.put("results", slice);
             return json(200, Map.of("productProjectionSearch", r));
         }
-        if (rest.equals("product-projections/search")) {
-            int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : products.size();
-            List<Object> results = new ArrayList<>();
-            for (Map<String, Object> p : products.subList(0, Math.min(limit, products.size()))) {
-                Map<String, Object> mv = map(p.get("masterVariant"));
-                Map<String, Object> r = new LinkedHashMap<>();
-                r.put("name", p.get("name"));
-                r.put("key", p.get("key"));
-                r.put("description", p.get("description"));
-                r.put("masterVariant", Map.of("attributes", list(mv.get("attributesRaw")), "images", list(mv.get("images"))));
-                results.add(r);
-            }
-            Map<String, Object> r = new LinkedHashMap<>();
-            r.put("count", results.size());
-            r.put("first", true);
-            r.put("last", true);
-            r.put("limit", limit);
-            r.put("offset", 0);
-            r.put("pageIndex", 0);
-            r.put("results", results);
-            r.put("total", products.size());
-            r.put("totalPage", 1);
-            return json(200, r);
-        }
         return notFound(rest);
     }
 
@@ -598,6 +574,9 @@ public final class BackendServer {
         if (!rest.equals("oauth2/token")) return notFound(rest);
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.startsWith("Basic ")) return json(401, error("Client authentication required"));
+        String client = str(seed.get("clientId")) + ":" + str(seed.get("clientSecret"));
+        String expected = Base64.getEncoder().encodeToString(client.getBytes(StandardCharsets.UTF_8));
+        if (!auth.substring(6).trim().equals(expected)) return json(401, error("invalid_client"));
         String token = UUID.randomUUID().toString();
         clientTokens.put(token, System.currentTimeMillis() / 1000 + lifetime());
         Map<String, Object> r = new LinkedHashMap<>();

@@ -13,16 +13,27 @@ object Crowdin {
     private val strings = ConcurrentHashMap<String, Map<String, String>>()
     private val arrays = ConcurrentHashMap<String, Map<String, Array<String>>>()
 
-    /** [language] is a tag such as "es-ES"; the text saved for [key] in it, or "". */
+    /** [language] is a tag such as "es-ES" or "fr"; the text saved for [key] in it, or "". */
     fun getString(language: String, key: String): String {
         val parts = language.split("-")
-        val code = getFormattedCode(Locale(parts.first(), parts.last()))
-        return strings[code]?.get(key) ?: ""
+        val locale = if (parts.size > 1) Locale(parts.first(), parts.last()) else Locale(parts.first())
+        return strings.forLocale(locale)?.get(key) ?: ""
     }
 
     /** The array saved for [key] in the current default locale's language, or null. */
     fun getStringArray(key: String): Array<String>? =
-        arrays[getFormattedCode(Locale.getDefault())]?.get(key)
+        arrays.forLocale(Locale.getDefault())?.get(key)
+
+    /**
+     * What is kept under [locale]'s code; for a locale without a region ("fr"), what is kept for its
+     * language under a region ("fr-FR"); for one with a region, what is kept for the bare language.
+     */
+    private fun <T> Map<String, T>.forLocale(locale: Locale): T? =
+        this[getFormattedCode(locale)] ?: if (locale.country.isEmpty()) {
+            entries.firstOrNull { it.key.substringBefore('-') == locale.language }?.value
+        } else {
+            this[locale.language]
+        }
 
     /** Replaces what is kept for the language of [languageData]. */
     fun saveLanguageData(languageData: LanguageData) {
