@@ -108,7 +108,7 @@ class TrainingDiveTest : BackendTest() {
         scan("https://app.example?firstName=Ana&lastName=Reef&instructorNumber=200001")
         compose.waitForTag("textSuccessfulMessage")
         val saved = runBlocking(Dispatchers.IO) { AppDataBase.getDatabase(app).logbookDao().getAll(100001) }
-            .single { it.title == res.getString(R.string.logbook_course_1) }
+            .single { it.title == res.getString(R.string.logbook_course_1) && it.location == "Coral Garden" }
         assertEquals(listOf("QRCodeVerified", 200001), listOf(saved.status, saved.memsysMemberNumber))
     }
 }
