@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
+import unnamed.LazyColumnContentLambda
+import unnamed.SendTokenCallbacks
+import unnamed.UseCaseCallback
 
 @HiltViewModel
 class ForgotPasswordVerificationViewModel @Inject internal constructor(
@@ -53,13 +56,13 @@ class ForgotPasswordVerificationViewModel @Inject internal constructor(
         // Runs on every creation of this ViewModel, so a token is sent before any user action. It
         // reads uiState.value.email, so it must stay after uiState is assigned, or uiState would
         // still be null.
-        sendTokenToEmail({}, {})
+        sendTokenToEmail(SendTokenCallbacks.onSuccessful, SendTokenCallbacks.onFailed)
     }
 
     /**
      * Mutate data
      */
-    private fun setLoading(isLoading: Boolean) {
+    internal fun setLoading(isLoading: Boolean) {
         mutableUiState.update { it.copy(isLoading = isLoading) }
     }
 
@@ -82,10 +85,7 @@ class ForgotPasswordVerificationViewModel @Inject internal constructor(
                 optIn = uiState.value.optIn
             ),
             coroutineScope = viewModelScope,
-            onResult = { result ->
-                setLoading(false)
-                result.fold(onFailed, onSuccessful)
-            }
+            onResult = UseCaseCallback(this, onFailed, onSuccessful, 0)
         )
     }
 
@@ -135,10 +135,7 @@ class ForgotPasswordVerificationViewModel @Inject internal constructor(
                 code = uiState.value.code.text
             ),
             coroutineScope = viewModelScope,
-            onResult = { result ->
-                setLoading(false)
-                result.fold(onFailed, onSuccessful)
-            }
+            onResult = UseCaseCallback(this, onFailed, onSuccessful, 1)
         )
     }
 
@@ -150,10 +147,7 @@ class ForgotPasswordVerificationViewModel @Inject internal constructor(
         sendTokenToEmailUseCase.invoke(
             params = SendTokenToEmailUseCase.Params(uiState.value.email),
             coroutineScope = viewModelScope,
-            onResult = { result ->
-                setLoading(false)
-                result.fold({ onFailed() }, { onSuccessful() })
-            }
+            onResult = LazyColumnContentLambda(this, onFailed, 14, onSuccessful)
         )
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.CheckUserResultHandler
+import unnamed.LoginResultHandler
 
 @HiltViewModel
 class LoginViewModel @Inject internal constructor(
@@ -64,23 +66,16 @@ class LoginViewModel @Inject internal constructor(
         if (!isValid) {
             mutableUiState.update { it.copy(errorEmail = ErrorEmail.EMAIL_NOT_VALID) }
         } else {
-            // Loading is turned on before the request starts and off when the result arrives.
+            // Loading is turned on before the request starts; nothing in checkUser turns it off
+            // again.
             setLoading(true)
 
-            checkUserUseCase(CheckUserUseCase.Params(uiState.value.email), viewModelScope) { result ->
-                setLoading(false)
-                result.fold({
-                    setErrorEmail(ErrorEmail.NO_ACCOUNT)
-                }, { checkUser ->
-                    when {
-                        !checkUser.isValidUser() -> setErrorEmail(ErrorEmail.NO_ACCOUNT)
-                        checkUser.status == STATUS_FORCE_CHANGE_PASSWORD ||
-                            checkUser.status == STATUS_RESET_REQUIRED -> onUpdatePasswordRequired()
-                        checkUser.status == STATUS_UNCONFIRMED -> onReConfirmUser()
-                        else -> setIsCheckUser(false)
-                    }
-                })
-            }
+            checkUserUseCase(CheckUserUseCase.Params(uiState.value.email), viewModelScope,
+                CheckUserResultHandler(
+                 this,
+                 onUpdatePasswordRequired,
+                 onReConfirmUser,
+                 1))
         }
     }
 
@@ -92,11 +87,9 @@ class LoginViewModel @Inject internal constructor(
         setLoading(true)
         loginUseCase(
             LoginUseCase.Params(uiState.value.email, uiState.value.password),
-            viewModelScope
-        ) { result ->
-            setLoading(false)
-            result.fold({ setErrorPassword(ErrorPassword.INCORRECT_USER_PASSWORD) }, onSuccess)
-        }
+            viewModelScope,
+            LoginResultHandler(this, onSuccess, 1)
+        )
     }
 
     fun onEmailChanged(value: String) {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.LazyColumnContentLambda
+import unnamed.UseCaseCallback
 
 @HiltViewModel
 class VerifyEmailViewModel @Inject internal constructor(
@@ -85,10 +87,7 @@ class VerifyEmailViewModel @Inject internal constructor(
         confirmUserUseCase.invoke(
             params,
             viewModelScope,
-            { result ->
-                setLoading(false)
-                result.fold({ onFailed() }, { onSuccessful() })
-            }
+            UseCaseCallback(this, onFailed, onSuccessful)
         )
     }
 
@@ -97,20 +96,14 @@ class VerifyEmailViewModel @Inject internal constructor(
         sendTokenToEmailUseCase.invoke(
             SendTokenToEmailUseCase.Params(uiState.value.email),
             viewModelScope,
-            { result ->
-                setLoading(false)
-                result.fold({ onFailed() }, { onSuccessful() })
-            }
+            UseCaseCallback(onFailed, this, onSuccessful, 2)
         )
     }
 
     fun refreshToken(onSuccessful: (Token) -> Unit, onFailed: () -> Unit) {
         setLoading(true)
         refreshTokenUseCase.invoke(
-            UseCase.None(), viewModelScope, { result ->
-                setLoading(false)
-                result.fold({ onFailed() }, { onSuccessful(it) })
-            }
+            UseCase.None(), viewModelScope, LazyColumnContentLambda(onFailed, this, onSuccessful, 28)
         )
     }
 
@@ -119,10 +112,7 @@ class VerifyEmailViewModel @Inject internal constructor(
         createChinaDataConsentPersonalizationUseCase.invoke(
             UseCase.None(),
             viewModelScope,
-            { result ->
-                setLoading(false)
-                result.fold({ onFailed() }, { onSuccessful() })
-            }
+            UseCaseCallback(onFailed, this, onSuccessful, 1)
         )
     }
 
