@@ -2,16 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.core.view.MenuHostHelper
-import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
 
 /**
- * Kind 0 passes every event straight on. Any other kind reacts only to ON_RESUME. first, second
- * and third must match the casts of the chosen branch.
+ * The pro site page's observer (ProDetailRoute): on each ON_RESUME the pro site's address is
+ * exchanged for one that carries a sign-in code, which [second] (the page's address) then holds.
+ * first, second and third must match the casts of the branch.
  */
 class LifecycleStateObserver(
     val first: Any,
@@ -24,26 +23,17 @@ class LifecycleStateObserver(
         event: Lifecycle.Event,
     ) {
         when (kind) {
-            0 -> {
-                MenuHostHelper.a(
-                    first as MenuHostHelper,
-                    second as Lifecycle.State,
-                    third as MenuProvider,
-                    owner,
-                    event,
-                )
-            }
-
+            // kind 0: androidx.core MenuHostHelper's own observer (a library internal); nothing here builds it.
             else -> {
                 val authenticationViewModel = first as AuthenticationViewModel
-                val uiState = second as MutableState<Boolean?>
+                val currentUrl = second as MutableState<String>
                 val context = third as Context
                 // Each resume starts a new SSO exchange, so returning to the screen repeats it.
                 // All other events are ignored.
                 when (event) {
                     Lifecycle.Event.ON_RESUME -> {
                         authenticationViewModel.ssoExchangeProSite(
-                            StateCallback(uiState, 5),
+                            StateCallback(currentUrl, 5),
                             ContextCallback(context, 7),
                         )
                     }

@@ -351,12 +351,18 @@ public final class BackendServer {
         summary.put("affiliateID", intOf(u.get("affiliateId")));
         summary.put("fullName", (str(u.get("firstName")) + " " + str(u.get("lastName"))).trim());
         // The e-card summary carries the birth date as dd-MMM-yyyy, the form the app's e-card model parses.
-        summary.put("birthdate", u.get("birthdate") == null ? null : java.time.LocalDate.parse(str(u.get("birthdate")))
+        summary.put("birthdate", u.get("birthdate") == null ? null : birthDate(str(u.get("birthdate")))
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)));
         summary.put("photo", photos.containsKey(intOf(u.get("affiliateId"))) ? base() + "/files/photos/" + intOf(u.get("affiliateId")) + ".jpg" : null);
         r.put("affiliateSummary", summary);
         r.put("eCardInfo", cards);
         return json(200, r);
+    }
+
+    /** A stored birth date: ISO (seeded users) or MM/dd/yyyy (the form the app sends when it creates an account). */
+    private static java.time.LocalDate birthDate(String date) {
+        return date.contains("/") ? java.time.LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+                : java.time.LocalDate.parse(date);
     }
 
     // ---------------------------------------------------------------- checkpoints

@@ -17,15 +17,19 @@ import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The app's start in its host: Robolectric creates PadiApplication, launches JetpackActivity (with the intent
- * URI given as -Dstart.uri, if any), lets the first screens run, prints the text the screen shows and saves a
- * PNG of it. README: `mvn -B -q test -Dtest=AppStart [-Dstart.uri=...]`.
+ * The app's start in its host: Robolectric creates PadiApplication on a phone-sized screen, the device is online
+ * and allows notifications (the host's part, as the tests do it), JetpackActivity launches (with the intent URI
+ * given as -Dstart.uri, if any, on a device that has seen onboarding), the first screens run, and the start
+ * prints the text the screen shows and saves a PNG of it. README: `mvn -B -q test -Dtest=AppStart [-Dstart.uri=...]`.
+ * Surefire's default run leaves it out (its name is no test's name).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h914dp")
 class AppStart {
 
     @get:Rule
@@ -34,16 +38,29 @@ class AppStart {
     @Test
     fun start() {
         val context = ApplicationProvider.getApplicationContext<PadiApplication>()
+        com.beltenix.padiapp.more.online()
         val intent = Intent(context, JetpackActivity::class.java)
         System.getProperty("start.uri")?.takeIf { it.isNotBlank() }?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
+            context.appSettings.isShowOnBoarding = true
         }
         ActivityScenario.launch<JetpackActivity>(intent).use { scenario ->
-            repeat(10) { compose.mainClock.advanceTimeBy(500); compose.waitForIdle() }
-            val root = compose.onRoot(useUnmergedTree = true)
+            // The screens run until what they show stays the same for a few steps (at most a minute).
+            fun shown() = screenTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+            var texts = emptyList<String>()
+            var steady = 0
+            for (step in 0 until 120) {
+                compose.mainClock.advanceTimeBy(500)
+                compose.waitForIdle()
+                Thread.sleep(200)
+                val now = shown()
+                steady = if (now.isNotEmpty() && now == texts) steady + 1 else 0
+                texts = now
+                if (steady == 5) break
+            }
             println("== the screen shows ==")
-            screenTexts(root.fetchSemanticsNode()).forEach { println(it) }
+            texts.forEach { println(it) }
             val png = File(System.getProperty("start.png", "target/start-screen.png")).absoluteFile
             png.parentFile?.mkdirs()
             scenario.onActivity { activity ->

@@ -2,6 +2,7 @@ package com.beltenix.padiapp.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -84,11 +85,12 @@ class PADIAppState(
     )
 
     /**
-     * Composable getter, so it can be read only from composition.
+     * Composable getter, so it can be read only from composition; it follows the sign-in state, so
+     * a composition that read it reads it again when a session starts or ends.
      */
     val isMProUser: Boolean
         @Composable
-        get() = appSettings.isProUser
+        get() = appSettings.isUserLoggedInFlow().collectAsState(appSettings.isUserLoggedIn).value && appSettings.isProUser
 
     fun isDSDUser(): Boolean {
         return appSettings.dSDUser

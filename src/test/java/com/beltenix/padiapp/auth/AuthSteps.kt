@@ -12,7 +12,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.app.Instrumentation
+import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import com.beltenix.padiapp.compose.authentication.hosted.HostedAuthActivity
+import org.robolectric.shadows.ShadowLooper
 import androidx.test.core.app.ApplicationProvider
 import com.beltenix.padiapp.PadiApplication
 import com.beltenix.padiapp.R
@@ -76,9 +84,10 @@ object AuthSteps {
     }
 
     /** Calls the replacement backend; returns the status and the body. */
-    fun backend(method: String, path: String, json: String? = null): Pair<Int, String> {
+    fun backend(method: String, path: String, json: String? = null, idToken: String? = null): Pair<Int, String> {
         val c = URL(TestBackend.url + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        if (idToken != null) c.setRequestProperty("Authorization", "Bearer $idToken")
         if (json != null) {
             c.doOutput = true
             c.setRequestProperty("Content-Type", "application/json")
@@ -92,4 +101,23 @@ object AuthSteps {
         backend("POST", "/auth/login", """{"username":"$email","password":"$password"}""")
 
     fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]*)\"").find(json)?.groupValues?.get(1)
+
+    /** The hosted page's callback link, with the tokens of a new sign-in of [email], for HostedAuthActivity. */
+    fun hostedCallback(context: Context, email: String, password: String): Intent {
+        val tokens = login(email, password).second
+        val link = Uri.parse(
+            "com.beltenix.padiapp://auth/callback?id_token=${field(tokens, "idToken")}" +
+                "&refresh_token=${field(tokens, "refreshToken")}"
+        )
+        return Intent(Intent.ACTION_VIEW, link).setClass(context, HostedAuthActivity::class.java)
+    }
+
+    /** HostedAuthActivity takes [callback] as the browser hands it over; returns the activity's result. */
+    fun ComposeTestRule.completeHostedSignIn(callback: Intent): Instrumentation.ActivityResult =
+        ActivityScenario.launchActivityForResult<HostedAuthActivity>(callback).use { page ->
+            lateinit var activity: HostedAuthActivity
+            page.onActivity { activity = it }
+            waitUntil(20_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
+            page.result
+        }
 }

@@ -10,7 +10,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.auth.AuthSteps.backend
 import com.beltenix.padiapp.auth.AuthSteps.click
+import com.beltenix.padiapp.auth.AuthSteps.field
 import com.beltenix.padiapp.auth.AuthSteps.login
 import com.beltenix.padiapp.auth.AuthSteps.online
 import com.beltenix.padiapp.auth.AuthSteps.scrollTo
@@ -19,10 +21,12 @@ import com.beltenix.padiapp.auth.AuthSteps.waitForTag
 import com.beltenix.padiapp.auth.AuthSteps.waitForText
 import com.beltenix.padiapp.compose.JetpackActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class CreateAccountTest {
@@ -49,12 +53,21 @@ class CreateAccountTest {
         compose.type("textFieldEmail", "nia@example.test")
         compose.scrollTo("textFieldPassword")
         compose.type("textFieldPassword", "Newbie123!")
+        compose.scrollTo("btnPrivacyPolicy")
+        compose.click("btnPrivacyPolicy")
+        val policy = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(TestBackend.url + "/web/privacy-policy", policy.getStringExtra("extra_url"))
         compose.scrollTo("btnSignUp")
         compose.click("btnSignUp")
         compose.type("textFieldCode", "123456")
         compose.click("btnVerifyCode")
         compose.waitForTag("textEnterAddressHeader")
-        assertEquals(200, login("nia@example.test", "Newbie123!").first)
+        val tokens = login("nia@example.test", "Newbie123!")
+        assertEquals(200, tokens.first)
+        // the birth date the app sent (MM/dd/yyyy) reads back on the e-card summary
+        val cards = backend("GET", "/ecard/ecards/consumer", idToken = field(tokens.second, "idToken"))
+        assertEquals(200, cards.first)
+        assertTrue(cards.second, "15-May-1995" in cards.second)
     }
 
     companion object {

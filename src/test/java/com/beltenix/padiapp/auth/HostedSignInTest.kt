@@ -1,51 +1,56 @@
 package com.beltenix.padiapp.auth
 
 import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps.appSettings
-import com.beltenix.padiapp.auth.AuthSteps.field
-import com.beltenix.padiapp.auth.AuthSteps.login
-import com.beltenix.padiapp.auth.AuthSteps.online
-import com.beltenix.padiapp.auth.AuthSteps.waitForText
+import com.beltenix.padiapp.auth.AuthSteps.completeHostedSignIn
+import com.beltenix.padiapp.auth.AuthSteps.hostedCallback
+import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.compose.authentication.hosted.HostedAuthActivity
+import com.beltenix.padiapp.more.signIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AndroidJUnit4::class)
 class HostedSignInTest {
 
     @get:Rule
-    val compose = createAndroidComposeRule<JetpackActivity>()
+    val compose = createEmptyComposeRule()
 
     @Test
-    fun theCallbackLinkFromTheHostedPageCompletesSignIn() {
-        compose.waitForText(compose.activity.resources.getStringArray(R.array.onboarding_title)[0])
-        compose.online()
-        val tokens = login("diver@example.test", "Diver123!").second
-        val link = Uri.parse(
-            "com.beltenix.padiapp://auth/callback?id_token=${field(tokens, "idToken")}" +
-                "&refresh_token=${field(tokens, "refreshToken")}"
-        )
-        val intent = Intent(Intent.ACTION_VIEW, link).setClass(compose.activity, HostedAuthActivity::class.java)
-        ActivityScenario.launchActivityForResult<HostedAuthActivity>(intent).use { hosted ->
-            lateinit var activity: HostedAuthActivity
-            hosted.onActivity { activity = it }
-            compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
-            assertEquals("Success", hosted.result.resultData.getStringExtra(HostedAuthActivity.EXTRA_RESULT))
+    fun aSessionTheServerRefusesSignsInAgainOnTheHostedPage() {
+        // A device signed in before, whose refresh token the server no longer accepts.
+        signIn("diver@example.test", "Diver123!")
+        appSettings.isShowOnBoarding = true
+        CustomSharedPreferences.setPreferences("PRE_REFRESH_TOKEN", "revoked")
+        ActivityScenario.launch(JetpackActivity::class.java).use { scenario ->
+            lateinit var app: JetpackActivity
+            scenario.onActivity { app = it }
+            var hosted: Intent? = null
+            compose.waitUntil(20_000) {
+                ShadowLooper.idleMainLooper()
+                hosted = shadowOf(app).nextStartedActivityForResult?.intent
+                hosted != null
+            }
+            assertEquals(HostedAuthActivity::class.java.name, hosted!!.component!!.className)
+            assertEquals("SIGN_IN", hosted!!.getStringExtra(HostedAuthActivity.EXTRA_MODE))
+
+            val callback = hostedCallback(app, "diver@example.test", "Diver123!")
+            val result = compose.completeHostedSignIn(callback)
+            scenario.onActivity { shadowOf(it).receiveResult(hosted, result.resultCode, result.resultData) }
+            compose.waitUntil(20_000) { compose.onAllNodesWithTag("itemmore").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(callback.data!!.getQueryParameter("refresh_token"), appSettings.refreshToken)
         }
-        assertTrue(appSettings.isUserLoggedIn)
-        assertEquals(100001, appSettings.affiliateId)
     }
 
     companion object {

@@ -8,9 +8,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import com.beltenix.padiapp.compose.InAppBrowserHandOff
 import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.authentication.hosted.HostedAuthMode
+import com.beltenix.padiapp.compose.authentication.hosted.HostedAuthRoute
 
 const val signUpRoute = "signUpRoute"
 const val loginRoute = "login_route"
+const val hostedLoginRoute = "hosted_login_route"
 fun NavController.navigateToAuthGraph(navOptions: NavOptions? = null) {
   this.navigate("AUTHENTICATION_GRAPH_ROUTE_PATTERN", navOptions)
 }
@@ -37,6 +40,16 @@ fun NavGraphBuilder.authGraph(
           navController = navController,
           onSignUp = { navController.navigateToAuthGraph() },
           appState = appState,
+          onLocaleChanged = onLocaleChanged
+      )
+    }
+    // The hosted sign-in page, where the splash sends a session the server no longer accepts.
+    composable(hostedLoginRoute) {
+      HostedAuthRoute(
+          mode = HostedAuthMode.SIGN_IN,
+          appState = appState,
+          onBack = { navController.leaveAuthGraph() },
+          onDone = { navController.leaveAuthGraph() },
           onLocaleChanged = onLocaleChanged
       )
     }

@@ -14,6 +14,7 @@ import androidx.navigation.navArgument
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.authentication.enterAddress.EnterAddressRoute
 import com.beltenix.padiapp.compose.authentication.enterParentEmail.EnterParentEmailRoute
+import com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordJourney
 import com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordRoute
 import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ForgotPasswordVerificationRoute
 import com.beltenix.padiapp.compose.authentication.login.LoginRoute
@@ -22,8 +23,9 @@ import com.beltenix.padiapp.compose.authentication.signup.SignUpRouteActions
 import com.beltenix.padiapp.compose.authentication.unconfirm.AccountNotConfirmRoute
 import com.beltenix.padiapp.compose.authentication.verify.VerifyEmailRoute
 import com.beltenix.padiapp.compose.inappbrowser.WebInAppActivity
+import com.beltenix.padiapp.domain.BackendSetting
 
-private const val PRIVACY_POLICY_URL = "https://app.example/privacy-policy"
+private val PRIVACY_POLICY_URL get() = BackendSetting.urlOr("https://app.example/privacy-policy", "web/privacy-policy")
 
 private fun stringArgs(vararg names: String) = names.map { name ->
     navArgument(name) {
@@ -37,12 +39,14 @@ private fun Context.openInAppBrowser(url: String, title: String? = null) {
 }
 
 /**
- * Leaves the authentication graph; the main graph opens when the flow started from onboarding.
+ * Leaves the authentication graph; the main graph opens when the flow started from onboarding or
+ * from nothing (the splash's sign-in).
  */
-private fun NavController.leaveAuthGraph() {
-    val fromOnboarding = previousBackStackEntry?.savedStateHandle?.get<Boolean>("onboarding")
+internal fun NavController.leaveAuthGraph() {
+    val previous = previousBackStackEntry
+    val fromOnboarding = previous?.savedStateHandle?.get<Boolean>("onboarding")
     popBackStack("AUTHENTICATION_GRAPH_ROUTE_PATTERN", true)
-    if (fromOnboarding == true) navigate("main_graph")
+    if (previous == null || fromOnboarding == true) navigate("main_graph")
 }
 
 /**
@@ -168,9 +172,14 @@ fun NavigateSignInRoute(
         composable(
             "forgot_password_verification?email={email}&journey={journey}",
             arguments = stringArgs("email", "journey")
-        ) {
+        ) { entry ->
             ForgotPasswordVerificationRoute(
                 appState = appState,
+                journey = entry.arguments?.getString("journey").orEmpty(),
+                onConfirmed = {
+                    onLocaleChanged(context)
+                    navController.leaveAuthGraph()
+                },
                 onCloseButtonClicked = { signInNavController.popBackStack("login_main", false) },
                 onBackToSignInButtonClicked = { signInNavController.popBackStack("login_main", false) },
                 onPrivacyPolicyButtonClicked = { context.openInAppBrowser(PRIVACY_POLICY_URL) },
@@ -178,10 +187,17 @@ fun NavigateSignInRoute(
             )
         }
         composable("account_not_confirm?email={email}", arguments = stringArgs("email")) { entry ->
+            val email = entry.arguments?.getString("email").orEmpty()
             AccountNotConfirmRoute(
-                email = entry.arguments?.getString("email").orEmpty(),
+                email = email,
                 onCloseButtonClicked = { signInNavController.popBackStack() },
-                onSendCodeButtonClicked = onSignUp
+                // The verification screen sends the code to this e-mail as it opens.
+                onSendCodeButtonClicked = {
+                    signInNavController.navigate(
+                        "forgot_password_verification?email=${Uri.encode(email)}" +
+                            "&journey=${ForgotPasswordJourney.ACCOUNT_NOT_CONFIRM.name}"
+                    )
+                }
             )
         }
     }

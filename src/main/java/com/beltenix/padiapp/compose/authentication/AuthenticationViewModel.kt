@@ -1,6 +1,5 @@
 package com.beltenix.padiapp.compose.authentication
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.domain.AppSettings
@@ -51,12 +50,6 @@ class AuthenticationViewModel @Inject constructor(
       it.either(onFailed, onSuccessful)
     }
   }
-
-  /**
-   * Address of the pro site's dashboard, opened in the pro detail web view.
-   */
-  fun getProSiteUrl(context: Context): String =
-      appSettings.getJumpPageSettings(JumpPageType.PRO_SITE).redirectUrl
 
   fun getJumpPageSettings(type: JumpPageType): JumpPageSettings {
     return appSettings.getJumpPageSettings(type)

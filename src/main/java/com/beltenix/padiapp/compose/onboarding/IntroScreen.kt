@@ -52,14 +52,15 @@ fun IntroScreen(navController: NavController, appSettings: AppSettings) {
 }
 
 /**
- * One onboarding page: an image, a title and a description.
+ * One onboarding page: an image, a title and a description. OnBoardingScreen stacks the page
+ * indicator and the button row over the top of the page, so the page starts below them.
  */
 @Composable
 fun OnBoardingItem(@DrawableRes imageRes: Int, title: String, desc: String) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = 24.dp, vertical = 16.dp),
+            .padding(start = 24.dp, end = 24.dp, top = 120.dp, bottom = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
     ) {

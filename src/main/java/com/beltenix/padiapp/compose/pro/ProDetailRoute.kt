@@ -7,8 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.R
@@ -17,6 +15,7 @@ import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
 import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.compose.inappbrowser.WebViewScreen
 import com.beltenix.padiapp.compose.inappbrowser.WebViewScreenActions
+import unnamed.LifecycleStateObserver
 
 @Composable
 fun ProDetailRoute(
@@ -35,15 +34,11 @@ fun ProDetailRoute(
   val lifecycleOwner = LocalLifecycleOwner.current
   val lifecycle = lifecycleOwner.lifecycle
 
-  // Adding the observer while already started replays ON_START, so the address is also set on the
+  // Adding the observer while already resumed replays ON_RESUME, so the address is also set on the
   // first composition.
   DisposableEffect(lifecycle) {
-    // Refresh the page address whenever the screen becomes visible
-    val observer = LifecycleEventObserver { _, event ->
-      if (event == Lifecycle.Event.ON_START) {
-        currentUrl.value = model.getProSiteUrl(context = context)
-      }
-    }
+    // Exchange the pro site's address for a signed-in one whenever the screen comes back
+    val observer = LifecycleStateObserver(model, currentUrl, 1, context)
     lifecycle.addObserver(observer)
     // Removing the observer keeps a replaced lifecycle from updating state that is no longer
     // shown.

@@ -47,6 +47,8 @@ fun SplashRoute(
 
     // Holds the destination chosen by the token check. Null means there is nowhere to go yet.
     val route = remember { mutableStateOf<String?>(null) }
+    // Set once the refreshed token chose the destination.
+    val refreshed = remember { mutableStateOf(false) }
 
     DisposableEffect(Unit) {
         analyticsHelper.logScreenView("splash_screen")
@@ -70,6 +72,7 @@ fun SplashRoute(
     // Keyed on the lifecycle owner, so load runs once for each owner.
     LaunchedEffect(key1 = lifecycleOwner) {
         model.load({ token ->
+            refreshed.value = true
             if (token.isValid()) {
                 // A valid token with no affiliate id still goes to the home screen for users who
                 // are not logged in.
@@ -82,6 +85,11 @@ fun SplashRoute(
                 route.value = signInRoute
             }
         }, {
+            // No session was refreshed (a guest, or a device offline): onboarding until it was seen,
+            // then the tabs.
+            if (!refreshed.value) {
+                route.value = if (appSettings.isShowOnBoarding) subHomeRouteNonLoggedIn else Graph.INTRO
+            }
             lifecycleOwner.lifecycleScope.launch {
                 val list = model.getLanguageList()
                 for (languageItem in list) {
@@ -116,7 +124,7 @@ fun SplashRoute(
     }
 }
 
-/** A refreshed session carries an id token. */
+/** A refreshed session carries an id token; a refused one reaches the splash without (SplashViewModel.refreshToken). */
 private fun Token.isValid(): Boolean = idToken.isNotBlank()
 
 /** Keeps the small flag drawable of the app's language. */

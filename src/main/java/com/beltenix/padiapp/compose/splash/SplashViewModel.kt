@@ -46,7 +46,13 @@ class SplashViewModel @Inject constructor(
     suspend fun syncLanguages(): Either<Failure, Boolean> =
         SplashSyncLanguagesSuspendLambda(this)(viewModelScope) as Either<Failure, Boolean>
 
-    suspend fun refreshToken(): Either<Failure, Token> = refreshTokenUseCase.run(UseCase.None())
+    /**
+     * A refresh the server refused (not one an offline device could not send) reaches the splash as
+     * a token without an id token, which sends the user to sign in again.
+     */
+    suspend fun refreshToken(): Either<Failure, Token> = refreshTokenUseCase.run(UseCase.None()).let { result ->
+        if (result is Either.Left && result.a != Failure.NetworkConnection) Either.Right(Token.empty) else result
+    }
 
     suspend fun syncTranslation() {
         withContext(Dispatchers.IO) {

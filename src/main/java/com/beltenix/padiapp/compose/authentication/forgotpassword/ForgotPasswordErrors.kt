@@ -11,8 +11,10 @@ enum class ErrorEmail(@StringRes val messageId: Int) {
 }
 
 /**
- * The step a reset-password journey is at, handed to the verification step by name.
+ * Why the verification step opens, handed to it by name: a password reset, or an account that
+ * signed up without confirming its e-mail.
  */
 enum class ForgotPasswordJourney {
-    STATE_START
+    STATE_START,
+    ACCOUNT_NOT_CONFIRM
 }

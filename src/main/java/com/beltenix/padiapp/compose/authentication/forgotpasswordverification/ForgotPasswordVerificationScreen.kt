@@ -18,6 +18,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.authentication.SignUpFooter
+import com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordJourney
 import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.AppOutlinedTextField
 import com.beltenix.padiapp.compose.views.CloseTopAppBar
@@ -27,11 +28,14 @@ import com.beltenix.padiapp.compose.views.TextFieldProperties
 import com.beltenix.padiapp.compose.views.stringAppResource
 
 /**
- * Enter the e-mailed code and a new password; a reset leads back to sign-in.
+ * Enter the e-mailed code and a password: a reset leads back to sign-in; for an account not yet
+ * confirmed ([journey] ACCOUNT_NOT_CONFIRM) the code confirms it and signs in ([onConfirmed]).
  */
 @Composable
 fun ForgotPasswordVerificationRoute(
     appState: PADIAppState,
+    journey: String,
+    onConfirmed: () -> Unit,
     onCloseButtonClicked: () -> Unit,
     onBackToSignInButtonClicked: () -> Unit,
     onPrivacyPolicyButtonClicked: () -> Unit,
@@ -42,6 +46,7 @@ fun ForgotPasswordVerificationRoute(
     LoadingOverlay(uiState.isLoading) {
         ForgotPasswordVerificationScreen(
             uiState = uiState,
+            confirmAccount = journey == ForgotPasswordJourney.ACCOUNT_NOT_CONFIRM.name,
             language = appState.appSettings.language,
             actions = ForgotPasswordVerificationActions(
                 onCloseButtonClicked = onCloseButtonClicked,
@@ -52,7 +57,9 @@ fun ForgotPasswordVerificationRoute(
                     model.resetPassword({ onBackToSignInButtonClicked() }, { model.setErrorCode(ErrorCode.WRONG) })
                 },
                 onOptInChanged = model::onOptInChanged,
-                onEnterVerificationCodeButtonClicked = {},
+                onEnterVerificationCodeButtonClicked = {
+                    model.confirm({ onConfirmed() }, { model.setErrorCode(ErrorCode.WRONG) })
+                },
                 onBackToSignInButtonClicked = onBackToSignInButtonClicked,
                 onPrivacyPolicyButtonClicked = onPrivacyPolicyButtonClicked,
                 onContactButtonClicked = onContactButtonClicked,
@@ -64,6 +71,7 @@ fun ForgotPasswordVerificationRoute(
 @Composable
 fun ForgotPasswordVerificationScreen(
     uiState: ForgotPasswordVerificationUiState,
+    confirmAccount: Boolean,
     language: String,
     actions: ForgotPasswordVerificationActions,
 ) {
@@ -89,16 +97,27 @@ fun ForgotPasswordVerificationScreen(
                 modifier = Modifier.fillMaxWidth().testTag("textFieldPassword"),
                 password = uiState.password.text,
                 onPasswordChanged = actions.onPasswordChanged,
-                labelText = stringAppResource(R.string.hint_reset_password_new_password),
+                labelText = stringAppResource(
+                    if (confirmAccount) R.string.sign_up_field_password else R.string.hint_reset_password_new_password
+                ),
                 isError = !uiState.password.isPure && uiState.errorPassWord
             )
             Spacer(modifier = Modifier.height(16.dp))
-            AppFilledButton(
-                text = stringAppResource(R.string.action_reset_password),
-                enabled = uiState.errorCode == null && !uiState.errorPassWord,
-                testTag = "btnResetPassword",
-                onClick = actions.onResetPasswordButtonClicked
-            )
+            if (confirmAccount) {
+                AppFilledButton(
+                    text = stringAppResource(R.string.action_enter_verification_code),
+                    enabled = uiState.errorCode == null && !uiState.errorPassWord,
+                    testTag = "btnEnterVerificationCode",
+                    onClick = actions.onEnterVerificationCodeButtonClicked
+                )
+            } else {
+                AppFilledButton(
+                    text = stringAppResource(R.string.action_reset_password),
+                    enabled = uiState.errorCode == null && !uiState.errorPassWord,
+                    testTag = "btnResetPassword",
+                    onClick = actions.onResetPasswordButtonClicked
+                )
+            }
             TextButton(modifier = Modifier.testTag("btnResendCode"), onClick = actions.onResendButtonClicked) {
                 Text(text = stringAppResource(R.string.message_resend_code))
             }
