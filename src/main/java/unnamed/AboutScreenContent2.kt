@@ -18,7 +18,9 @@ internal fun AboutScreenContent2(
     versionText: String
 ) {
     BasicContainerWrapper {
-        val aboutContent = remember(
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            content = remember(
                 context,
                 appName,
                 onLicenseClick,
@@ -33,9 +35,6 @@ internal fun AboutScreenContent2(
                     onLicenseClick
                 )
             }
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            content = { aboutContent(this) }
         )
     }
 }

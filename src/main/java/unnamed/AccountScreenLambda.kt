@@ -30,9 +30,8 @@ class AccountScreenLambda(
                 accountName = title,
                 accountEmail = sectionTag,
                 onEditClick = primaryAction,
-                onDeleteClick = secondaryAction,
-                variant = 0
-            )()
+                onDeleteClick = secondaryAction
+            )
         }
     }
 
@@ -48,9 +47,8 @@ class AccountScreenLambda(
                 accountName = title,
                 accountEmail = sectionTag,
                 onEditClick = primaryAction,
-                onDeleteClick = secondaryAction,
-                variant = 1
-            )()
+                onDeleteClick = secondaryAction
+            )
         }
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,11 +39,7 @@ class ComposableLambdaDispatcher(val lambdaIndex: Int) : Function2<Composer, Int
      * Neither composer nor changed is read here, so the drawn content depends only on lambdaIndex
      * and is the same for every call with that index.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) =
-        (content as (Composer, Int) -> Unit)(composer, changed)
-
-    private val content: @Composable () -> Unit = {
+    override fun invoke(composer: Composer, changed: Int) {
         // Selection is by number alone, so inserting, removing or renumbering a branch changes
         // what every holder of that index draws.
         when (lambdaIndex) {

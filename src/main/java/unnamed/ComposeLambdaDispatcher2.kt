@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.camera.core.DynamicRange
+import androidx.camera.core.LayoutSettings
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -287,8 +290,7 @@ class ComposeLambdaDispatcher2(val index: Int) : Function3<Any?, Any?, Any?, Any
                     )
                 }
             }
-            // other kinds: a CameraX internal (DualSurfaceProcessor factory), nothing selects it
-            else -> Unit
+            else -> DualSurfaceProcessor(p1 as DynamicRange, p2 as LayoutSettings, p3 as LayoutSettings)
         }
     }
 }

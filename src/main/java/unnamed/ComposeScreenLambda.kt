@@ -4,9 +4,12 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -17,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,9 +29,12 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.BasicContainerWrapper
 import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookViewModel
 import com.beltenix.padiapp.compose.procheck.ProCheckViewModel
+import com.beltenix.padiapp.compose.procheck.SearchResultUIState
 import com.beltenix.padiapp.compose.views.AppFilledButton
+import com.beltenix.padiapp.compose.views.OfflineContent
 import com.beltenix.padiapp.domain.models.Logbook
 import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.padiapp.util.DimentionUtil
@@ -133,10 +140,72 @@ class ComposeScreenLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             // Anything not a phone gets the fixed tablet button width. Phones keep the default
             // width.
-            val tabletCardModifier: Modifier = if (!with(DeviceUtils) { context.isPhone() }) Modifier.width(DimentionUtil.ACTION_BUTTON_WIDTH_TABLET) else Modifier
+            val tabletCardModifier: Modifier = if (!DeviceUtils.isPhone(context)) Modifier.width(DimentionUtil.ACTION_BUTTON_WIDTH_TABLET) else Modifier
             // Keeps the same click lambda across recompositions until onClick itself changes.
             val onButtonClick: () -> Unit = remember(onClick) { { onClick() } }
             AppFilledButton(cta, tabletCardModifier, false, gradient, onButtonClick)
+        }
+    }
+
+    // Scaffold content of the create logbook screen
+    private val createLogbookContent: @Composable (PaddingValues) -> Unit = { padding ->
+        val logbook = payload1 as Logbook
+        val onBackPressed = payload2 as Function1<*, *>
+        val pagerState = payload3 as PagerState
+        val viewModel = payload4 as CreateLogbookViewModel
+        val errorLocation = payload5 as MutableState<*>
+        val errorDetailDive = payload6 as MutableState<*>
+        val modifier: Modifier = Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)
+        Column(
+            modifier = modifier,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // All six values go to the nested content, so the screen's error states and pager stay
+            // shared with it.
+            BasicContainerWrapper(
+                rememberComposableLambda(
+                    -499247321,
+                    true,
+                    CreateLogbookContentLambda(logbook, onBackPressed, pagerState, viewModel, errorLocation, errorDetailDive, 2)
+                ) as @Composable () -> Unit
+            )
+        }
+    }
+
+    // Scaffold content of the pro check main screen
+    private val proCheckContent: @Composable (PaddingValues) -> Unit = { innerPadding ->
+        val searchResultState = payload1 as State<*>
+        val isOffline = payload2 as State<*>
+        val viewModel = payload3 as ProCheckViewModel
+        val onSearchClick = payload6 as Function0<*>
+        val cardOrientation = payload4 as State<*>
+        val result = payload5 as State<*>
+        Box(modifier = Modifier.padding(innerPadding)) {
+            // A successful search shows its results even while offline. The offline check applies
+            // only when there is no success.
+            if (searchResultState.value is SearchResultUIState.Success) {
+                BasicContainerWrapper(
+                    rememberComposableLambda(
+                        -568928412,
+                        true,
+                        SearchResultContentLambda(searchResultState, 6)
+                    ) as @Composable () -> Unit
+                )
+            } else {
+                // The value must be a Boolean, otherwise ClassCastException.
+                if (isOffline.value as Boolean) {
+                    OfflineContent()
+                } else {
+                    BasicContainerWrapper(
+                        rememberComposableLambda(
+                            756251735,
+                            true,
+                            ProCheckContentLambda(viewModel, onSearchClick, cardOrientation, result, 4)
+                        ) as @Composable () -> Unit
+                    )
+                }
+            }
         }
     }
 
@@ -148,9 +217,8 @@ class ComposeScreenLambda : Function3<Any?, Any?, Any?, Any?> {
         val content = when (kind) {
             // Any kind other than 0 or 1 falls through to the pro check content.
             0 -> solidActionCardContent as Function3<Any?, Composer, Int, Any?>
-            // kind 1: an older copy of CreateLogbookScreen's scaffold content (compose/), nothing selects it
-            // other kinds: an older copy of ProCheckMainScreen's scaffold content (compose/), nothing selects it
-            else -> return Unit
+            1 -> createLogbookContent as Function3<Any?, Composer, Int, Any?>
+            else -> proCheckContent as Function3<Any?, Composer, Int, Any?>
         }
         content.invoke(first, composer as Composer, flags as Int)
         // The content result is discarded, and Unit is always returned.

@@ -34,7 +34,6 @@ import com.beltenix.padiapp.compose.logbook.createlogbook.VisibilityContent
 import com.beltenix.padiapp.compose.logbook.createlogbook.WeightContent
 import com.beltenix.padiapp.compose.myqrcode.ValidQRCodeView
 import com.beltenix.padiapp.compose.pro.ProRoute
-import com.beltenix.padiapp.compose.checklist.CheckListType
 import com.beltenix.padiapp.domain.models.CylinderType
 import com.beltenix.padiapp.domain.models.VisibilityType
 import com.beltenix.padiapp.domain.models.WeightType
@@ -124,14 +123,14 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
             2 -> CheckListMainRoute(
                 fourthArg as PADIAppState,
                 firstArg as () -> Unit,
-                fifthArg as (CheckListType) -> Unit,
+                fifthArg as (Int) -> Unit,
                 secondArg as () -> Unit,
                 thirdArg as () -> Unit,
             )
 
             3 -> VisibilityContent(
                 firstArg as VisibilityType,
-                secondArg as (VisibilityType) -> Unit,
+                secondArg as (String) -> Unit,
                 fourthArg as String,
                 thirdArg as (String) -> Unit,
                 fifthArg as String,
@@ -150,7 +149,7 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
                 firstArg as (String) -> Unit,
                 fifthArg as String,
                 secondArg as WeightType,
-                thirdArg as (WeightType) -> Unit,
+                thirdArg as (String) -> Unit,
             )
 
             6 -> EquipmentScreen(
@@ -163,7 +162,7 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
 
             7 -> CylinderContent(
                 firstArg as CylinderType,
-                secondArg as (CylinderType) -> Unit,
+                secondArg as (String) -> Unit,
                 fourthArg as String,
                 thirdArg as (String) -> Unit,
                 fifthArg as String,
@@ -188,10 +187,10 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
                 ) {
                     // changedFlags carries the page index for this screen
                     ImageWithDescription(
-                        imageRes = resourceIds[changedFlags],
-                        height = labelFontSize.value,
-                        description = descriptionIds[changedFlags],
-                        descriptionColor = Color.White,
+                        imageResId = resourceIds[changedFlags],
+                        labelFontSize = labelFontSize.value,
+                        descriptionResId = descriptionIds[changedFlags],
+                        textColor = Color.White,
                     )
                 }
             }
@@ -201,7 +200,7 @@ class ComposeScreenLambda5 private constructor(val kind: Int, val firstArg: Any?
                 fourthArg as PADIAppState,
                 firstArg as () -> Unit,
                 secondArg as () -> Unit,
-                fifthArg as (Context) -> Unit,
+                fifthArg as (String) -> Unit,
             )
 
             10 -> ValidQRCodeView(

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.room.TriggerBasedInvalidationTracker
 import com.beltenix.padiapp.domain.analytics.NoOpAnalyticsHelper
 
 class DefaultValueProvider(private val code: Int) : Function0<Any?> {
@@ -17,8 +18,11 @@ class DefaultValueProvider(private val code: Int) : Function0<Any?> {
         5 -> Unit
         6 -> mutableStateOf(false)
         7 -> Unit
-        // 8 to 12 are library-internal branches (Room) that nothing selects: left out.
-        8, 9, 10, 11, 12 -> TODO("library-internal branch")
+        8 -> TriggerBasedInvalidationTracker.e()
+        9 -> TriggerBasedInvalidationTracker.b()
+        10 -> TriggerBasedInvalidationTracker.a()
+        11 -> TriggerBasedInvalidationTracker.f()
+        12 -> TriggerBasedInvalidationTracker.d()
         13 -> NoOpAnalyticsHelper()
         else -> Unit
     }

@@ -24,11 +24,14 @@ import androidx.camera.view.CameraController
 import androidx.camera.view.PreviewView
 import androidx.camera.view.RotationProvider
 import androidx.camera.view.impl.ZoomGestureDetector
+import androidx.compose.ui.platform.FocusFinderCompat
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import androidx.navigation.NavController
+import androidx.navigation.ui.NavigationUI
 
 import coil.EventListener
 import coil.request.ImageRequest
@@ -57,6 +60,9 @@ import com.google.firebase.crashlytics.internal.Logger
 import com.google.firebase.encoders.EncodingException
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
+import com.google.firebase.sessions.EventGDTLogger
+import com.google.firebase.sessions.SessionEvent
+import com.google.firebase.sessions.SessionEvents
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.events.Event
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -95,6 +101,7 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
     MarketingCloudSdk.WhenReadyListener,
     Transformer<Any?, Any?>,
     FailableSupplier<Any?, Throwable>,
+    FocusFinderCompat.UserSpecifiedFocusComparator.NextFocusGetter,
     FragmentResultListener,
     Functions.FailableSupplier<Any?, Throwable>,
     Continuation<Any?, Any?>,
@@ -112,21 +119,30 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
     SFMCSdkReadyListener
 {
 
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        // Library-internal branches (CameraX) that nothing selects: left out.
-        TODO("library-internal branch")
-    }
+    // Kinds 0, 1, 4 and 5 each pick their own target; every other kind, including 2 and 3, falls
+    // through to LiveDataObservable. The returned value serves only as the future's debug tag.
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
+        kind.let { k -> if (k == 0) {
+            AudioSource.a(delegate as AudioSource, completer)
+        } else if (k == 1) {
+            Camera2CameraControlImpl.g(delegate as Camera2CameraControlImpl, completer)
+        } else if (k == 4) {
+            CameraRepository.b(delegate as CameraRepository, completer)
+        } else if (k == 5) {
+            CameraX.d(completer, delegate as CameraX)
+        } else {
+            LiveDataObservable.a(delegate as LiveDataObservable, completer)
+        } }
 
     override fun onTransformationInfoUpdate(transformationInfo: SurfaceRequest.TransformationInfo) {
-        // Library-internal (CameraX) code that nothing selects: left out.
-        TODO("library-internal branch")
+        Recorder.m(delegate as Recorder, transformationInfo)
     }
 
-    // Kind 19 and every other kind go to SwitchFunction.
+    // Kind 22 goes to ActionOnFailure; kind 19 and every other kind go to SwitchFunction.
     override fun onSuccess(result: Any?) {
         kind.let { k -> when (k) {
             19 -> { (delegate as SwitchFunction).invoke(result) }
-            // Kind 22 (ActionOnFailure) is a branch nothing selects: left out.
+            22 -> { (delegate as ActionOnFailure).invoke(result) }
             else -> { (delegate as SwitchFunction).invoke(result) }
         } }
     }
@@ -137,19 +153,23 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
     }
 
     override fun filter(supportedSizes: List<Size?>, unit: Int ): List<Size?>  {
-        // Library-internal (CameraX) code that nothing selects: left out.
-        TODO("library-internal branch")
+        return ImageAnalysis.d(delegate as Size, supportedSizes, unit)
     }
 
     override fun <T> get(key: CameraCharacteristics.Key<T>): T? {
         return (delegate as CameraCharacteristicsCompat).get(key)
     }
 
-    // A library-internal Compose focus getter that nothing selects was left out.
+    override fun get(startNode: View?, direction: View?): View? {
+        return FocusFinderCompat.a(delegate as FocusFinderCompat, startNode, direction)
+    }
 
+    // Logs first, then publishes the provided component into b.
     override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
-        // Library-internal (Crashlytics) code that nothing selects: left out.
-        TODO("library-internal branch")
+        (delegate as CrashlyticsNativeComponentDeferredProxy).let {
+            Logger.getLogger().d("Crashlytics native component now available.")
+            it.b.set(provider.get())
+        }
     }
 
     // Kind 10 uses the commons-lang3 function-package callable; any other kind uses the one nested
@@ -188,23 +208,100 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
     }
 
     override fun onFragmentResult(key:String, bundle:Bundle): Unit {
-        // Library-internal (fragment) code that nothing selects: left out.
-        TODO("library-internal branch")
+        FragmentKt.a(delegate as (String, Bundle) -> Unit, key, bundle)
     }
 
+    // Kind 6 posts a gzip-compressed JSON request and maps the outcome to a TransportResponse; any
+    // other kind encodes a SessionEvent and returns its UTF-8 bytes.
     override fun apply(value: Any?): Any? {
-        // Library-internal (datatransport, Firebase sessions) code that nothing selects: left out.
-        TODO("library-internal branch")
+        if (kind == 6) {
+            val cctBackend = (delegate as CctBackendConfig)
+            val request = value as TransportRequest
+            Logging.i("CctTransportBackend", "Making request to: %s", request.url)
+            val connection: HttpURLConnection = (request.url.openConnection() as HttpURLConnection).apply {
+                connectTimeout = 30000;
+                readTimeout = cctBackend.readTimeout
+                doOutput = true;
+                // Redirects are not followed here, so a 301, 302 or 307 comes back to the caller
+                // with its Location as the new URL.
+                instanceFollowRedirects = false;
+                requestMethod = "POST";
+                setRequestProperty("User-Agent", "datatransport/3.1.9 android/");
+                setRequestProperty("Content-Encoding", "gzip");
+                setRequestProperty("Content-Type", "application/json");
+                setRequestProperty("Accept-Encoding", "gzip");
+
+                // attach the API key header when one is present
+                val apiKey: String? = request.apiKey;
+                if (apiKey != null) {
+                    setRequestProperty("X-Goog-Api-Key", apiKey);
+                }
+            }
+            // Only the write of the body is guarded. ConnectException and UnknownHostException are
+            // IOExceptions, so they must be caught before the IOException case to yield 500 rather
+            // than 400.
+            try {
+                connection.getOutputStream().use { rawOutputStream ->
+                    GZIPOutputStream(rawOutputStream).use { gzipStream ->
+                        cctBackend.dataEncoder.encode(request.requestBody, BufferedWriter(OutputStreamWriter(gzipStream)));
+                    }
+                }
+            } catch (e: ConnectException) {
+                Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                return TransportResponse(500, null, 0);
+            } catch (e: UnknownHostException) {
+                Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                return TransportResponse(500, null, 0);
+            } catch (e: EncodingException) {
+                Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                return TransportResponse(400, null, 0);
+            } catch (e: IOException) {
+                Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                return TransportResponse(400, null, 0);
+            }
+
+            // An IOException from reading the status or the body is not caught here and propagates
+            // to the caller.
+            val responseCode = connection.getResponseCode();
+            Logging.i("CctTransportBackend", "Status Code: %d", responseCode);
+            Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+            Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
+
+            // Any code other than 200 and the three redirects returns with no URL and a zero
+            // delay; the body is never read.
+            if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+                if (responseCode != 200) {
+                    return TransportResponse(responseCode, null, 0);
+                }
+                return connection.getInputStream().use { inputStream ->
+                    val content = if ("gzip" == connection.getHeaderField("Content-Encoding")) {
+                        GZIPInputStream(inputStream)
+                    } else {
+                        inputStream
+                    }
+                    content.use {
+                        val followRequestDelay: Long =
+                            LogResponse.fromJson(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
+                        TransportResponse(responseCode, null, followRequestDelay)
+                    }
+                }
+            }
+            val location = connection.getHeaderField("Location");
+            return TransportResponse(responseCode, URL(location), 0)
+        } else {
+            val sessionEvent = value as SessionEvent
+            val s = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent);
+            Log.d("EventGDTLogger", "Session Event: $s");
+            return s.toByteArray(Charsets.UTF_8);
+        }
     }
 
     override fun analyze(image: ImageProxy) {
-        // Library-internal (CameraX) code that nothing selects: left out.
-        TODO("library-internal branch")
+        ImageAnalysis.c(delegate as ImageAnalysis.Analyzer, image)
     }
 
     override fun onRotationChanged(rotation: Int) {
-        // Library-internal (CameraX) code that nothing selects: left out.
-        TODO("library-internal branch")
+        CameraController.b(delegate as CameraController, rotation)
     }
 
     override fun ready(sdk: MarketingCloudSdk) {
@@ -253,7 +350,7 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
                         if (deeplinkId == "dsd" && (store_number != null || member_number != null)) {
                             // The card flag is cleared before the link is handed to the
                             // application.
-                            DeepLinkEvents.setDSDCardShow(false);
+                            DeepLinkEvents.isDSDCardShow = false;
                             app.handleDsdDeepLink(
                                 imageUri.getQueryParameter("store_number")?.toIntOrNull(),
                                 imageUri.getQueryParameter("member_number")?.toIntOrNull()
@@ -277,13 +374,11 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        // Library-internal (navigation-ui) code that nothing selects: left out.
-        TODO("library-internal branch")
+        return NavigationUI.e(delegate as NavController, item)
     }
 
     override fun onZoomEvent(event: ZoomGestureDetector.ZoomEvent): Boolean {
-        // Library-internal (CameraX) code that nothing selects: left out.
-        TODO("library-internal branch")
+        return PreviewView.a(delegate as PreviewView, event)
     }
 
     override fun onCommitContent(
@@ -291,14 +386,15 @@ class DispatchingCallback(@JvmField val delegate: Any, @JvmField val kind: Int) 
         flags: Int,
         opts: Bundle?
     ): Boolean {
-        // Library-internal (androidx.core) code that nothing selects: left out.
-        TODO("library-internal branch")
+        return InputConnectionCompat.a(delegate as View, inputContentInfo, flags, opts)
     }
 
+    // Whatever the failure, the activity's own intent data is used instead; it is null when the
+    // intent carries no data.
     override fun onFailure(e: Exception) {
-        // An older JetpackActivity's dynamic-link failure listener that nothing selects;
-        // JetpackActivity.fetchDynamicLink holds the one in use: left out.
-        TODO("older copy of a JetpackActivity lambda")
+        var activity = (delegate as JetpackActivity)
+        val deeplinkURL = activity.getIntent().dataString
+        activity.handleDeepLink(deeplinkURL)
     }
 
     override fun ready(sdk: SFMCSdk) {

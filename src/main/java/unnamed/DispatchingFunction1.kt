@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
+import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.beltenix.padiapp.compose.PopupActions
 import com.beltenix.padiapp.compose.account.AccountViewModel
@@ -144,8 +145,19 @@ class DispatchingFunction1(
                 return Unit
             }
 
-            // Kind 2 is a library-internal branch (Room) that nothing selects: left out.
-            2 -> TODO("library-internal branch")
+            2 -> {
+                val firstString = arg1 as String
+                val secondString = arg2 as String
+                val args = arg3 as Array<Any?>
+                // The two strings and args are bound now, and the database arrives only when
+                // invoked; whatever the call returns is passed back unchanged.
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.e(
+                    firstString,
+                    secondString,
+                    args,
+                    p1 as SupportSQLiteDatabase
+                )
+            }
 
             3 -> {
                 val windowSizeClass = arg1 as WindowSizeClass

@@ -14,7 +14,11 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.work.WorkRequest
+import androidx.work.impl.OperationImpl
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.WorkerUpdater
+import com.datadog.android.core.internal.persistence.file.FileOrchestrator
+import com.datadog.android.core.internal.persistence.file.advanced.ConsentAwareFileOrchestrator
 import com.datadog.android.privacy.TrackingConsent
 import com.beltenix.padiapp.compose.logbook.createlogbook.qrscanner.QRCodeAnalyzer
 import com.google.common.util.concurrent.ListenableFuture
@@ -22,15 +26,32 @@ import com.google.common.util.concurrent.ListenableFuture
 // Runs one of several captured actions, chosen by kind.
 class DispatchingRunnable(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val kind: Int ) : Runnable {
 
-    // A library-internal constructor (Datadog consent migration, kind 0) that nothing calls was left out.
+    /**
+     * Stores newConsent in third and previousOrchestrator in fourth, unlike the parameter order;
+     * kind 0 reads them back from those slots.
+     */
+    constructor(
+        orchestrator: ConsentAwareFileOrchestrator,
+        previousConsent: TrackingConsent?,
+        previousOrchestrator: FileOrchestrator,
+        newConsent: TrackingConsent,
+        newOrchestrator: FileOrchestrator
+    ) : this(orchestrator, previousConsent, newConsent, previousOrchestrator, newOrchestrator, 0)
 
     override fun run() {
         // Each kind casts its slots to fixed types, so a slot holding the wrong type makes its
         // cast throw here.
         when (this.kind) {
             0 -> {
-                // Library-internal branch (Datadog) that nothing selects: left out.
-                TODO("library-internal branch")
+                val consentAwareFileOrchestrator: ConsentAwareFileOrchestrator = first as ConsentAwareFileOrchestrator
+                val trackingConsent: TrackingConsent? = second as TrackingConsent?
+                val fileOrchestrator: FileOrchestrator = fourth as FileOrchestrator
+                val trackingConsent2: TrackingConsent = third as TrackingConsent
+                val fileOrchestrator2: FileOrchestrator = fifth as FileOrchestrator
+                // Data is migrated before f is switched, so if migrateData throws, f still holds
+                // the old orchestrator.
+                consentAwareFileOrchestrator.c.migrateData(trackingConsent, fileOrchestrator, trackingConsent2, fileOrchestrator2)
+                consentAwareFileOrchestrator.f = fileOrchestrator2
             }
             1 -> {
                 val cameraProviderFuture = first as ListenableFuture<*>
@@ -47,7 +68,7 @@ class DispatchingRunnable(val first: Any?, val second: Any?, val third: Any?, va
                 // The main executor runs frame analysis on the main thread.
                 imageAnalysis.setAnalyzer(
                     ContextCompat.getMainExecutor(context),
-                    QRCodeAnalyzer(ResultCallbackFunction(function, 8) as (String) -> Unit)
+                    QRCodeAnalyzer(ResultCallbackFunction(function, 8))
                 )
                 val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
                 try {
@@ -64,8 +85,22 @@ class DispatchingRunnable(val first: Any?, val second: Any?, val third: Any?, va
                     e.printStackTrace()
                 }
             }
-            // Library-internal branches (CameraX, WorkManager) that nothing selects: left out.
-            else -> TODO("library-internal branch")
+            // Kind 2 forwards all five slots unchanged; every kind other than 0 to 2 goes to
+            // WorkerUpdater.a.
+            2 -> VideoCapture.g(
+                first as VideoCapture<*>,
+                second as SurfaceEdge,
+                third as CameraInternal,
+                fourth as VideoCaptureConfig<*>,
+                fifth as Timebase
+            )
+            else -> WorkerUpdater.a(
+                first as WorkManagerImpl,
+                second as String,
+                third as OperationImpl,
+                fourth as Function0<Unit>,
+                fifth as WorkRequest
+            )
         }
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
-import com.beltenix.padiapp.domain.analytics.eCardEvent
-import com.beltenix.padiapp.domain.analytics.onBoard
 
 class DisposableEffectLambda(val helper: AnalyticsHelper, val first: String, val second: String, val variant: Int) : Function1<DisposableEffectScope, DisposableEffectResult> {
     /**
@@ -13,10 +11,10 @@ class DisposableEffectLambda(val helper: AnalyticsHelper, val first: String, val
      * nothing to undo.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = if (variant == 0) {
-        helper.eCardEvent(first, second)
+        com.beltenix.padiapp.domain.analytics.eCardEvent(helper, first, second)
         scope.onDispose { }
     } else {
-        helper.onBoard(first, second)
+        com.beltenix.padiapp.domain.analytics.onBoard(helper, first, second)
         scope.onDispose { }
     }
 }

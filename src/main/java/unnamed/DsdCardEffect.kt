@@ -12,6 +12,6 @@ suspend fun DsdCardEffect(
     // Navigates only when requested and the card has not been shown yet.
     if (shouldNavigateState.value && !dsdCardShownState.value) {
         navController.navigate("learn_graph")
-        DeepLinkEvents.setDSDCardShow(true)
+        DeepLinkEvents.DSDCardShow = true
     }
 }

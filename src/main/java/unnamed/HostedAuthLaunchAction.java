@@ -39,7 +39,7 @@ public final class HostedAuthLaunchAction implements Function0 {
             PADIAppState appState = this.appState;
             if (appState.isUserLoggedIn()) {
                 String idToken = appState.getAppSettings().getIdToken();
-                HostedAuthRouteKt.onTokenReceived(context, onResult, onFinish, authState, idToken);
+                HostedAuthRouteKt.launchHostedAuth(context, onResult, onFinish, authState, idToken);
             }
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ class LargeDropdownMenuLambda(
                 .fillMaxWidth()
                 .heightIn(max = 600.dp),
             state = listState,
-            content = { ContentLambda(items, selectedIndex, itemContent, headerContent, expandedState).invoke(this) }
+            content = ContentLambda(items, selectedIndex, itemContent, headerContent, expandedState)
         )
     }
 }

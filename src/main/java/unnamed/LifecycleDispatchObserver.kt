@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.savedstate.SavedStateRegistry
 import com.beltenix.padiapp.compose.elearning.assetList.AssetListViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,9 +31,11 @@ class LifecycleDispatchObserver(
 					viewModel.refreshCourseInfo()
 				}
 			}
-			// Library-internal branches (navigation, lifecycle, savedstate, Compose) that nothing
-			// selects: left out.
-			else -> TODO("library-internal branch")
+			1 -> FragmentNavigator.b(target as FragmentNavigator, owner, event)
+			2 -> Lifecycle.a(target as MutableStateFlow<*>, owner, event)
+			3 -> NavController.a(target as NavController, owner, event)
+			4 -> SavedStateRegistry.a(target as SavedStateRegistry, owner, event)
+			else -> ViewCompositionStrategy_androidKt.a(target as AbstractComposeView, owner, event)
 		}
 	}
 

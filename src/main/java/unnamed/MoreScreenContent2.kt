@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.beltenix.padiapp.compose.more.MoreScreenActions
-import com.beltenix.padiapp.compose.more.MoreScreenContent
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 
 /**

@@ -43,7 +43,7 @@ class MoreScreenLambda(
         LazyColumn(
             modifier = Modifier.fillMaxSize()
         ) {
-            MoreScreenContent(
+            MoreScreenListContent(
                 showBanner,
                 showDialog,
                 actions,

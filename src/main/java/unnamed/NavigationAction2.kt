@@ -31,7 +31,7 @@ class NavigationAction2(val controller: NavController, val kind: Int) : Function
             5 -> controller.navigateToCreateTrainingLogbookGraph()
             6 -> {
                 val logbook = Logbook()
-                logbook.logType = LogbookType.RECREATIONAL
+                logbook.setLogType(LogbookType.RECREATIONAL)
                 // These values are set on the current entry before navigate pushes a new one;
                 // together they open a new recreational logbook for insertion at page 0.
                 controller.currentBackStackEntry?.savedStateHandle?.set("logbook", logbook)

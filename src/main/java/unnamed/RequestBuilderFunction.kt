@@ -2,14 +2,18 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.integration.compose.SizeObserver
 import com.beltenix.padiapp.compose.procheck.ProCheckViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * One function object whose behaviour depends on mode. The bound receiver must match the type that
  * mode expects, or the cast fails.
  */
-class RequestBuilderFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
+class RequestBuilderFunction : FunctionReferenceImpl, Function1<Any?, Any?>, SuspendFunction {
     val mode: Int
 
     constructor(
@@ -45,7 +49,12 @@ class RequestBuilderFunction : FunctionReferenceImpl, Function1<Any?, Any?> {
             1 -> (receiver as RequestBuilder<*>).placeholder(it as Drawable?)
             2 -> (receiver as RequestBuilder<*>).error((it as Number).toInt())
             3 -> (receiver as RequestBuilder<*>).error(it as Drawable?)
-            // kind 4: a Glide-compose internal (SizeObserver.getSize as a suspend reference), nothing selects it
+            4 -> {
+                val observer = receiver as SizeObserver
+                // Here it is the caller's continuation. The result is either the size or a
+                // suspension marker.
+                suspend<Any?> { observer.getSize() }.startCoroutineUninterceptedOrReturn(it as Continuation<Any?>)
+            }
             // The index must lie within the list's bounds.
             5 -> (receiver as List<*>)[(it as Number).toInt()]
             else -> {

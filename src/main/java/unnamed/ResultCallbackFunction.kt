@@ -26,7 +26,7 @@ class ResultCallbackFunction(
                 // The dive count update runs before the callback. This branch returns Unit rather
                 // than the callback's result.
                 val it = value as Long
-                ScreenLog.getInstance().updateLogDiveCount()
+                ScreenLog.instance.updateLogDiveCount()
                 callback(it)
                 return Unit
             }
@@ -80,7 +80,7 @@ class ResultCallbackFunction(
                 return callback(result)
             }
 
-            // kind 9: Room RoomRawQuery statement binder (library internal), nothing selects it
+            9 -> return RoomRawQuery.b(callback, value as SQLiteStatement)
 
             else -> {
                 // Unknown kinds hand value to callback unchanged and return value itself, not the

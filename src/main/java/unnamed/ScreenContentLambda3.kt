@@ -1,12 +1,23 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.beltenix.padiapp.compose.BasicContainerWrapper
 import com.beltenix.padiapp.compose.dive.DiveScreenActions
 import com.beltenix.padiapp.compose.elearning.assetList.AssetListActions
 import com.beltenix.padiapp.compose.logbook.createlogbook.ConditionScreenActions
@@ -66,13 +77,35 @@ class ScreenContentLambda3 private constructor(
     ) : this(2, items, enabled, activity, windowSizeClass, actions)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any, composer: Composer, changed: Int) =
-        (content as (Any, Composer, Int) -> Unit)(p1, composer, changed)
-
-    @Suppress("UNCHECKED_CAST")
-    private val content: @Composable (Any) -> Unit = { p1 ->
+    override fun invoke(p1: Any, composer: Composer, changed: Int) {
         when (index) {
-            // kind 0: an older copy of AssetListRoute's pull-to-refresh content (compose/), nothing selects it
+            0 -> {
+                val pullRefreshState = captured0 as PullRefreshState
+                Box(modifier = Modifier.padding(p1 as PaddingValues)) {
+                    // A constant key keeps the same remembered lambda across recompositions.
+                    BasicContainerWrapper(
+                        rememberComposableLambda(
+                            -1971631891,
+                            true,
+                            AssetListContentLambda(
+                                pullRefreshState,
+                                enabled,
+                                captured1 as State<*>,
+                                captured2 as AssetListActions,
+                                captured3 as List<*>,
+                            ),
+                        ) as @Composable () -> Unit
+                    )
+                    // Never shows refreshing. It is drawn after the content, so it sits on top,
+                    // centred at the top edge.
+                    PullRefreshIndicator(
+                        refreshing = false,
+                        state = pullRefreshState,
+                        modifier = Modifier.align(Alignment.TopCenter),
+                        contentColor = MaterialTheme.colorScheme.primary,
+                    )
+                }
+            }
             1 -> {
                 val uiState = captured0 as CreateLogbookUiState
                 val actions = captured2 as ConditionScreenActions
@@ -94,7 +127,27 @@ class ScreenContentLambda3 private constructor(
                     ),
                 )
             }
-            // other kinds: an older copy of the dive screen's surface content (compose/), nothing selects it
+            else -> {
+                // Fills the screen, inset by the padding in p1.
+                Surface(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(p1 as PaddingValues),
+                    color = MaterialTheme.colorScheme.surface,
+                    content = rememberComposableLambda(
+                        1367984797,
+                        true,
+                        DiveContentLambda(
+                            captured0 as ArrayList<*>,
+                            captured1 as Activity,
+                            captured2 as WindowSizeClass,
+                            captured3 as DiveScreenActions,
+                            enabled,
+                            0,
+                        ),
+                    ) as @Composable () -> Unit,
+                )
+            }
         }
     }
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomConnectionManager
 import androidx.room.RoomSQLiteQuery
+import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -64,13 +66,14 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         2 -> {
-            // Library-internal branch (Room) that nothing selects: left out.
-            TODO("library-internal branch")
+            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d(
+                captured as Locale,
+                p1 as SupportSQLiteDatabase
+            )
         }
 
         3 -> {
-            // Library-internal branch (Room) that nothing selects: left out.
-            TODO("library-internal branch")
+            CoroutinesRoom.Companion.a(captured as Callable<*>, p1 as SQLiteConnection)
         }
 
         4 -> {
@@ -81,7 +84,7 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         5 -> {
-            (captured as DownloadManagerViewModel).onAssetRowPressed(p1 as Int)
+            (captured as DownloadManagerViewModel).onAssetRowPressed(p1 as Int?)
             Unit
         }
 
@@ -110,14 +113,24 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         10 -> {
-            // An older JetpackActivity's dynamic-link listener (handleDynamicLink, handleIntentData)
-            // that nothing selects; JetpackActivity.fetchDynamicLink holds the one in use: left out.
-            TODO("older copy of a JetpackActivity lambda")
+            val activity = captured as JetpackActivity
+            // Null data does nothing. Data without a link falls back to the activity's own intent
+            // data string.
+            val data = p1 as PendingDynamicLinkData?
+            if (data != null) {
+                val link = data.link
+                if (link != null) {
+                    activity.handleDynamicLink(link)
+                } else {
+                    activity.handleIntentData(activity.intent.dataString)
+                }
+            }
+            Unit
         }
 
         11 -> {
             val model = captured as LogbookListViewModel
-            model.delete(p1 as Logbook, {}, {})
+            model.delete(p1 as Logbook, SwitchCallback(14), SwitchCallback(15))
             Unit
         }
 
@@ -137,19 +150,27 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         14 -> {
-            // An older QRCodeAnalyzer's barcode listener (isCodeScanned, onCodeScanned) that nothing
-            // selects; QRCodeAnalyzer.analyze holds the one in use: left out.
-            TODO("older copy of a QRCodeAnalyzer lambda")
+            val analyzer = captured as QRCodeAnalyzer
+            for (barcode in p1 as List<Barcode>) {
+                // displayValue is preferred, with rawValue as the fallback. Null or blank values
+                // are skipped. Only the first usable barcode in the list is reported, and the flag
+                // is set before the callback runs.
+                val displayValue = barcode.displayValue ?: barcode.rawValue
+                if (displayValue != null && !displayValue.isBlank()) {
+                    analyzer.isCodeScanned = true
+                    analyzer.onCodeScanned.invoke(displayValue)
+                    break
+                }
+            }
+            Unit
         }
 
         15 -> {
-            // Library-internal branch (Room) that nothing selects: left out.
-            TODO("library-internal branch")
+            RoomConnectionManager.a(captured as RoomConnectionManager, p1 as SupportSQLiteDatabase)
         }
 
         16 -> {
-            // Library-internal branch (Room) that nothing selects: left out.
-            TODO("library-internal branch")
+            RoomSQLiteQuery.a(captured as RoomSQLiteQuery, p1 as SQLiteStatement)
         }
 
         17 -> {
@@ -198,8 +219,7 @@ class SwitchFunction(@JvmField val captured: Any?, @JvmField val id: Int) : (Any
         }
 
         else -> {
-            // Library-internal branch (Kotlin reflection) that nothing selects: left out.
-            TODO("library-internal branch")
+            TypeReference.a(captured as TypeReference, p1 as KTypeProjection)
         }
     }
 }

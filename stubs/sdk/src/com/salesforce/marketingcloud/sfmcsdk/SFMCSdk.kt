@@ -7,7 +7,6 @@ import androidx.core.app.NotificationCompat
 import com.salesforce.marketingcloud.UrlHandler
 import com.salesforce.marketingcloud.notifications.NotificationManager
 import com.salesforce.marketingcloud.notifications.NotificationMessage
-import com.salesforce.marketingcloud.sfmcsdk.components.events.Event
 import com.salesforce.marketingcloud.sfmcsdk.components.identity.Identity
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener
@@ -60,10 +59,6 @@ class SFMCSdk private constructor() {
         /** Calls [listener] with the one SDK instance, on the caller's thread. */
         fun requestSdk(listener: SFMCSdkReadyListener) {
             listener.ready(sdk)
-        }
-
-        /** Tracks [events] on [sdk]: the stand-in sends no analytics, so they are dropped. */
-        fun b(events: Array<out Event>, sdk: SFMCSdk) {
         }
     }
 }
