@@ -20,8 +20,7 @@ class ActivityDbQuery(
         when (kind) {
             0 -> queryExists(input as SQLiteConnection)
             1 -> queryActivity(input as SQLiteConnection)
-            // Kind 2 is a library-internal branch (Room) that nothing selects: left out.
-            2 -> TODO("library-internal branch")
+            // kind 2: Room's auto-closing database callback, a private member of the served Room, so not built
             // Input is a non-null String, so a null argument never matches.
             3 -> (input as String) == argument
             4 -> queryDiveSites(input as SQLiteConnection)

@@ -54,7 +54,7 @@ import java.util.concurrent.Executor
  */
 class DispatchHandler(
     private val kind: Int
-) : FailableToDoubleFunction<Any?, Throwable>, FailableToIntBiFunction<Any?, Any?, Throwable>, FailableToIntFunction<Any?, Throwable>, FailableToLongBiFunction<Any?, Any?, Throwable>, FailableToLongFunction<Any?, Throwable>, Continuation<Any?, Any?>, LibraryVersionComponent.VersionExtractor<Any?>, Functions.FailableConsumer<Any?, Throwable>, PushModuleReadyListener, SFMCSdkReadyListener, Transformer<Any?, Any?>, Deferred.DeferredHandler<Any?>, NotificationManager.NotificationLaunchIntentProvider, NotificationManager.NotificationChannelIdProvider, UrlHandler, OnFailureListener, EncoderFactory, TextInclusionStrategy, Interpolator {
+) : FailableToDoubleFunction<Any?, Throwable>, FailableToIntBiFunction<Any?, Any?, Throwable>, FailableToIntFunction<Any?, Throwable>, FailableToLongBiFunction<Any?, Any?, Throwable>, FailableToLongFunction<Any?, Throwable>, Continuation<Any?, Any?>, LibraryVersionComponent.VersionExtractor<Any?>, Functions.FailableConsumer<Any?, Throwable>, PushModuleReadyListener, SFMCSdkReadyListener, Transformer<Any?, Any?>, Deferred.DeferredHandler<Any?>, NotificationManager.NotificationLaunchIntentProvider, NotificationManager.NotificationChannelIdProvider, UrlHandler, OnFailureListener, EncoderFactory {
     override fun accept(input: Any?) {
         // A null or non-Throwable input fails the cast and throws that error instead.
         Functions.rethrow(input as Throwable)
@@ -151,16 +151,18 @@ class DispatchHandler(
 
             else -> {
                 // No recorded installer yields an empty string.
-                // Library-internal branch (Firebase installer name) that nothing selects: left out.
-                TODO("library-internal branch")
+                val installerPackageName = input!!.packageManager.getInstallerPackageName(input.packageName)
+                return if ((installerPackageName != null)) {
+                    // FirebaseCommonRegistrar.a (its private safeValue) is no member of the served library: the name goes as recorded
+                    installerPackageName
+                } else {
+                    ""
+                }
             }
         }
     }
 
-    override fun getInterpolation(f: Float): Float {
-        // Library-internal branches (constraintlayout easing) that nothing selects: left out.
-        TODO("library-internal branch")
-    }
+    // Not built: its constraintlayout Interpolator (kinds 27, 28 and others: Transition's easings, private members of the served library).
 
     override fun getNotificationChannelId(context: Context, notificationMessage: NotificationMessage): String {
         val companion = PadiApplication.Companion
@@ -196,12 +198,9 @@ class DispatchHandler(
         return PendingIntent.getActivity(context, Random().nextInt(), Intent("android.intent.action.VIEW", Uri.parse(url)), 134217728)
     }
 
-    // A library-internal DoubleFunction branch (Compose colour space) that nothing selects was left out.
+    // Not built: its DoubleFunction (Rgb's private transfer-function lambda in the served Compose).
 
-    override fun isIncluded(rect: Rect, rect2: Rect): Boolean {
-        // Library-internal branches (Compose text) that nothing selects: left out.
-        TODO("library-internal branch")
-    }
+    // Not built: its TextInclusionStrategy (kinds 24, 25 and others: the Compose text strategies' private lambdas).
 
     override fun onFailure(exception: Exception) {
         Timber.e("QR Scanner failed: " + exception.message)

@@ -34,7 +34,7 @@ class EitherCallbackHandler(
                 val either = value as Either<*, *>
                 // Unlike the isRight branches, this branch leaves the choice to Either.fold and
                 // passes primaryAction's wrapper as the first argument.
-                either.fold({ primaryAction() }, { secondaryAction() })
+                either.fold(CallbackInvoker(primaryAction, 12), CallbackInvoker(secondaryAction, 13))
             }
             4 -> {
                 val either = value as Either<*, *>

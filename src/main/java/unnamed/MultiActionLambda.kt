@@ -69,8 +69,7 @@ class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {
             Unit
         }
         4 -> Unit.also { (p1 as PopUpToBuilder).inclusive = true }
-        // Kind 5 is a library-internal branch (Room) that nothing selects: left out.
-        5 -> TODO("library-internal branch")
+        // kind 5: Room's auto-closing database callback, a private member of the served Room, so not built
         6 -> Unit
         7 -> Unit
         8 -> Unit

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.constraintlayout.core.state.Interpolator
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import timber.log.Timber
 
 class ProfileIdSdkListener(val profileId: String, val code: Int) :
-    SFMCSdkReadyListener, Interpolator {
-    // Library-internal branch (constraintlayout easing) that nothing selects: left out.
-    override fun getInterpolation(v: Float): Float = TODO("library-internal branch")
+    SFMCSdkReadyListener {
+    // Not built: its constraintlayout Interpolator (Transition's easing, a private member of the served library).
 
     /**
      * The profile id is set on the SDK identity before the push module call below.
@@ -19,6 +17,5 @@ class ProfileIdSdkListener(val profileId: String, val code: Int) :
         sdk.mp(PushModuleReadyCallback(0))
     }
 
-    // A library-internal SuccessContinuation (token request scheduling) that nothing selects was
-    // left out.
+    // Not built: its SuccessContinuation over a library's TokenUseCase/TokenRequest, which no file or served library holds.
 }

@@ -11,7 +11,6 @@ import com.beltenix.padiapp.data.db.models.LogbookEntity;
 
 import java.util.ArrayList;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,9 +37,7 @@ public final class QueryAdapter implements Function1 {
         // Any variant other than 0 and 1 falls to the default branch, so an unexpected value runs
         // the full-entity query rather than failing.
         switch (this.variant) {
-            case 0:
-                // Library-internal branch (Room) that nothing selects: left out.
-                throw new NotImplementedError("library-internal branch");
+            // case 0: Room's AmbiguousColumnResolver callback, a private member of the served Room, so not built
             case 1: {
                 // target is the course to match and argument is the affiliate id.
                 String logCourse = (String) this.target;

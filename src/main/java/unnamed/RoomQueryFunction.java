@@ -13,7 +13,6 @@ import com.beltenix.padiapp.domain.models.SavaADiveKid;
 
 import java.util.ArrayList;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -97,11 +96,7 @@ public final class RoomQueryFunction implements Function1 {
                 } finally {
                     _stmt2.close();
                 }
-            case 2:
-            case 3:
-            case 4:
-                // Kinds 2 to 4 are library-internal branches (Room) that nothing selects: left out.
-                throw new NotImplementedError("library-internal branch");
+            // cases 2 to 4: Room's auto-closing database callbacks, private members of the served Room, so not built
             case 5:
                 ((Integer) it).intValue();
                 // Kind 5 always throws. The argument is unboxed first, so null fails with

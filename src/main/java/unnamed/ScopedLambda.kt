@@ -80,13 +80,10 @@ class ScopedLambda(
         // The flag flips only while the config is enabled; when it is disabled, a call leaves the
         // state as it is. Each enabled call inverts the value, so two calls restore the original.
         2  -> (receiver as DropdownMenuTextFieldConfig).let { cfg -> (argument as MutableState<Boolean>).let { if (cfg.enabled) it.value = !it.value } }
-        // Kinds 3, 6 and 7 are lowered copies of AssetListRoute and CheckList Compose content that
-        // nothing selects: left out.
-        3  -> TODO("lowered Compose copy")
+        // kind 3: AssetListRoute's resume-observer effect, whose observer class (AssetListLifecycleObserver) no file holds; AssetListRoute holds it as Kotlin
         4  -> { (receiver as Function2<Failure, String, Unit>).invoke(p1 as Failure, argument as String); Unit }
-        // Kind 5 is a library-internal branch (Room) that nothing selects: left out.
-        5  -> TODO("library-internal branch")
-        6, 7 -> TODO("lowered Compose copy")
+        // kind 5: Room's auto-closing database callback, a private member of the served Room, so not built
+        // kinds 6, 7: lowered CheckList list content (composableLambdaInstance, classes no file holds); compose/checklist holds it as Kotlin
         8  -> (receiver as CourseViewModel).let { vm -> (argument as MutableState<Boolean>).let { vm.sortBy.value = p1 as SortCourseType; it.value = false } }
         // The location is written to the current back stack entry under the key "diveSite", and
         // any reader must use the same key. The write happens before navigate, so the value sits
@@ -100,9 +97,7 @@ class ScopedLambda(
             // navigate when no destination matches.
             nav.navigate("SearchDiveSiteRoute")
         }
-        // Kinds 10 and 11 are copies of DeleteAccountViewModel lambdas (its setLoading is private)
-        // that nothing selects: left out.
-        10, 11 -> TODO("copy of a DeleteAccountViewModel lambda")
+        // kinds 10, 11: DeleteAccountViewModel's own lambdas (they call its private setLoading), which it holds as Kotlin
 
         // Room DAO writes run on the given connection; they return no value.
         12 -> { (receiver as DiveDayDao_Impl).apply { __insertionAdapterOfDiveDay.insert(p1 as SQLiteConnection, argument as List<Nothing>) }; null }

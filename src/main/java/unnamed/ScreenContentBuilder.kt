@@ -111,12 +111,49 @@ class ScreenContentBuilder(
                 }
                 return Unit
             }
-            // kind 3: CreateLogbookViewModel result fold (older copy of compose/), nothing selects it
-            // kind 4: CreateLogbookViewModel update fold (older copy of compose/), nothing selects it
-            // kind 5: learn checkpoint click (older copy of compose/learn), nothing selects it
-            // kind 6: authentication lifecycle observer effect (older copy of compose/), nothing selects it
-            // kind 7: submitted training dive navigation (older copy of compose/), nothing selects it
-            // kind 8 (else): more-screen activity items (older copy of compose/), nothing selects it
+            // kinds 3, 4 (logbook save and update folds) need LogbookSuccessHandler, which no file holds: not built
+            5 -> {
+                val context = first as Context
+                val analyticsHelper = second as AnalyticsHelper
+                val authenticationViewModel = third as AuthenticationViewModel
+                val learnViewModel = fourth as LearnViewModel
+                val checkpoint = argument as Checkpoint
+                // Any status other than PROCESSED or COMPLETED opens the DSD page; those two open
+                // the DB page with source "learn".
+                if (checkpoint.status != CheckpointStatus.PROCESSED
+                        && checkpoint.status != CheckpointStatus.COMPLETED) {
+                    openAppBrowserLearningDSD(context, learnViewModel.getExtraDataDSD(), authenticationViewModel)
+                } else {
+                    openAppBrowserLearningDB(context, analyticsHelper, authenticationViewModel, "learn")
+                }
+                return Unit
+            }
+            // kind 6 (sign-in lifecycle observer effect) needs AuthLifecycleObserver, which no file holds: not built
+            7 -> {
+                val analyticsHelper = first as AnalyticsHelper
+                val viewModel = second as CreateLogbookViewModel
+                val navController = third as NavController
+                val uiState = fourth as State<CreateLogbookUiState>
+                val logbookId = argument as Long
+                if (uiState.value.logType == LogbookType.TRAINING) {
+                    // A missing course is sent as an empty name; Locale.ROOT keeps the
+                    // lower-casing independent of the device locale.
+                    val course = uiState.value.logCourse?.lowercase(Locale.ROOT) ?: ""
+                    analyticsHelper.submitTrainingDiveVerification(course, VerificationMode.MANUAL)
+                } else {
+                    analyticsHelper.submitRecreationalDiveVerification(VerificationMode.MANUAL)
+                }
+                ScreenLog.getInstance().updateLogDiveCount()
+                val logbook = viewModel.getLogbook()
+                // The new id is set before the logbook is handed to the next screen.
+                logbook.id = logbookId
+                // This must run before navigate(), because afterwards currentBackStackEntry is the
+                // new destination.
+                navController.currentBackStackEntry?.savedStateHandle?.set("logbook", logbook)
+                navController.navigate("SubmitTrainingDiveSuccessfulRoute")
+                return Unit
+            }
+            // kind 8 (More's activity items) calls the lowered ActivityItemContent(...).invoke(this, currentComposer, 0), which no file holds: not built
         }
         return Unit
     }

@@ -62,8 +62,7 @@ class ScreenContentLambda6(private val action: () -> Unit, private val variant: 
                 // tests use.
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
-            // kind 3: an older copy (Checklist detail top bar button) of what compose/ now holds, nothing selects it
-            // kind 4: an older copy (Courses filter close button) of what compose/ now holds, nothing selects it
+            // kinds 3, 4 (checklist detail back, courses filter close) call ActionLambda(action, n), a form no ActionLambda has: not built
             // Create logbook toolbar cancel button
             5 -> TextButtonMaterial3(onClick = action, modifier = Modifier.testTag("btnCancel")) {
                 // The label comes from the platform's own resources, so no app string is needed
@@ -100,36 +99,73 @@ class ScreenContentLambda6(private val action: () -> Unit, private val variant: 
             )
             // Download manager top bar
             9 -> LogoTopAppBarWithBackButton(action)
-            // kind 10: an older copy (Edit photo list content) of what compose/ now holds, nothing selects it
-            // kind 11: an older copy (Hand signal full-screen close button) of what compose/ now holds, nothing selects it
+            // kinds 10, 22, 27 (edit photo, training dive failed, training dive lists) need LazyListContentLambda kinds 7, 20, 21, which no file holds: not built
+            // Hand signal full screen close button
+            11 -> IconButton(
+                onClick = remember(action) { ToolActionLambda(action, 14) },
+                modifier = Modifier.testTag("iconButtonClose")
+            ) {
+                // The click is routed through the remembered wrapper; the test tag is what tests
+                // find this button by.
+                Icon(Icons.Filled.Close, contentDescription = null)
+            }
             // Hand signal list top bar
             12 -> TextTopAppBarWithBackButton(stringAppResource(R.string.title_fragment_tool_handsignal), action)
-            // kind 13: an older copy (Home gear section button) of what compose/ now holds, nothing selects it
+            // Home gear section button
+            13 -> AppOutlinedButton(
+                stringAppResource(R.string.action_explore_gear),
+                testTag = "btnExploreGear",
+                onClick = remember(action) { ToolActionLambda(action, 17) }
+            )
             // Knot list top bar
             14 -> TextTopAppBarWithBackButton(stringAppResource(R.string.title_fragment_tool_knots), action)
             // My QR code top bar
             15 -> TextTopAppBarWithBackButton(stringAppResource(R.string.my_qr_code_content_more), action)
-            // kind 16: an older copy (Member-number-not-found dialog OK) of what compose/ now holds, nothing selects it
-            // kind 17: an older copy (Onboarding app bar) of what compose/ now holds, nothing selects it
+            // Member number not found dialog OK button
+            16 -> Text(
+                text = stringAppResource(R.string.text_ok),
+                modifier = Modifier
+                    .padding(horizontal = 8.dp)
+                    .testTag("btnOK")
+                    .clickable(onClick = remember(action) { DialogActionLambda(action, 22) }),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelLarge
+            )
+            // kind 17 (onboarding app bar) calls the lowered AppBarActionsLambda(action, 9).invoke(this, currentComposer, 0), which no file holds: not built
             // PADI courses top bar
             18 -> TextTopAppBarWithBackButton(stringAppResource(R.string.padi_courses), action)
             // QR scanner top bar
             19 -> TextTopAppBarWithBackButton(stringAppResource(R.string.title_QR_code_scanner), action)
             // Settings top bar
             20 -> TextTopAppBarWithBackButton(stringAppResource(R.string.setting_content_more), action)
-            // kind 21: an older copy (Logbook sort sheet close button) of what compose/ now holds, nothing selects it
-            // kind 22: an older copy (Training dive submission failed list content) of what compose/ now holds, nothing selects it
+            // Logbook sort sheet close button
+            21 -> IconButton(
+                onClick = remember(action) { ViewActionLambda(action, 4) },
+                modifier = Modifier.testTag("btnClose")
+            ) {
+                // The test tag matches the courses filter close button, so tests can find either
+                // one with the same tag.
+                Icon(Icons.Filled.Close, contentDescription = null)
+            }
             // Back button of the text top app bar
             23 -> IconButton(onClick = action, modifier = Modifier.testTag("iconButtonBack")) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
-            // kind 24: an older copy (Close top app bar button) of what compose/ now holds, nothing selects it
+            // Close button of the close top app bar
+            24 -> IconButton(
+                onClick = remember(action) { ViewActionLambda(action, 8) },
+                modifier = Modifier.testTag("iconButtonClose")
+            ) {
+                // The click is routed through the remembered wrapper, built again only when action
+                // changes.
+                Icon(Icons.Filled.Close, contentDescription = null)
+            }
             // Back button of the logo top app bar
             25 -> IconButton(onClick = action, modifier = Modifier.testTag("iconButtonBack")) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
-            // kind 26: an older copy (Training app user top bar) of what compose/ now holds, nothing selects it
-            // kind 27: an older copy (Training dive list content) of what compose/ now holds, nothing selects it
+            // Training app user top bar
+            26 -> LogoTopAppBarWithBackButton(remember(action) { ViewActionLambda(action, 11) })
             // In-app browser app bar button
             else -> TextButtonMaterial3(onClick = action) {
                 // The OK label is a platform resource, like the cancel label in variant 5.

@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
 
+import unnamed.ActionClickHandler
 import unnamed.SSOExchangeHandler
 
 object NavigationHelper {
@@ -27,7 +28,7 @@ object NavigationHelper {
                 showAppLoading()
                 viewModel.ssoExchangeTravel(
                     onSuccessful = SSOExchangeHandler(2, context, hideAppLoading),
-                    onFailed = hideAppLoading
+                    onFailed = ActionClickHandler(hideAppLoading, 19)
                 )
             }
             else -> {
