@@ -9,15 +9,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One DiveDay write: kind 0 inserts (replacing the row with the same id), 1 updates it.
+ * One checklist row write: kind 0 inserts (replacing the row with the same id), 1 updates it. This
+ * one writes a DiveDay; DiveFirstAidWriteTask and DiveVacationWriteTask hand over their DAO's
+ * adapters the same way.
  */
-public final class DiveDayWriteTask implements Function1 {
-  public final DiveDayDao_Impl dao;
-  public final DiveDay item;
+public class DiveDayWriteTask implements Function1 {
+  public final InsertionAdapter insertionAdapter;
+  public final MultiEntityDeleteOrUpdateAdapter updateAdapter;
+  public final Object item;
   public final int kind;
 
   public DiveDayWriteTask(DiveDayDao_Impl dao, DiveDay item, int kind) {
-    this.dao = dao;
+    this(dao.__insertionAdapterOfDiveDay, dao.__updateAdapterOfDiveDay, item, kind);
+  }
+
+  protected DiveDayWriteTask(InsertionAdapter insertionAdapter, MultiEntityDeleteOrUpdateAdapter updateAdapter,
+      Object item, int kind) {
+    this.insertionAdapter = insertionAdapter;
+    this.updateAdapter = updateAdapter;
     this.item = item;
     this.kind = kind;
   }
@@ -25,9 +34,9 @@ public final class DiveDayWriteTask implements Function1 {
   @Override
   public Object invoke(Object connection) {
     if (kind == 0) {
-      dao.__insertionAdapterOfDiveDay.insert((SQLiteConnection) connection, item);
+      insertionAdapter.insert((SQLiteConnection) connection, item);
     } else {
-      dao.__updateAdapterOfDiveDay.handle((SQLiteConnection) connection, item);
+      updateAdapter.handle((SQLiteConnection) connection, item);
     }
     return Unit.INSTANCE;
   }

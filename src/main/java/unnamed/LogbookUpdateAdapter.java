@@ -42,266 +42,7 @@ public final class LogbookUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 LogbookEntity logbookEntity = (LogbookEntity) entity;
                 // The id is written both as the new value here and as the WHERE key at index 50.
                 // Both come from the same entity, so the row keeps its id.
-                statement.bindLong(1, (long) logbookEntity.getId());
-                // Nullable numbers are checked before unboxing. A null becomes SQL NULL instead of
-                // a NullPointerException from intValue.
-                if (logbookEntity.getLogId() == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindLong(2, (long) logbookEntity.getLogId().intValue());
-                }
-                statement.bindLong(3, (long) logbookEntity.getAffiliateId());
-                if (logbookEntity.getAdventureDiveType() == null) {
-                    statement.bindNull(4);
-                } else {
-                    statement.bindText(4, logbookEntity.getAdventureDiveType());
-                }
-                if (logbookEntity.getTitle() == null) {
-                    statement.bindNull(5);
-                } else {
-                    statement.bindText(5, logbookEntity.getTitle());
-                }
-                // Both date converter locals read the same dao field, so either one converts the
-                // same way. The list converter also comes from the dao, so every column uses the
-                // dao's configured converters.
-                DateConverter dateConverter = this.dao.dateConverter;
-                LogbookDao_Impl logbookDao_Impl = this.dao;
-                ListStringConverter listStringConverter = logbookDao_Impl.listStringConverter;
-                DateConverter dateConverter2 = logbookDao_Impl.dateConverter;
-                // The date is stored as the Long the converter returns; a null result is written
-                // as NULL.
-                Long dateToTimestamp = dateConverter.dateToTimestamp(logbookEntity.getDate());
-                if (dateToTimestamp == null) {
-                    statement.bindNull(6);
-                } else {
-                    statement.bindLong(6, dateToTimestamp.longValue());
-                }
-                if (logbookEntity.getLocation() == null) {
-                    statement.bindNull(7);
-                } else {
-                    statement.bindText(7, logbookEntity.getLocation());
-                }
-                if (logbookEntity.getStatus() == null) {
-                    statement.bindNull(8);
-                } else {
-                    statement.bindText(8, logbookEntity.getStatus());
-                }
-                if (logbookEntity.getLogType() == null) {
-                    statement.bindNull(9);
-                } else {
-                    statement.bindText(9, logbookEntity.getLogType());
-                }
-                if (logbookEntity.getDiveType() == null) {
-                    statement.bindNull(10);
-                } else {
-                    statement.bindText(10, logbookEntity.getDiveType());
-                }
-                if (logbookEntity.getMemsysMemberNumber() == null) {
-                    statement.bindNull(11);
-                } else {
-                    // Integer values are widened to long for binding, so no value can overflow.
-                    statement.bindLong(11, (long) logbookEntity.getMemsysMemberNumber().intValue());
-                }
-                if (logbookEntity.getLogCourse() == null) {
-                    statement.bindNull(12);
-                } else {
-                    statement.bindText(12, logbookEntity.getLogCourse());
-                }
-                if (logbookEntity.getLogNumber() == null) {
-                    statement.bindNull(13);
-                } else {
-                    statement.bindLong(13, (long) logbookEntity.getLogNumber().intValue());
-                }
-                if (logbookEntity.getBottomTime() == null) {
-                    statement.bindNull(14);
-                } else {
-                    statement.bindLong(14, (long) logbookEntity.getBottomTime().intValue());
-                }
-                if (logbookEntity.getMaxDepth() == null) {
-                    statement.bindNull(15);
-                } else {
-                    // Fractional values such as depth, temperatures, weights and pressures are
-                    // bound as doubles.
-                    statement.bindDouble(15, logbookEntity.getMaxDepth().doubleValue());
-                }
-                // The skills list is serialised into a single text column by the list converter.
-                // If the converter returns null, the column is set to NULL.
-                String fromArrayList = listStringConverter.fromArrayList(logbookEntity.getSkills());
-                if (fromArrayList == null) {
-                    statement.bindNull(16);
-                } else {
-                    statement.bindText(16, fromArrayList);
-                }
-                if (logbookEntity.getWeatherType() == null) {
-                    statement.bindNull(17);
-                } else {
-                    statement.bindText(17, logbookEntity.getWeatherType());
-                }
-                if (logbookEntity.getAirTemp() == null) {
-                    statement.bindNull(18);
-                } else {
-                    statement.bindDouble(18, logbookEntity.getAirTemp().doubleValue());
-                }
-                if (logbookEntity.getSurfaceTemp() == null) {
-                    statement.bindNull(19);
-                } else {
-                    statement.bindDouble(19, logbookEntity.getSurfaceTemp().doubleValue());
-                }
-                if (logbookEntity.getBottomTemp() == null) {
-                    statement.bindNull(20);
-                } else {
-                    statement.bindDouble(20, logbookEntity.getBottomTemp().doubleValue());
-                }
-                if (logbookEntity.getWaterType() == null) {
-                    statement.bindNull(21);
-                } else {
-                    statement.bindText(21, logbookEntity.getWaterType());
-                }
-                if (logbookEntity.getBodyOfWaterType() == null) {
-                    statement.bindNull(22);
-                } else {
-                    statement.bindText(22, logbookEntity.getBodyOfWaterType());
-                }
-                if (logbookEntity.getVisibilityType() == null) {
-                    statement.bindNull(23);
-                } else {
-                    statement.bindText(23, logbookEntity.getVisibilityType());
-                }
-                if (logbookEntity.getVisibilityDistance() == null) {
-                    statement.bindNull(24);
-                } else {
-                    statement.bindDouble(24, logbookEntity.getVisibilityDistance().doubleValue());
-                }
-                if (logbookEntity.getWavesType() == null) {
-                    statement.bindNull(25);
-                } else {
-                    statement.bindText(25, logbookEntity.getWavesType());
-                }
-                if (logbookEntity.getCurrentType() == null) {
-                    statement.bindNull(26);
-                } else {
-                    statement.bindText(26, logbookEntity.getCurrentType());
-                }
-                if (logbookEntity.getSurgeType() == null) {
-                    statement.bindNull(27);
-                } else {
-                    statement.bindText(27, logbookEntity.getSurgeType());
-                }
-                if (logbookEntity.getSuiteType() == null) {
-                    statement.bindNull(28);
-                } else {
-                    statement.bindText(28, logbookEntity.getSuiteType());
-                }
-                if (logbookEntity.getWeight() == null) {
-                    statement.bindNull(29);
-                } else {
-                    statement.bindDouble(29, logbookEntity.getWeight().doubleValue());
-                }
-                if (logbookEntity.getWeightType() == null) {
-                    statement.bindNull(30);
-                } else {
-                    statement.bindText(30, logbookEntity.getWeightType());
-                }
-                if (logbookEntity.getCylinderSize() == null) {
-                    statement.bindNull(31);
-                } else {
-                    statement.bindDouble(31, logbookEntity.getCylinderSize().doubleValue());
-                }
-                if (logbookEntity.getCylinderType() == null) {
-                    statement.bindNull(32);
-                } else {
-                    statement.bindText(32, logbookEntity.getCylinderType());
-                }
-                if (logbookEntity.getGasMixtureType() == null) {
-                    statement.bindNull(33);
-                } else {
-                    statement.bindText(33, logbookEntity.getGasMixtureType());
-                }
-                if (logbookEntity.getOxygen() == null) {
-                    statement.bindNull(34);
-                } else {
-                    statement.bindLong(34, (long) logbookEntity.getOxygen().intValue());
-                }
-                if (logbookEntity.getNitrogen() == null) {
-                    statement.bindNull(35);
-                } else {
-                    statement.bindLong(35, (long) logbookEntity.getNitrogen().intValue());
-                }
-                if (logbookEntity.getHelium() == null) {
-                    statement.bindNull(36);
-                } else {
-                    statement.bindLong(36, (long) logbookEntity.getHelium().intValue());
-                }
-                if (logbookEntity.getStartingPressure() == null) {
-                    statement.bindNull(37);
-                } else {
-                    statement.bindDouble(37, logbookEntity.getStartingPressure().doubleValue());
-                }
-                if (logbookEntity.getEndingPressure() == null) {
-                    statement.bindNull(38);
-                } else {
-                    statement.bindDouble(38, logbookEntity.getEndingPressure().doubleValue());
-                }
-                if (logbookEntity.getAmountUsed() == null) {
-                    statement.bindNull(39);
-                } else {
-                    statement.bindDouble(39, logbookEntity.getAmountUsed().doubleValue());
-                }
-                // Additional gear is serialised into one text column in the same way as skills.
-                String fromArrayList2 = listStringConverter.fromArrayList(logbookEntity.getAdditionalGearType());
-                if (fromArrayList2 == null) {
-                    statement.bindNull(40);
-                } else {
-                    statement.bindText(40, fromArrayList2);
-                }
-                if (logbookEntity.getFeelingType() == null) {
-                    statement.bindNull(41);
-                } else {
-                    statement.bindText(41, logbookEntity.getFeelingType());
-                }
-                if (logbookEntity.getNotes() == null) {
-                    statement.bindNull(42);
-                } else {
-                    statement.bindText(42, logbookEntity.getNotes());
-                }
-                if (logbookEntity.getDiveCenter() == null) {
-                    statement.bindNull(43);
-                } else {
-                    statement.bindText(43, logbookEntity.getDiveCenter());
-                }
-                if (logbookEntity.getBuddies() == null) {
-                    statement.bindNull(44);
-                } else {
-                    statement.bindText(44, logbookEntity.getBuddies());
-                }
-                // Created, updated and synced dates each go through the same converter. Any of
-                // them may be null and is then stored as NULL.
-                Long dateToTimestamp2 = dateConverter2.dateToTimestamp(logbookEntity.getCreatedDate());
-                if (dateToTimestamp2 == null) {
-                    statement.bindNull(45);
-                } else {
-                    statement.bindLong(45, dateToTimestamp2.longValue());
-                }
-                Long dateToTimestamp3 = dateConverter2.dateToTimestamp(logbookEntity.getUpdatedDate());
-                if (dateToTimestamp3 == null) {
-                    statement.bindNull(46);
-                } else {
-                    statement.bindLong(46, dateToTimestamp3.longValue());
-                }
-                Long dateToTimestamp4 = dateConverter2.dateToTimestamp(logbookEntity.getSyncedDate());
-                if (dateToTimestamp4 == null) {
-                    statement.bindNull(47);
-                } else {
-                    statement.bindLong(47, dateToTimestamp4.longValue());
-                }
-                // Booleans are stored as integers 1 and 0. For example, isSyncing true binds 1,
-                // and delete false resets j to 0 before index 49 is bound.
-                long j = 1;
-                statement.bindLong(48, logbookEntity.isSyncing() ? 1 : 0);
-                if (!logbookEntity.getDelete()) {
-                    j = 0;
-                }
-                statement.bindLong(49, j);
+                bindColumns(statement, this.dao, logbookEntity);
                 // Last placeholder: the WHERE id key that selects the row to update.
                 statement.bindLong(50, (long) logbookEntity.getId());
                 return;
@@ -555,6 +296,273 @@ public final class LogbookUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 statement.bindLong(49, (long) logbookPreserveLogIdEntity.getId());
                 return;
         }
+    }
+
+    /**
+     * Binds a whole LogbookEntity's 49 columns in table order (indexes 1 to 49) with the DAO's
+     * converters: variant 0's SET list here, and the VALUES of ECardInsertionAdapter's logbook insert.
+     */
+    public static void bindColumns(SQLiteStatement statement, LogbookDao_Impl dao, LogbookEntity logbookEntity) {
+        statement.bindLong(1, (long) logbookEntity.getId());
+        // Nullable numbers are checked before unboxing. A null becomes SQL NULL instead of
+        // a NullPointerException from intValue.
+        if (logbookEntity.getLogId() == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(2, (long) logbookEntity.getLogId().intValue());
+        }
+        statement.bindLong(3, (long) logbookEntity.getAffiliateId());
+        if (logbookEntity.getAdventureDiveType() == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindText(4, logbookEntity.getAdventureDiveType());
+        }
+        if (logbookEntity.getTitle() == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindText(5, logbookEntity.getTitle());
+        }
+        // Both date converter locals read the same dao field, so either one converts the
+        // same way. The list converter also comes from the dao, so every column uses the
+        // dao's configured converters.
+        DateConverter dateConverter = dao.dateConverter;
+        LogbookDao_Impl logbookDao_Impl = dao;
+        ListStringConverter listStringConverter = logbookDao_Impl.listStringConverter;
+        DateConverter dateConverter2 = logbookDao_Impl.dateConverter;
+        // The date is stored as the Long the converter returns; a null result is written
+        // as NULL.
+        Long dateToTimestamp = dateConverter.dateToTimestamp(logbookEntity.getDate());
+        if (dateToTimestamp == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindLong(6, dateToTimestamp.longValue());
+        }
+        if (logbookEntity.getLocation() == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindText(7, logbookEntity.getLocation());
+        }
+        if (logbookEntity.getStatus() == null) {
+            statement.bindNull(8);
+        } else {
+            statement.bindText(8, logbookEntity.getStatus());
+        }
+        if (logbookEntity.getLogType() == null) {
+            statement.bindNull(9);
+        } else {
+            statement.bindText(9, logbookEntity.getLogType());
+        }
+        if (logbookEntity.getDiveType() == null) {
+            statement.bindNull(10);
+        } else {
+            statement.bindText(10, logbookEntity.getDiveType());
+        }
+        if (logbookEntity.getMemsysMemberNumber() == null) {
+            statement.bindNull(11);
+        } else {
+            // Integer values are widened to long for binding, so no value can overflow.
+            statement.bindLong(11, (long) logbookEntity.getMemsysMemberNumber().intValue());
+        }
+        if (logbookEntity.getLogCourse() == null) {
+            statement.bindNull(12);
+        } else {
+            statement.bindText(12, logbookEntity.getLogCourse());
+        }
+        if (logbookEntity.getLogNumber() == null) {
+            statement.bindNull(13);
+        } else {
+            statement.bindLong(13, (long) logbookEntity.getLogNumber().intValue());
+        }
+        if (logbookEntity.getBottomTime() == null) {
+            statement.bindNull(14);
+        } else {
+            statement.bindLong(14, (long) logbookEntity.getBottomTime().intValue());
+        }
+        if (logbookEntity.getMaxDepth() == null) {
+            statement.bindNull(15);
+        } else {
+            // Fractional values such as depth, temperatures, weights and pressures are
+            // bound as doubles.
+            statement.bindDouble(15, logbookEntity.getMaxDepth().doubleValue());
+        }
+        // The skills list is serialised into a single text column by the list converter.
+        // If the converter returns null, the column is set to NULL.
+        String fromArrayList = listStringConverter.fromArrayList(logbookEntity.getSkills());
+        if (fromArrayList == null) {
+            statement.bindNull(16);
+        } else {
+            statement.bindText(16, fromArrayList);
+        }
+        if (logbookEntity.getWeatherType() == null) {
+            statement.bindNull(17);
+        } else {
+            statement.bindText(17, logbookEntity.getWeatherType());
+        }
+        if (logbookEntity.getAirTemp() == null) {
+            statement.bindNull(18);
+        } else {
+            statement.bindDouble(18, logbookEntity.getAirTemp().doubleValue());
+        }
+        if (logbookEntity.getSurfaceTemp() == null) {
+            statement.bindNull(19);
+        } else {
+            statement.bindDouble(19, logbookEntity.getSurfaceTemp().doubleValue());
+        }
+        if (logbookEntity.getBottomTemp() == null) {
+            statement.bindNull(20);
+        } else {
+            statement.bindDouble(20, logbookEntity.getBottomTemp().doubleValue());
+        }
+        if (logbookEntity.getWaterType() == null) {
+            statement.bindNull(21);
+        } else {
+            statement.bindText(21, logbookEntity.getWaterType());
+        }
+        if (logbookEntity.getBodyOfWaterType() == null) {
+            statement.bindNull(22);
+        } else {
+            statement.bindText(22, logbookEntity.getBodyOfWaterType());
+        }
+        if (logbookEntity.getVisibilityType() == null) {
+            statement.bindNull(23);
+        } else {
+            statement.bindText(23, logbookEntity.getVisibilityType());
+        }
+        if (logbookEntity.getVisibilityDistance() == null) {
+            statement.bindNull(24);
+        } else {
+            statement.bindDouble(24, logbookEntity.getVisibilityDistance().doubleValue());
+        }
+        if (logbookEntity.getWavesType() == null) {
+            statement.bindNull(25);
+        } else {
+            statement.bindText(25, logbookEntity.getWavesType());
+        }
+        if (logbookEntity.getCurrentType() == null) {
+            statement.bindNull(26);
+        } else {
+            statement.bindText(26, logbookEntity.getCurrentType());
+        }
+        if (logbookEntity.getSurgeType() == null) {
+            statement.bindNull(27);
+        } else {
+            statement.bindText(27, logbookEntity.getSurgeType());
+        }
+        if (logbookEntity.getSuiteType() == null) {
+            statement.bindNull(28);
+        } else {
+            statement.bindText(28, logbookEntity.getSuiteType());
+        }
+        if (logbookEntity.getWeight() == null) {
+            statement.bindNull(29);
+        } else {
+            statement.bindDouble(29, logbookEntity.getWeight().doubleValue());
+        }
+        if (logbookEntity.getWeightType() == null) {
+            statement.bindNull(30);
+        } else {
+            statement.bindText(30, logbookEntity.getWeightType());
+        }
+        if (logbookEntity.getCylinderSize() == null) {
+            statement.bindNull(31);
+        } else {
+            statement.bindDouble(31, logbookEntity.getCylinderSize().doubleValue());
+        }
+        if (logbookEntity.getCylinderType() == null) {
+            statement.bindNull(32);
+        } else {
+            statement.bindText(32, logbookEntity.getCylinderType());
+        }
+        if (logbookEntity.getGasMixtureType() == null) {
+            statement.bindNull(33);
+        } else {
+            statement.bindText(33, logbookEntity.getGasMixtureType());
+        }
+        if (logbookEntity.getOxygen() == null) {
+            statement.bindNull(34);
+        } else {
+            statement.bindLong(34, (long) logbookEntity.getOxygen().intValue());
+        }
+        if (logbookEntity.getNitrogen() == null) {
+            statement.bindNull(35);
+        } else {
+            statement.bindLong(35, (long) logbookEntity.getNitrogen().intValue());
+        }
+        if (logbookEntity.getHelium() == null) {
+            statement.bindNull(36);
+        } else {
+            statement.bindLong(36, (long) logbookEntity.getHelium().intValue());
+        }
+        if (logbookEntity.getStartingPressure() == null) {
+            statement.bindNull(37);
+        } else {
+            statement.bindDouble(37, logbookEntity.getStartingPressure().doubleValue());
+        }
+        if (logbookEntity.getEndingPressure() == null) {
+            statement.bindNull(38);
+        } else {
+            statement.bindDouble(38, logbookEntity.getEndingPressure().doubleValue());
+        }
+        if (logbookEntity.getAmountUsed() == null) {
+            statement.bindNull(39);
+        } else {
+            statement.bindDouble(39, logbookEntity.getAmountUsed().doubleValue());
+        }
+        // Additional gear is serialised into one text column in the same way as skills.
+        String fromArrayList2 = listStringConverter.fromArrayList(logbookEntity.getAdditionalGearType());
+        if (fromArrayList2 == null) {
+            statement.bindNull(40);
+        } else {
+            statement.bindText(40, fromArrayList2);
+        }
+        if (logbookEntity.getFeelingType() == null) {
+            statement.bindNull(41);
+        } else {
+            statement.bindText(41, logbookEntity.getFeelingType());
+        }
+        if (logbookEntity.getNotes() == null) {
+            statement.bindNull(42);
+        } else {
+            statement.bindText(42, logbookEntity.getNotes());
+        }
+        if (logbookEntity.getDiveCenter() == null) {
+            statement.bindNull(43);
+        } else {
+            statement.bindText(43, logbookEntity.getDiveCenter());
+        }
+        if (logbookEntity.getBuddies() == null) {
+            statement.bindNull(44);
+        } else {
+            statement.bindText(44, logbookEntity.getBuddies());
+        }
+        // Created, updated and synced dates each go through the same converter. Any of
+        // them may be null and is then stored as NULL.
+        Long dateToTimestamp2 = dateConverter2.dateToTimestamp(logbookEntity.getCreatedDate());
+        if (dateToTimestamp2 == null) {
+            statement.bindNull(45);
+        } else {
+            statement.bindLong(45, dateToTimestamp2.longValue());
+        }
+        Long dateToTimestamp3 = dateConverter2.dateToTimestamp(logbookEntity.getUpdatedDate());
+        if (dateToTimestamp3 == null) {
+            statement.bindNull(46);
+        } else {
+            statement.bindLong(46, dateToTimestamp3.longValue());
+        }
+        Long dateToTimestamp4 = dateConverter2.dateToTimestamp(logbookEntity.getSyncedDate());
+        if (dateToTimestamp4 == null) {
+            statement.bindNull(47);
+        } else {
+            statement.bindLong(47, dateToTimestamp4.longValue());
+        }
+        // Booleans are stored as integers 1 and 0. For example, isSyncing true binds 1,
+        // and delete false resets j to 0 before index 49 is bound.
+        long j = 1;
+        statement.bindLong(48, logbookEntity.isSyncing() ? 1 : 0);
+        if (!logbookEntity.getDelete()) {
+            j = 0;
+        }
+        statement.bindLong(49, j);
     }
 
     /**
