@@ -2,9 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.elearning.weblink.WebLinkRouteOnDispose
 import com.beltenix.padiapp.compose.extensions.getAppString
@@ -27,7 +25,7 @@ class ContextLambda(
         3 -> openNonNullSsoRedirectOrToast(context, p1)
         4 -> openSsoRedirectOrToast(context, p1)
         5 -> openSsoRedirectOrShowMessage(context, p1)
-        6 -> addContextItem(context, p1)
+        // kind 6: an older copy of ProCheckAboutScreen's list content (compose/), nothing selects it
         7 -> showSyncError(context, p1)
         else -> unlockOrientation(context, p1)
     }
@@ -38,7 +36,7 @@ private fun openSsoRedirect(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     } else {
         context.showToast(it.message)
@@ -54,7 +52,7 @@ private fun openSsoRedirectIfOk(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     }
     return Unit
@@ -68,7 +66,7 @@ private fun openNonNullSsoRedirect(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri!!)
     } else {
         context.showToast(it.message)
@@ -81,7 +79,7 @@ private fun openNonNullSsoRedirectOrToast(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri!!)
     } else {
         context.showToast(it.message)
@@ -94,7 +92,7 @@ private fun openSsoRedirectOrToast(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     } else {
         context.showToast(it.message)
@@ -107,23 +105,11 @@ private fun openSsoRedirectOrShowMessage(
     p1: Any?,
 ): Any? {
     val it = p1 as SSOExchange
-    if (it.isOK) {
+    if (it.isOK()) {
         context.openOutAppBrowser(it.redirectUri)
     } else {
         context.showToast(it.message)
     }
-    return Unit
-}
-
-private fun addContextItem(
-    context: Context,
-    p1: Any?,
-): Any? {
-    val it = p1 as LazyListScope
-    // Adds exactly one item whose content captures context.
-    it.item(
-        content = composableLambdaInstance(-2023720115, true, ContextItemContent(context, 1)),
-    )
     return Unit
 }
 

@@ -9,12 +9,12 @@ class MyQRCodeCallback(
     private val mode: Int,
 ) : (Any?) -> Unit {
     /**
-     * Mode 0 throws ClassCastException on a non-Either value. A failure is dropped; the second fold
-     * handler reloads user details through mode 1.
+     * Mode 0 throws ClassCastException on a non-Either value. Its second fold handler reloads user
+     * details through mode 1.
      */
     override fun invoke(value: Any?) {
         when (mode) {
-            0 -> (value as Either<*, *>).fold({ _: Any? -> }, MyQRCodeCallback(viewModel, 1))
+            0 -> (value as Either<*, *>).fold(IndexedLambda(17), MyQRCodeCallback(viewModel, 1))
             else -> viewModel.loadUserDetails()
         }
     }

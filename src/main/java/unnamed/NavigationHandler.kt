@@ -22,7 +22,7 @@ class NavigationHandler(
         when (kind) {
             0 -> {
                 val type = param as CheckListType
-                navController.navigate("check_list_detail_route/" + type.index)
+                navController.navigate(OutlinedStrings.concat(type.index, "check_list_detail_route/"))
             }
             1 -> {
                 val course = param as Course
@@ -66,7 +66,7 @@ class NavigationHandler(
                 } else {
                     // Courses other than SpecialtyAndDistinctive go to dive selection by course id
                     // instead of the logbook form.
-                    navController.navigate("SelectTrainingDiveRoute/" + item.id)
+                    navController.navigate(OutlinedStrings.concat(item.id, "SelectTrainingDiveRoute/"))
                 }
             }
             4 -> {
@@ -131,8 +131,9 @@ class NavigationHandler(
                 // the builder.
                 var navOptionsBuilder = param as NavOptionsBuilder
                 navOptionsBuilder.popUpTo(
-                    navController.graph.findStartDestination().id
-                ) { saveState = false }
+                    navController.graph.findStartDestination().id,
+                    PopUpToStartOptions(19)
+                )
                 // Single top keeps a second copy of the destination off the stack; restoreState
                 // false starts it without saved state.
                 navOptionsBuilder.launchSingleTop = true
@@ -142,8 +143,8 @@ class NavigationHandler(
             else -> {
                 val param1: NavOptionsBuilder = param as NavOptionsBuilder
                 val route = navController.currentBackStackEntry?.destination?.route ?: ""
-                // Pops up to the route of the screen now shown, removing it too.
-                param1.popUpTo(route) { inclusive = true }
+                // Pops up to the route of the screen now shown.
+                param1.popUpTo(route, PopUpToRouteOptions(25))
             }
         }
     }

@@ -45,10 +45,18 @@ import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.TrackScreenViewEvent
 import com.beltenix.padiapp.domain.models.CheckpointStatus
+import com.beltenix.padiapp.domain.models.Checkpoint
+import com.beltenix.padiapp.domain.models.SSOExchange
+import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.padiapp.util.DimentionUtil
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import unnamed.CheckPointErrorCallback
+import unnamed.ContextLambda
+import unnamed.CourseTrackingClickAction
+import unnamed.DatabaseValidationLambda
+import unnamed.ScreenContentBuilder
 import unnamed.NavCallback
 import unnamed.SSOExchangeHandler
 import androidx.navigation.NavOptions
@@ -330,8 +338,8 @@ private fun checkOpenDSD(
     // status fetch here. Nothing is opened.
     if (isLoggedIn && !isDSDUser && checkpointStatus == null) {
         viewModel.initCheckPoint(
-            onSuccessful = {},
-            onFailed = { Timber.d("initCheckPoint failed") }
+            onSuccessful = DatabaseValidationLambda(24) as (Checkpoint) -> Unit,
+            onFailed = CheckPointErrorCallback(4)
         )
     }
 }
@@ -412,16 +420,8 @@ fun initCheckpointThenOpenAppBrowser(
     // The browser is not opened directly. Both outcomes of the checkpoint init are handled by the
     // callbacks passed here.
     viewModel.initCheckPoint(
-        onSuccessful = { checkpoint ->
-            // Any status other than PROCESSED or COMPLETED opens the DSD page; those two open the
-            // learning dashboard.
-            if (checkpoint.status != CheckpointStatus.PROCESSED && checkpoint.status != CheckpointStatus.COMPLETED) {
-                openAppBrowserLearningDSD(context, viewModel.getExtraDataDSD(), authenticationViewModel)
-            } else {
-                openAppBrowserLearningDB(context, analyticsHelper, authenticationViewModel, LEARN_DESTINATION)
-            }
-        },
-        onFailed = { openAppBrowserLearningDSD(context, viewModel.getExtraDataDSD(), authenticationViewModel) }
+        onSuccessful = ScreenContentBuilder(5, context, analyticsHelper, authenticationViewModel, viewModel) as (Checkpoint) -> Unit,
+        onFailed = CourseTrackingClickAction(context, authenticationViewModel, viewModel)
     )
 }
 
@@ -432,8 +432,8 @@ fun openAppBrowserLearningDSD(
 ) {
     authenticationViewModel.ssoExchangeLearningDSD(
         extraData,
-        onSuccessful = SSOExchangeHandler(0, context) {},
-        onFailed = {})
+        onSuccessful = ContextLambda(context, 4) as (SSOExchange) -> Unit,
+        onFailed = DatabaseValidationLambda(23) as (Failure) -> Unit)
 }
 
 fun openAppBrowserLearningDB(
@@ -452,7 +452,7 @@ fun openAppBrowserMyPromotion(
     authenticationViewModel: AuthenticationViewModel
 ) {
     authenticationViewModel.ssoExchangeMyPromotion(
-        SSOExchangeHandler(0, context) {},
-        {}
+        ContextLambda(context, 5) as (SSOExchange) -> Unit,
+        DatabaseValidationLambda(27) as (Failure) -> Unit
     )
 }
