@@ -16,7 +16,7 @@ class BackgroundTaskLambda(
         // ClassCastException.
         when (index) {
 
-            // kind 0: a Coil internal (disk cache cleanup), nothing selects it
+            // kind 0: Coil's disk cache cleanup, which reads private members of the served Coil, not built
 
             1 -> {
                 // The notification permission request is launched only on API 33 and above.
@@ -30,7 +30,7 @@ class BackgroundTaskLambda(
                 (this.backgroundTask as AppSettings).isShowOnBoarding = true
             }
 
-            // other kinds: a Coil internal (view target request reset), nothing selects it
+            // other kinds: Coil's view target request reset, a private member of the served Coil, not built
         }
     }
 }

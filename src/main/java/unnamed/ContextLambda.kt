@@ -25,7 +25,7 @@ class ContextLambda(
         3 -> openNonNullSsoRedirectOrToast(context, p1)
         4 -> openSsoRedirectOrToast(context, p1)
         5 -> openSsoRedirectOrShowMessage(context, p1)
-        // kind 6: an older copy of ProCheckAboutScreen's list content (compose/), nothing selects it
+        // kind 6: ProCheck's about item as lowered Compose content (composableLambdaInstance of ContextItemContent, which no file holds), not built
         7 -> showSyncError(context, p1)
         else -> unlockOrientation(context, p1)
     }

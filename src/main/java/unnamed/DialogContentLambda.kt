@@ -38,7 +38,7 @@ fun dialogContent(
 ) {
   // The dialog type picks the layout: 1 the variant 1 card, anything else the variant 0 card.
   when (type) {
-    // type 0: a full-size result list (SubmitResult, which no file holds), nothing selects it
+    // type 0: a full-size result list whose content class (SubmitResult) no file holds, not built
     // Only type 1 reaches variant 1; the card styling matches the else branch.
     1 -> Card(
       modifier = Modifier

@@ -21,7 +21,7 @@ class EitherCallbackHandler(
                     secondaryAction()
                 }
             }
-            // kind 1: an older copy of InvalidQRCodeScreen's list content (compose/), nothing selects it
+            // kind 1: InvalidQRCodeScreen's list as lowered Compose content (compiler-named ComposableSingletons lambdas), not built
             2 -> {
                 val either = value as Either<*, *>
                 if (either.isRight) {
@@ -44,7 +44,7 @@ class EitherCallbackHandler(
                     secondaryAction()
                 }
             }
-            // kinds 5, 6: older copies of SubmitTrainingDiveSuccessful's list content (compose/), nothing selects them
+            // kinds 5, 6: SubmitTrainingDiveSuccessful's list as lowered Compose content (compiler-named ComposableSingletons lambdas), not built
             else -> {
                 val either = value as Either<*, *>
                 if (either.isRight) {

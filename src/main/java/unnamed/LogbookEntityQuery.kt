@@ -482,7 +482,7 @@ class LogbookEntityQuery(
                 Unit
             }
             9 -> {
-                // kind 9: an older rendering of the PADI courses list, nothing selects it
+                // kind 9: the PADI courses list as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             10 -> {
                 val layout = first as FrameLayout
@@ -514,16 +514,16 @@ class LogbookEntityQuery(
                 container
             }
             12 -> {
-                // kind 12: an older rendering of the ProCheck result list, nothing selects it
+                // kind 12: the ProCheck result list as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             13 -> {
-                // kind 13: an older rendering of the top-level destinations' nav graph, nothing selects it
+                // kind 13: the top-level destinations' graph as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             14 -> {
-                // kind 14: an older rendering of a one-item grid, nothing selects it
+                // kind 14: a one-item grid as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             15 -> {
-                // kind 15: an older rendering of the promotion screen's list, nothing selects it
+                // kind 15: the promotion screen's list as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             16 -> {
                 val impl = first as SaveADiveKidDao_Impl
@@ -535,7 +535,7 @@ class LogbookEntityQuery(
                 null
             }
             17 -> {
-                // kind 17: an older rendering of the dive-site search results, nothing selects it
+                // kind 17: the dive-site search results as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             18 -> {
                 val actions = first as SearchDiveSiteScreenActions
@@ -548,7 +548,7 @@ class LogbookEntityQuery(
                 Unit
             }
             19 -> {
-                // kind 19: an older rendering of the training-course list, nothing selects it
+                // kind 19: the training-course list as lowered Compose content (composableLambdaInstance and compiler-named item classes kotlinc cannot resolve), not built
             }
             20 -> {
                 val state = first as State<LogbookTrainingCourse?>
@@ -603,7 +603,7 @@ class LogbookEntityQuery(
                 result
             }
             23 -> {
-                // kind 23: an older rendering of the splash route's app-open effect, nothing selects it
+                // kind 23: the splash route's app-open effect, whose dispose result is a compiler-named class kotlinc cannot resolve, not built
             }
             24 -> {
                 val settings = first as LogbookUnitSettings

@@ -151,7 +151,7 @@ class ScopedLambda(
             nav.navigate("knots_detail_route")
         }
 
-        // kind 24: an older copy of LearnViewModel's checkpoint failure callback, nothing selects it
+        // kind 24: LearnViewModel's own failure lambda (it calls its private updateLoading), which it holds as Kotlin, not built
 
         // Updates the logbook row on the given connection and returns the updated row count.
         25 -> (receiver as LogbookDao_Impl).let { impl ->
