@@ -21,7 +21,7 @@ class EitherCallbackHandler(
                     secondaryAction()
                 }
             }
-            // kind 1: an older copy of InvalidQRCodeScreen's list content (compose/), nothing selects it
+            // kind 1: InvalidQRCodeScreen's list as lowered Compose content (compiler-named ComposableSingletons lambdas), not built
             2 -> {
                 val either = value as Either<*, *>
                 if (either.isRight) {
@@ -34,7 +34,7 @@ class EitherCallbackHandler(
                 val either = value as Either<*, *>
                 // Unlike the isRight branches, this branch leaves the choice to Either.fold and
                 // passes primaryAction's wrapper as the first argument.
-                either.fold({ primaryAction() }, { secondaryAction() })
+                either.fold(CallbackInvoker(primaryAction, 12), CallbackInvoker(secondaryAction, 13))
             }
             4 -> {
                 val either = value as Either<*, *>
@@ -44,7 +44,7 @@ class EitherCallbackHandler(
                     secondaryAction()
                 }
             }
-            // kinds 5, 6: older copies of SubmitTrainingDiveSuccessful's list content (compose/), nothing selects them
+            // kinds 5, 6: SubmitTrainingDiveSuccessful's list as lowered Compose content (compiler-named ComposableSingletons lambdas), not built
             else -> {
                 val either = value as Either<*, *>
                 if (either.isRight) {
