@@ -42,8 +42,7 @@ class ChecklistsTest {
 
     @Test
     fun aCheckedItemOfEachListIsStillCheckedAfterARelaunch() {
-        val scenario = compose.launchApp()
-        compose.signInDiver(scenario)
+        val scenario = compose.launchApp(user = DIVER)
         compose.clickTag("itemdive")
         compose.clickTag("cardChecklist")
         eachList(scenario) { compose.onAllNodesWithTag("checkBoxCheckList").onFirst().tap() }

@@ -20,8 +20,7 @@ class ProCheckTest {
 
     @Test
     fun anUnknownMemberNumberIsNotFoundAndAKnownOneShowsThePro() {
-        val scenario = compose.launchApp()
-        compose.signIn(scenario, "instructor@example.test", "Instructor123!")
+        compose.launchApp(user = INSTRUCTOR)
         compose.clickTag("itemdive")
         compose.clickTag("cardProCheck")
         compose.waitTag("code_field")

@@ -20,8 +20,7 @@ class ProSiteTest {
 
     @Test
     fun theProTabOpensTheProSiteActivity() {
-        val scenario = compose.launchApp()
-        compose.signIn(scenario, "instructor@example.test", "Instructor123!")
+        compose.launchApp(user = INSTRUCTOR)
         compose.clickTag("itempro")
         compose.clickText(str(R.string.pro_cta_text))
         var started: Intent? = null

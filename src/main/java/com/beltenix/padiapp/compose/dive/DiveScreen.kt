@@ -44,6 +44,8 @@ import com.beltenix.padiapp.LinkFactory
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.compose.views.ActionCard
 import com.beltenix.padiapp.compose.views.CardData
+import com.beltenix.padiapp.compose.views.MyCard
+import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
@@ -284,6 +286,25 @@ fun DiveScreen(
                         activity.getAppString(card.titleRes),
                         activity.getAppString(card.descriptionRes),
                         { card.clicked() },
+                    )
+                }
+                // The club and course-booking cards close the grid, side by side on wide screens.
+                item {
+                    MyCard(
+                        modifier = Modifier.padding(vertical = 8.dp).testTag("cardClubDive"),
+                        image = R.drawable.padi_club3,
+                        title = stringAppResource(R.string.learn_padi_club_title),
+                        description = stringAppResource(R.string.learn_padi_club_description),
+                        onCardPressed = actions.onPADIClubCard2Clicked,
+                    )
+                }
+                item {
+                    MyCard(
+                        modifier = Modifier.padding(vertical = 8.dp).testTag("cardBookYourNextCourse"),
+                        image = R.drawable.book_your_next_course,
+                        title = stringAppResource(R.string.book_your_next_course_title),
+                        description = stringAppResource(R.string.book_your_next_course_description),
+                        onCardPressed = actions.onBookYourNextCourseClicked,
                     )
                 }
             }

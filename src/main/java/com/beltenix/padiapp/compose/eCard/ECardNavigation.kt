@@ -73,7 +73,7 @@ fun NavGraphBuilder.eCardsGraph(
                         navController.currentBackStackEntry?.savedStateHandle?.set("title", detail.ecardName)
                         navController.navigate(CERTIFICATION_DETAIL_ROUTE)
                     },
-                    onLearnMoreClicked = NavCallback(navController, 0),
+                    onLearnMoreClicked = { callbacks.checkNetworkThenOpenOutAppBrowser(appSettings.eCardLearnMoreUrl) },
                     onContactUsClicked = { callbacks.checkNetworkThenOpenOutAppBrowser(appSettings.eCardContactUsUrl) },
                     checkNetworkThenOpenOutAppBrowser = callbacks.checkNetworkThenOpenOutAppBrowser,
                     onFilterCoursePressed = { _, _ -> navController.navigate("courseFilterRoute2") },
@@ -82,7 +82,8 @@ fun NavGraphBuilder.eCardsGraph(
                         navController.navigate("course_detail_route")
                     },
                     onTakeAPlungeClicked = { callbacks.checkNetworkThenOpenOutAppBrowser(BOOK_YOUR_NEXT_COURSE_NORMAL_URL) },
-                    onShowOffYourPadiPrideClicked = { callbacks.showEnjoyingTheApp() },
+                    // the limited edition certification cards tile opens their promotion page
+                    onShowOffYourPadiPrideClicked = NavCallback(navController, 0),
                 ),
                 courseSettings = CourseSettings(
                     experienceLevel = savedStateHandle?.get<Set<String>>("experience"),
@@ -100,7 +101,7 @@ fun NavGraphBuilder.eCardsGraph(
                     navController.currentBackStackEntry?.savedStateHandle?.set("item", detail.withoutInlineImages())
                     navController.navigate(ECARD_DETAIL_ROUTE)
                 },
-                onCertificationCardClicked = { navController.navigate(CERTIFICATION_DETAIL_ROUTE) },
+                onCertificationCardClicked = NavCallback(navController, 0),
             )
         }
 

@@ -112,7 +112,8 @@ class HomeViewModel @Inject constructor(
         val page = storage.getString(KEY_OPEN_PAGE_FROM_DEEPLINK, "")
         if (page.isEmpty()) return
         storage.saveString(KEY_OPEN_PAGE_FROM_DEEPLINK, "")
-        val routes = when (PageByDeeplink.values().firstOrNull { it.page == page }) {
+        val pageType = PageByDeeplink.values().firstOrNull { it.page == page }
+        val routes = when (pageType) {
             PageByDeeplink.LEARN_MAIN -> listOf("learn_graph")
             PageByDeeplink.LEARN_COURSE_CATALOG -> listOf("learn_graph", "Learn-courses_route")
             PageByDeeplink.LEARN_HAND_SIGNAL -> listOf("learn_graph", "Learnhand_signals_route")
@@ -136,6 +137,13 @@ class HomeViewModel @Inject constructor(
                 launchSingleTop = true
             }
         }
+        // The dive tab opens the shop locator or the adventures page itself, from a flag on its entry.
+        val diveFlag = when (pageType) {
+            PageByDeeplink.DIVE_DIVE_SHOP_LOCATOR -> "open_dsl"
+            PageByDeeplink.DIVE_PADI_ADVENTURE -> "open_padi_adventure"
+            else -> null
+        }
+        diveFlag?.let { navController.currentBackStackEntry?.savedStateHandle?.set(it, true) }
     }
 
     companion object {

@@ -57,6 +57,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.authentication.AuthenticationViewModel
+import com.beltenix.padiapp.compose.eCard.ECardOffline
 import com.beltenix.padiapp.compose.eCard.ECardUtils
 import com.beltenix.padiapp.compose.eCard.SectionRow
 import com.beltenix.padiapp.compose.eCard.home.ssoExchangeReplacementCard
@@ -275,9 +276,14 @@ fun ECardDetailScreen(
             onBackClicked = onBackClicked
         )
         Surface(
+            modifier = Modifier.weight(1f),
             color = MaterialTheme.colorScheme.surface
         ) {
             LazyColumn(content = ECardDetailLazyColumnBuilder(studentId, actions, uiState, isOnline))
+        }
+        // Offline, the notice shows under the card until the user closes it.
+        if (!isOnline && !closeOfflineECard) {
+            ECardOffline(onCloseButtonPressed = actions.onCloseOffECardPressed)
         }
     }
 }

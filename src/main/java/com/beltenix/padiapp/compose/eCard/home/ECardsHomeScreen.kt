@@ -68,6 +68,8 @@ import com.beltenix.padiapp.compose.home.PromotionFooter
 import com.beltenix.padiapp.compose.logbook.createlogbook.horizontalPaddingTabletLandscape
 import com.beltenix.padiapp.compose.logbook.createlogbook.horizontalPaddingTabletPortrait
 import com.beltenix.padiapp.compose.views.AppDivider
+import com.beltenix.padiapp.compose.views.AppFilledButton
+import com.beltenix.padiapp.compose.views.AppOutlinedButton
 import com.beltenix.padiapp.compose.views.LoadingOverlay
 import com.beltenix.padiapp.compose.views.MyCard
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
@@ -245,10 +247,12 @@ fun ECardsHomeMainContent(
                 })
                 ECardSectionRow(showHeader = false, titleRes = R.string.title_nav_ecard, tag = "sectionRowECards")
                 ECardsContent(data = uiState.eCards, actions.onECardPressed)
+                ViewAllECardsButton(actions.onViewAllClicked)
                 ECardSectionRow(showHeader = false, titleRes = R.string.certification_with_no_ecards_header1, tag = "sectionRowCertification")
                 // Normal carries certifications in pCards, while OnlyCertifications carries them
                 // in data.
                 CertificationContent(data = uiState.pCards, onCertificationClicked = actions.onCertificationClicked)
+                CertificationActions(actions)
             }
 
             is ECardsHomeUiState.OnlyECards -> {
@@ -257,6 +261,7 @@ fun ECardsHomeMainContent(
                 })
                 ECardSectionRow(showHeader = false, titleRes = R.string.title_nav_ecard, tag = "sectionRowECards")
                 ECardsContent(data = uiState.eCards, onECardClicked = actions.onECardPressed)
+                ViewAllECardsButton(actions.onViewAllClicked)
             }
 
             is ECardsHomeUiState.OnlyCertifications -> {
@@ -265,6 +270,7 @@ fun ECardsHomeMainContent(
                 })
                 ECardSectionRow(showHeader = false, titleRes = R.string.certification_with_no_ecards_header1, tag = "sectionRowCertification")
                 CertificationContent(data = uiState.data, onCertificationClicked = actions.onCertificationClicked)
+                CertificationActions(actions)
             }
             is ECardsHomeUiState.Idle -> {
 
@@ -374,6 +380,7 @@ fun ECardsHomeRoute(
             ECardsHomeScreen(
                 refreshing = uiState.value == ECardsHomeUiState.Loading,
                 isOffline = isOfflineState.value,
+                hasClosedECardOffline = hasClosedECardOffline.value,
                 catalogState = ECardsCourseCatalogState(
                     coursesState = courseState.value,
                     experienceLevelFilter = experienceLevelFilter.value,
@@ -453,6 +460,7 @@ fun ECardsHomeRoute(
 fun ECardsHomeScreen(
     refreshing: Boolean,
     isOffline: Boolean,
+    hasClosedECardOffline: Boolean,
     isPhoneLayout: Boolean,
     uiState: ECardsHomeUiState,
     actions: ECardsHomeScreenActions,
@@ -473,15 +481,21 @@ fun ECardsHomeScreen(
 
         Box(contentAlignment = Alignment.TopStart) {
             BasicContainerWrapper {
-                // pullRefresh must come before verticalScroll so it wraps the scroll and receives
-                // the drag left over at the top. With the order swapped, the pull would not reach
-                // it.
-                Column(
-                    modifier = Modifier
-                        .pullRefresh(pullRefreshState)
-                        .verticalScroll(rememberScrollState())
-                ) {
-                    ECardsHomeMainContent(isPhoneLayout, isOffline, uiState, actions, catalogState)
+                // The offline notice sits under the scrolling content, which takes the height left.
+                Column(modifier = Modifier.fillMaxSize()) {
+                    // pullRefresh must come before verticalScroll so it wraps the scroll and receives
+                    // the drag left over at the top. With the order swapped, the pull would not reach
+                    // it.
+                    Column(
+                        modifier = Modifier
+                            .weight(1f)
+                            .pullRefresh(pullRefreshState)
+                            .verticalScroll(rememberScrollState())
+                    ) {
+                        ECardsHomeMainContent(isPhoneLayout, isOffline, uiState, actions, catalogState)
+                        if (isPhoneLayout) ReplacementCardPromotion(actions.onReplaceCertCardClicked)
+                    }
+                    CheckToShowECardOffline(isOffline, hasClosedECardOffline, actions.onCloseOffECardPressed)
                 }
             }
 
@@ -653,6 +667,15 @@ fun NoPADIProgramFoundContent(modifier: Modifier = Modifier, onContactUsClicked:
             textAlign = TextAlign.Center
         )
 
+        Spacer(modifier = Modifier.height(24.dp))
+
+        AppFilledButton(
+            text = stringAppResource(id = R.string.take_a_plunge_title),
+            modifier = Modifier.fillMaxWidth(),
+            testTag = "btnTakeAPlunge",
+            onClick = onTakeAPlungeClicked
+        )
+
         Spacer(modifier = Modifier.height(36.dp))
 
         AppDivider()
@@ -712,6 +735,45 @@ fun ShowOffYourPadiPrideTile(onShowOffYourPadiPrideClicked: () -> Unit) {
             title = stringAppResource(id = R.string.homepage_limited_edition_certification_cards_title),
             description = stringAppResource(id = R.string.homepage_limited_edition_certification_cards_description),
             onCardPressed = onShowOffYourPadiPrideClicked
+        )
+    }
+}
+
+/**
+ * Link under the e-card rows to the list of all e-cards.
+ */
+@Composable
+fun ViewAllECardsButton(onViewAllClicked: () -> Unit) {
+    TextButton(onClick = onViewAllClicked, modifier = Modifier.padding(horizontal = 8.dp).testTag("btnViewAllECards")) {
+        Text(text = stringAppResource(R.string.action_view_all), color = colorResource(R.color.color_primary_blue_button))
+    }
+}
+
+/**
+ * Under the certifications without e-cards: buy an e-card, replace a certification card, read more.
+ */
+@Composable
+fun CertificationActions(actions: ECardsHomeScreenActions) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        AppFilledButton(stringAppResource(R.string.action_purchase_ecard), Modifier.fillMaxWidth(), testTag = "btnPurchaseECard", onClick = actions.onPurchaseECardClicked)
+        AppOutlinedButton(stringAppResource(R.string.action_replace_cert_card), Modifier.fillMaxWidth(), testTag = "btnReplaceCerCard", onClick = actions.onReplaceCertCardClicked)
+        AppOutlinedButton(stringAppResource(R.string.action_learn_more), Modifier.fillMaxWidth(), testTag = "btnLearnMore", onClick = actions.onLearnMoreClicked)
+    }
+}
+
+/**
+ * Promotion section: the replacement card tile.
+ */
+@Composable
+fun ReplacementCardPromotion(onReplaceCertCardClicked: () -> Unit) {
+    ECardSectionRow(showHeader = false, titleRes = R.string.section_promotion, tag = "sectionRowPromotion")
+    Column(Modifier.padding(16.dp)) {
+        MyCard(
+            modifier = Modifier.testTag("cardPromotion"),
+            image = R.drawable.replacement_card,
+            title = stringAppResource(R.string.title_replacement_card),
+            description = stringAppResource(R.string.content_replacement_card),
+            onCardPressed = onReplaceCertCardClicked
         )
     }
 }
