@@ -644,9 +644,9 @@ public final class BackendServer {
         if (rest.startsWith("photos/")) {
             String id = rest.substring("photos/".length()).replace(".jpg", "");
             byte[] image = photos.get(Integer.valueOf(id.matches("\\d+") ? id : "-1"));
-            return new Reply(200, "image/png", image != null ? image : PNG, null);
+            // a user who never uploaded a photo has none
+            return image != null ? new Reply(200, "image/jpeg", image, null) : notFound(rest);
         }
-        if (rest.startsWith("ecards/")) return new Reply(200, "image/png", PNG, null);
         Object content = map(seed.get("files")).get(rest);
         if (content == null) return notFound(rest);
         return new Reply(200, "application/octet-stream", Base64.getDecoder().decode(str(content)), null);
@@ -877,7 +877,4 @@ public final class BackendServer {
         return d == null ? -1 : d.intValue();
     }
 
-    /** A 1x1 PNG, the stand-in for every e-card image and unset photo. */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 }

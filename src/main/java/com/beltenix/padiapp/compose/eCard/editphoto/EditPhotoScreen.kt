@@ -1,7 +1,6 @@
 package com.beltenix.padiapp.compose.eCard.editphoto
 
 import android.app.Activity
-import java.io.File
 import android.content.Intent
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -112,13 +111,13 @@ fun EditPhotoRoute(
                         if (Activity.RESULT_OK == result.resultCode) {
                             showAppLoading()
                             // The returned intent or its data can be null. The nullable Uri is
-                            // read only when present.
+                            // passed through to the view model unchecked.
                             val imageUri = result.data?.data
 
                             // The callback calls hideAppLoading on both outcomes, so each
                             // showAppLoading is always paired with one hide. Any new exit path
                             // added here must hide it too.
-                            val onResult = { successful: Boolean ->
+                            viewModel.uploadImage(imageUri) { successful ->
                                 hideAppLoading()
                                 if (successful) {
                                     // Setting this swaps the whole route to the confirmation. The
@@ -135,10 +134,6 @@ fun EditPhotoRoute(
                                     ).show()
                                 }
                             }
-                            // The picked image is copied into a cache file, the form the upload takes.
-                            val file = File(context.cacheDir, "edit_photo.jpg")
-                            imageUri?.let { uri -> context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } }
-                            viewModel.uploadPhoto(file, { onResult(true) }, { onResult(false) })
                         }
                     }
             )

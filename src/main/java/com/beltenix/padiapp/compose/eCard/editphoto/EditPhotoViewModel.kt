@@ -1,12 +1,13 @@
 package com.beltenix.padiapp.compose.eCard.editphoto
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.domain.interactor.UploadPhotoUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
-import unnamed.EitherCallbackHandler
+import unnamed.SuccessFailureCallback
 
 @HiltViewModel
 class EditPhotoViewModel @Inject constructor(
@@ -23,8 +24,20 @@ class EditPhotoViewModel @Inject constructor(
 		onFailed: () -> Unit
 	) {
 		val scope = viewModelScope
-		val callback = EitherCallbackHandler(onSuccessful, onFailed, 0)
+		val callback = SuccessFailureCallback(onSuccessful, onFailed, 0)
 		uploadPhotoUseCase(UploadPhotoUseCase.Params(file), scope, callback)
+	}
+
+	/**
+	 * Uploads the picked image, a file the picker hands back by its path; a missing image fails.
+	 */
+	fun uploadImage(imageUri: Uri?, onResult: (Boolean) -> Unit) {
+		val path = imageUri?.path
+		if (path == null) {
+			onResult(false)
+			return
+		}
+		uploadPhoto(File(path), { onResult(true) }, { onResult(false) })
 	}
 	
 }
