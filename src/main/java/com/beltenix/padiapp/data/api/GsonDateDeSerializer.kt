@@ -13,7 +13,7 @@ import java.util.TimeZone
 
 /**
  * Reads the dates the services send: epoch milliseconds or ISO-8601 text in UTC, with or without
- * fraction and zone.
+ * fraction and zone, and the MM/dd/yyyy dive dates the app itself sends.
  */
 class GsonDateDeSerializer : JsonDeserializer<Date> {
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Date? {
@@ -29,6 +29,11 @@ class GsonDateDeSerializer : JsonDeserializer<Date> {
                 return format.parse(text) ?: continue
             } catch (e: ParseException) {
             }
+        }
+        // The dive date as the logbook repository writes it, in the device's zone.
+        try {
+            return SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(text)
+        } catch (e: ParseException) {
         }
         throw JsonParseException("Unparseable date: $text")
     }
