@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.beltenix.padiapp.common.ScreenLog
+import androidx.compose.runtime.rememberUpdatedState
 import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountScreen
 import com.beltenix.padiapp.compose.deleteaccount.DeleteAccountViewModel
 import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
@@ -33,20 +33,9 @@ fun AccountRouteContentLambda(
                 )
             }
         },
-        onSubmitRequestButtonPressed = {
-            if (isOffline) {
-                showAirPlaneOfflinePopup()
-            } else {
-                model.sendEmail(
-                    onSuccessful = {
-                        ScreenLog.getInstance().resetOpenAppCount()
-                        model.clearDataOnLogout()
-                        onDeleteAccountSuccessful()
-                    },
-                    onFailure = {}
-                )
-            }
-        },
+        onSubmitRequestButtonPressed = ActionLambda3(
+            2, showAirPlaneOfflinePopup, model, rememberUpdatedState(isOffline), onDeleteAccountSuccessful
+        ),
         onCancelButtonPressed = onBackPressed
     )
 }

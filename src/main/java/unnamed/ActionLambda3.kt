@@ -17,6 +17,7 @@ import com.beltenix.padiapp.compose.eCard.detail.saveImage
 import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookActions
+import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookUiState
 import com.beltenix.padiapp.compose.logbook.createlogbook.CreateLogbookViewModel
 import com.beltenix.padiapp.compose.logbook.createlogbook.handleSaveLogbook
 import com.beltenix.padiapp.compose.myqrcode.saveBitmapCompat
@@ -58,7 +59,7 @@ class ActionLambda3(
         viewModel: CreateLogbookViewModel,
         navController: NavController,
         analyticsHelper: AnalyticsHelper,
-        condition: State<Boolean>,
+        condition: State<CreateLogbookUiState>,
     ) : this(7, viewModel, navController, condition, analyticsHelper)
 
     constructor(
@@ -70,11 +71,45 @@ class ActionLambda3(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        // A slot holding the wrong type for its kind fails with ClassCastException.
+        // A slot holding the wrong type for its kind fails with ClassCastException. Any kind above
+        // 6 takes the last branch.
         when (kind) {
-            // kind 0: account learning-exchange click (older copy of compose/account), nothing selects it
-            // kind 1: recreational dive publish (older copy of compose/logbook), nothing selects it
-            // kind 2: delete-account submit (older copy of compose/deleteaccount), nothing selects it
+            0 -> {
+                val action = first as () -> Unit
+                val viewModel = second as AccountViewModel
+                val condition = third as State<Boolean>
+                val context = fourth as Context
+                // When the condition holds, the plain action runs and no account exchange is
+                // requested.
+                if (condition.value) {
+                    action()
+                } else {
+                    viewModel.ssoExchangeLearningAccount(ContextCallback(context, 0), StatelessCallback(0))
+                }
+            }
+            1 -> {
+                val viewModel = first as CreateLogbookViewModel
+                val analyticsHelper = second as AnalyticsHelper
+                val visibleState = third as MutableState<Boolean>
+                val actions = fourth as CreateLogbookActions
+                // The dialog is hidden and the status set to PUBLISH before saving, so the save
+                // stores the published status.
+                visibleState.value = false
+                viewModel.setStatus(LogbookStatus.PUBLISH)
+                analyticsHelper.logRecreationalDive()
+                handleSaveLogbook(viewModel, LogbookActionsCallback(actions, 0), StatelessCallback(12))
+            }
+            2 -> {
+                val action = first as () -> Unit
+                val viewModel = second as DeleteAccountViewModel
+                val condition = third as State<Boolean>
+                val callback = fourth as () -> Unit
+                if (condition.value) {
+                    action()
+                } else {
+                    viewModel.sendEmail(PairCallback(8, viewModel, callback), StatelessCallback(18))
+                }
+            }
             3 -> {
                 val bitmapState = first as MutableState<Bitmap?>
                 val context = fourth as Context
@@ -113,7 +148,16 @@ class ActionLambda3(
                 bitmapState.value = null
                 visibleState.value = false
             }
-            // kind 4: logbook row select and drag reset (older copy of compose/logbook), nothing selects it
+            4 -> {
+                val onSelect = first as (Logbook) -> Unit
+                val logbook = second as Logbook
+                val scope = third as CoroutineScope
+                val draggableState = fourth as AnchoredDraggableState<*>
+                // Selection happens first; the drag state is then updated in a coroutine, since
+                // that needs suspension.
+                onSelect(logbook)
+                scope.launch(block = CapturingSuspendLambda(5, draggableState, null))
+            }
             5 -> {
                 val context = fourth as Context
                 // File name is "qrcode_" + second + third + ".png", e.g. "A1" and "_x" give
@@ -124,8 +168,38 @@ class ActionLambda3(
                     context.showToast(context.getAppString(R.string.description_QR_save_fail))
                 }
             }
-            // kind 6: onboarding next button (older onboarding, only the lowered ScreenContentLambda5 selects it)
-            // kind 7: training dive submit (older copy of compose/logbook/createlogbook), nothing selects it
+            6 -> {
+                val analyticsHelper = second as AnalyticsHelper
+                val scope = third as CoroutineScope
+                val pagerState = fourth as PagerState
+                val action = first as () -> Unit
+                // The "next" step is logged before the pager is moved asynchronously.
+                analyticsHelper.onBoard("next", "")
+                scope.launch(block = PairSuspendLambda(pagerState, action, null, 11))
+            }
+            else -> {
+                val viewModel = first as CreateLogbookViewModel
+                val navController = second as NavController
+                val analyticsHelper = fourth as AnalyticsHelper
+                val condition = third as State<Boolean>
+                // The instructor ID must parse as an Int. A blank value, one with letters or one
+                // out of Int range gives null.
+                val memberNumber = viewModel.uiState.value.instructorID.toIntOrNull()
+                if (memberNumber != null) {
+                    // Status and member number are set before saving so the saved logbook carries
+                    // them.
+                    viewModel.setStatus(LogbookStatus.PENDING)
+                    viewModel.setMemberNumber(memberNumber)
+                    viewModel.saveLogbook(
+                        QuadCallback(7, analyticsHelper, viewModel, navController, condition),
+                        NavControllerCallback(navController, 12)
+                    )
+                } else {
+                    // Without a usable member number nothing is saved and the failure screen is
+                    // shown.
+                    navController.navigate("SubmitTrainingDiveFailedRoute")
+                }
+            }
         }
     }
 }

@@ -41,7 +41,7 @@ class CreateLogbookSubmitAction(
 			// Any other state saves at once, with an empty completion callback.
 			handleSaveLogbook(
 				viewModel,
-				actions::OnLogbookTypeChange,
+				LogbookActionsCallback(actions, 0),
 				{}
 			)
 		}

@@ -115,7 +115,30 @@ class ScreenContentBuilder(
             // kind 4: CreateLogbookViewModel update fold (older copy of compose/), nothing selects it
             // kind 5: learn checkpoint click (older copy of compose/learn), nothing selects it
             // kind 6: authentication lifecycle observer effect (older copy of compose/), nothing selects it
-            // kind 7: submitted training dive navigation (older copy of compose/), nothing selects it
+            7 -> {
+                val analyticsHelper = first as AnalyticsHelper
+                val viewModel = second as CreateLogbookViewModel
+                val navController = third as NavController
+                val uiState = fourth as State<CreateLogbookUiState>
+                val logbookId = argument as Long
+                if (uiState.value.logType == LogbookType.TRAINING) {
+                    // A missing course is sent as an empty name; Locale.ROOT keeps the
+                    // lower-casing independent of the device locale.
+                    val course = uiState.value.logCourse?.lowercase(Locale.ROOT) ?: ""
+                    analyticsHelper.submitTrainingDiveVerification(course, VerificationMode.MANUAL)
+                } else {
+                    analyticsHelper.submitRecreationalDiveVerification(VerificationMode.MANUAL)
+                }
+                ScreenLog.getInstance().updateLogDiveCount()
+                val logbook = viewModel.getLogbook()
+                // The new id is set before the logbook is handed to the next screen.
+                logbook.id = logbookId
+                // This must run before navigate(), because afterwards currentBackStackEntry is the
+                // new destination.
+                navController.currentBackStackEntry?.savedStateHandle?.set("logbook", logbook)
+                navController.navigate("SubmitTrainingDiveSuccessfulRoute")
+                return Unit
+            }
             // kind 8 (else): more-screen activity items (older copy of compose/), nothing selects it
         }
         return Unit

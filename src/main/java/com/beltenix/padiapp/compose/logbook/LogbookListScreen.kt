@@ -29,7 +29,6 @@ import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
-import androidx.compose.foundation.gestures.snapTo
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -114,6 +113,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.apache.commons.text.WordUtils
 import timber.log.Timber
+import unnamed.DeleteClickAction
 
 /**
  * Draws a 16dp icon next to one line of text, which is cut with an ellipsis when too long.
@@ -490,10 +490,11 @@ fun LogbookList(
                             )
                         }
                         DraggableItem(dragState, { LogbookItemRow(isFeet, item, onItemClicked) }) {
-                            DeleteAction(Modifier.width(80.dp).testTag("btnDelete").clickable {
-                                scope.launch { dragState.snapTo(DragAnchors.Start) }
-                                onDeleteItemButtonPressed(item)
-                            })
+                            DeleteAction(Modifier.width(80.dp).testTag("btnDelete").clickable(
+                                onClick = remember(onDeleteItemButtonPressed, item, scope) {
+                                    DeleteClickAction(4, onDeleteItemButtonPressed, item, scope, dragState)
+                                }
+                            ))
                         }
                     }
 
@@ -792,7 +793,8 @@ fun LogbookListRoute(
         }
     }
 
-    // isOffline is read once, at first composition. Going offline later does not show this toast.
+    // isOffline is read once, at first composition. Going offline later does not show this toast,
+    // only the refresh action does.
     LaunchedEffect(Unit) {
         if (isOffline) {
             Toast.makeText(context, R.string.error_cant_refresh_without_internet, Toast.LENGTH_SHORT).show()
@@ -806,7 +808,9 @@ fun LogbookListRoute(
         isProUser = isProUser,
         actions = LogbookListScreenActions(
             {
-                if (!isOffline) {
+                if (isOffline) {
+                    Toast.makeText(context, R.string.error_cant_refresh_without_internet, Toast.LENGTH_SHORT).show()
+                } else {
                     WorkManagerUtils.startSyncLogbookDataWorker(context)
                 }
             },

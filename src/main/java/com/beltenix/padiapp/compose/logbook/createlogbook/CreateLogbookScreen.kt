@@ -29,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -51,6 +52,9 @@ import com.beltenix.padiapp.domain.models.Logbook
 import com.beltenix.padiapp.domain.models.LogbookStatus
 import com.beltenix.padiapp.domain.models.LogbookType
 import kotlinx.coroutines.launch
+import unnamed.ActionLambda3
+import unnamed.CreateLogbookSubmitAction
+import unnamed.LogbookActionsCallback
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -75,6 +79,7 @@ fun CreateLogbookRoute(
     val analyticsHelper = LocalAnalyticsHelper.current
     val configuration = LocalConfiguration.current
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = rememberUpdatedState(uiState)
 
     val discardSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // The four show flags use rememberSaveable, so an open sheet reopens after a configuration
@@ -85,7 +90,40 @@ fun CreateLogbookRoute(
     val errorSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var showErrorSheet by rememberSaveable { mutableStateOf(false) }
     val saveSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var showSaveSheet by rememberSaveable { mutableStateOf(false) }
+    val showSaveSheetState = rememberSaveable { mutableStateOf(false) }
+    var showSaveSheet by showSaveSheetState
+    // The save dialogs the toolbar's save opens for a draft, resubmitted or published dive.
+    val showSubmitDialog = rememberSaveable { mutableStateOf(false) }
+    val showTrainingDialog = rememberSaveable { mutableStateOf(false) }
+
+    if (showSubmitDialog.value) {
+        SaveRecreationalDiveDialog(
+            onDismissRequest = { showSubmitDialog.value = false },
+            onLogDiveButtonClicked = ActionLambda3(1, viewModel, analyticsHelper, showSubmitDialog, actions),
+            onSaveAsDraftButtonClicked = {
+                showSubmitDialog.value = false
+                viewModel.setStatus(LogbookStatus.DRAFT)
+                handleSaveLogbook(viewModel, LogbookActionsCallback(actions, 0)) { showErrorSheet = true }
+            },
+            onCancelButtonClicked = { showSubmitDialog.value = false }
+        )
+    }
+
+    if (showTrainingDialog.value) {
+        SaveTrainingDiveDialog2(
+            onDismissRequest = { showTrainingDialog.value = false },
+            onSubmitForVerificationClicked = {
+                showTrainingDialog.value = false
+                handleSaveLogbook(viewModel, { showSubmitSheet = true }) { showErrorSheet = true }
+            },
+            onSaveAsDraftButtonClicked = {
+                showTrainingDialog.value = false
+                viewModel.setStatus(LogbookStatus.DRAFT)
+                handleSaveLogbook(viewModel, LogbookActionsCallback(actions, 0)) { showErrorSheet = true }
+            },
+            onCancelButtonClicked = { showTrainingDialog.value = false }
+        )
+    }
 
     if (showDiscardSheet) {
         val discardMessage: String
@@ -207,7 +245,7 @@ fun CreateLogbookRoute(
         }
     }
 
-    // Shown only after a successful save from the toolbar. OK opens the verification of a training
+    // Shown once a training dive is saved for verification. OK opens the verification of a training
     // dive and otherwise leaves the form.
     if (showSubmitSheet) {
         key(configuration.orientation) {
@@ -268,25 +306,14 @@ fun CreateLogbookRoute(
         CreateLogbookScreen(
             logbook = logbook,
             onDiveSitePressed = { actions.onDiveSitePressed(it) },
-            onSaveButtonClicked = {
-                val isValidToSave =
-                    if (uiState.status != LogbookStatus.DRAFT && uiState.status != LogbookStatus.RESUBMIT) {
-                        viewModel.validToSave()
-                    } else {
-                        viewModel.validToSaveAsDraft()
-                    }
-                if (isValidToSave) {
-                    handleSaveLogbook(
-                        viewModel = viewModel,
-                        onSuccessful = { showSubmitSheet = true },
-                        onFailed = { showErrorSheet = true }
-                    )
-                } else {
-                    showSaveSheet = true
-                    scope.launch { pagerState.animateScrollToPage(0) }
-                }
-            },
-            onCancelButtonClicked = { showDiscardSheet = true },
+            // The fields are checked first: a missing one is marked and its page shown with the
+            // save sheet; a complete draft opens the save dialog of its log type.
+            onSaveButtonClicked = CreateLogbookSubmitAction(
+                viewModel, scope, pagerState, showSaveSheetState, uiStateHolder,
+                showTrainingDialog, showSubmitDialog, actions
+            ),
+            // Leaving an unchanged form asks nothing.
+            onCancelButtonClicked = { if (viewModel.hasChanges()) showDiscardSheet = true else actions.onBack() },
             pagerState = pagerState,
             viewModel = viewModel
         )

@@ -83,8 +83,6 @@ data class CreateLogbookUiState(
     val showInstructorInfo: Boolean = false,
     val instructorName: String = "",
     val isErrorInstructorID: Boolean = false,
-    val isInstructorValid: Boolean = false,
-    val isInstructorEmpty: Boolean = false,
     val adventureDiveTypeOptionSelected: Int = 0,
     val isTraining: Boolean = false,
     val isTrainingConfident: Boolean = false,

@@ -116,9 +116,9 @@ class CreateLogbookViewModel @Inject constructor(
         stateFlow.update {
             it.copy(
                 instructorID = "",
-                isInstructorValid = false,
+                enableLookupButton = false,
                 showInstructorInfo = false,
-                isInstructorEmpty = false
+                isErrorInstructorID = false
             )
         }
     }
@@ -170,8 +170,8 @@ class CreateLogbookViewModel @Inject constructor(
             stateFlow.update {
                 it.copy(
                     instructorID = value,
-                    isInstructorEmpty = value.trim().isEmpty(),
-                    isInstructorValid = value.trim().isNotEmpty()
+                    isErrorInstructorID = value.trim().isEmpty(),
+                    enableLookupButton = value.trim().isNotEmpty()
                 )
             }
         }
@@ -676,8 +676,8 @@ class CreateLogbookViewModel @Inject constructor(
         val instructorID = uiState.value.instructorID.toIntOrNull()
         if (instructorID == null) {
             stateFlow.update { it.copy(
-                isInstructorValid = false,
-                isInstructorEmpty = true
+                enableLookupButton = false,
+                isErrorInstructorID = true
             ) }
             return
         }
@@ -688,8 +688,8 @@ class CreateLogbookViewModel @Inject constructor(
                 onFailure = {
                     stateFlow.update { state -> state.copy(
                         instructorName = "",
-                        isInstructorEmpty = false,
-                        isInstructorValid = instructorID.toString().trim().isNotEmpty()
+                        isErrorInstructorID = false,
+                        enableLookupButton = instructorID.toString().trim().isNotEmpty()
                     ) }
                     onFailed(it)
                 },

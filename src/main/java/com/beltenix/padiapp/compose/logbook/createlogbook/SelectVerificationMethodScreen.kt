@@ -58,9 +58,9 @@ import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.models.LogbookType
 import com.beltenix.padiapp.util.DeviceUtils
-import unnamed.ActionLambda3
 import unnamed.CreateLogbookInputHandler
 import unnamed.CreateLogbookInstructorAction
+import unnamed.DeleteClickAction
 import unnamed.NavigationAction
 
 @Composable
@@ -75,7 +75,12 @@ fun SelectVerificationMethodRoute(
     // Keyed on the State holder rather than its value, so this action is not rebuilt on each
     // emission and receives the holder itself instead of a snapshot.
     val deleteClickAction = remember(viewModel, uiState, analyticsHelper, navController) {
-        ActionLambda3(7, viewModel, navController, uiState, analyticsHelper)
+        DeleteClickAction(
+            viewModel,
+            navController,
+            analyticsHelper,
+            uiState
+        )
     }
     // The actions object is rebuilt on every recomposition, but each callback is remembered, so
     // the same instances are reused until their viewModel or navController changes.
@@ -127,7 +132,7 @@ fun SelectVerificationMethodScreen(
                 uiState = createLogbookUiState,
                 actions = actions,
                 windowSizeClass = windowSizeClass,
-                dialogState = showInstructorFlow
+                showInstructorFlow = showInstructorFlow
             )
         }
     }
@@ -173,7 +178,7 @@ private fun SelectVerificationMethodContent(
     uiState: CreateLogbookUiState,
     actions: SelectVerificationMethodScreenActions,
     windowSizeClass: WindowSizeClass,
-    dialogState: MutableState<Boolean>
+    showInstructorFlow: MutableState<Boolean>
 ) {
 
     Surface(
@@ -294,12 +299,12 @@ private fun SelectVerificationMethodContent(
                     AppOutlinedButton(
                         text = stringAppResource(R.string.text_cancel),
                         modifier = Modifier.weight(1f),
-                        onClick = remember(dialogState,actions){{
+                        onClick = remember(showInstructorFlow,actions){{
                             // Cancel resets the entered ID so a reopened dialog starts empty,
-                            // and closes the dialog through dialogState; the lambda is keyed on
-                            // both dialogState and actions because it captures both.
+                            // and closes the dialog through showInstructorFlow; the lambda is keyed on
+                            // both showInstructorFlow and actions because it captures both.
                             actions.onCancelButtonClicked()
-                            dialogState.value = false
+                            showInstructorFlow.value = false
                         }},
                         testTag = "btnCancel",
                     )
