@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.EnqueueSyncJobsLambda
 import unnamed.NetworkStatusCollector
 
 @AndroidEntryPoint
@@ -244,7 +245,7 @@ class JetpackActivity : Hilt_JetpackActivity() {
             .addOnFailureListener(this) { e -> Timber.tag("Dynamic Link").d(e) }
     }
 
-    private fun enqueueFetchDiveSiteJob(isUpdate: Boolean) {
+    fun enqueueFetchDiveSiteJob(isUpdate: Boolean) {
         val initRequest = OneTimeWorkRequest.Builder(InitDiveSiteWorker::class.java).build()
         if (isUpdate) {
             val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
@@ -256,7 +257,7 @@ class JetpackActivity : Hilt_JetpackActivity() {
         WorkManager.getInstance(this).enqueue(initRequest)
     }
 
-    private fun enqueueFetchInstructorJob(isUpdate: Boolean) {
+    fun enqueueFetchInstructorJob(isUpdate: Boolean) {
         val initRequest = OneTimeWorkRequest.Builder(InitInstructorLogbookWorker::class.java).build()
         if (isUpdate) {
             val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
@@ -380,8 +381,7 @@ class JetpackActivity : Hilt_JetpackActivity() {
         }
         lifecycleScope.launch {
             val isConnected = networkMonitor.isOnlineFlow.first()
-            enqueueFetchDiveSiteJob(isConnected)
-            enqueueFetchInstructorJob(isConnected)
+            EnqueueSyncJobsLambda(this@JetpackActivity)(isConnected)
         }
         WorkManagerUtils.startDownloadLanguagesJob(this)
         WorkManagerUtils.startDownloadECardImagesJob(this)

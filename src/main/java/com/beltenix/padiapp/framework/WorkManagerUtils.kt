@@ -9,8 +9,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 /**
- * Starts the app's background jobs. Each job is unique by its worker's name and needs a network; a job
- * asked for again while one is queued keeps the queued one.
+ * Starts the app's background jobs. Each job is unique by its worker's name (or the worker's UNIQUE_WORK_NAME) and
+ * needs a network; a job asked for again while one is queued keeps the queued one.
  */
 object WorkManagerUtils {
 
@@ -26,9 +26,12 @@ object WorkManagerUtils {
 
     fun startUpdateUserPhotoJob(context: Context) = enqueue(context, UpdateUserPhotoWorker::class.java)
 
-    private fun enqueue(context: Context, worker: Class<out ListenableWorker>) {
+    fun startDownloadECardJob(context: Context) =
+        enqueue(context, DownloadECardWorker::class.java, DownloadECardWorker.UNIQUE_WORK_NAME)
+
+    private fun enqueue(context: Context, worker: Class<out ListenableWorker>, name: String = worker.simpleName) {
         val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
         val request = OneTimeWorkRequest.Builder(worker).setConstraints(constraints).build()
-        WorkManager.getInstance(context).enqueueUniqueWork(worker.simpleName, ExistingWorkPolicy.KEEP, request)
+        WorkManager.getInstance(context).enqueueUniqueWork(name, ExistingWorkPolicy.KEEP, request)
     }
 }
