@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 
@@ -51,6 +53,12 @@ fun AppFilledButton(
     ) {
         Text(text = text)
     }
+}
+
+/** The primary button for a caller that describes it to accessibility services instead of tagging it. */
+@Composable
+fun AppFilledButton(text: String, contentDescription: String, onClick: () -> Unit) {
+    AppFilledButton(text, Modifier.semantics { this.contentDescription = contentDescription }, testTag = "", onClick = onClick)
 }
 
 /**

@@ -150,7 +150,7 @@ fun QRCodeScannerWithPermission(content: @Composable () -> Unit = {}, onQRCodeSc
             )
             AppFilledButton(
                 stringAppResource(R.string.action_open_app_settings),
-                testTag = "Grant permission",
+                contentDescription = "Grant permission",
                 onClick = {
                     context.navigateToAppNotificationSettings()
                 })
