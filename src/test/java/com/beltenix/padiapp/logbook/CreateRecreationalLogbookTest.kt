@@ -16,40 +16,49 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.framework.InitDiveSiteWorker
+import com.beltenix.padiapp.home.FreshDevice
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 27: a recreational dive with a searched site is saved, listed, synced to the server, then edited. */
+/**
+ * Job 27: a recreational dive with a searched site is logged (published), listed and synced to the server; its
+ * title edited afterwards reaches the server with the next sync.
+ */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")
 class CreateRecreationalLogbookTest : BackendTest() {
 
     @get:Rule(order = 0)
-    val signedIn = SignedIn()
+    val device = FreshDevice()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<JetpackActivity>()
 
     private fun click(tag: String) = compose.waitForTag(tag).also { compose.onNodeWithTag(tag).performClick() }
 
-    private fun save() {
+    /** Save, then "Log dive" in the dialog a draft or published dive raises. */
+    private fun saveAndLogDive() {
         compose.onNodeWithText(compose.activity.getString(R.string.action_save)).performClick()
-        val ok = compose.activity.getString(android.R.string.ok)
-        compose.waitForText(ok)
-        compose.onNodeWithText(ok).performClick()
+        val logDive = compose.activity.getString(R.string.action_log_dive)
+        compose.waitForText(logDive)
+        compose.onNodeWithText(logDive).performClick()
     }
 
+    private fun onServer(title: String) =
+        compose.serverLogbook("{ logbook_logs(where: {dive_title: {_eq: \"$title\"}}) { status depth_times { max_depth } experiences { notes } } }")
+
     @Test
-    fun aRecreationalDiveIsSavedListedSyncedAndEdited() {
-        compose.openLogbookTab()
+    fun aRecreationalDiveIsLoggedListedSyncedAndEdited() {
+        compose.signInAndOpenLogbook()
         click("btnAddLogbook")
         click("btnRecreational")
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextInput("Turtle drift")
         // the dive sites the app seeds from its assets at start
-        compose.runQueued(InitDiveSiteWorker::class.java)
+        compose.waitForWork(InitDiveSiteWorker::class.java)
         click("textFieldDiveSite")
         compose.waitFor("the search field") { runCatching { compose.onNode(hasSetTextAction()).assertExists() }.isSuccess }
         compose.onNode(hasSetTextAction()).performTextInput("turtle")
@@ -66,18 +75,18 @@ class CreateRecreationalLogbookTest : BackendTest() {
             compose.waitForTag(tag)
         }
         compose.onNodeWithTag("textFieldNote").performTextInput("Two turtles")
-        save()
+        saveAndLogDive()
         compose.waitForText("Turtle drift")
         compose.onNodeWithText("Turtle Reef", substring = true).assertExists()
         compose.pullToSync()
-        compose.waitFor("the entry on the server") {
-            compose.serverLogbook("{ logbook_logs(where: {dive_title: {_eq: \"Turtle drift\"}}) { depth_times { max_depth } experiences { notes } } }")
-                .let { "Two turtles" in it && "\"max_depth\":14" in it }
-        }
+        onServer("Turtle drift").let { assertTrue(it, "\"Publish\"" in it && "\"max_depth\":14" in it && "Two turtles" in it) }
+        // the next sync reads back the dive date the first one sent
         compose.onNodeWithText("Turtle drift").performClick()
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextReplacement("Turtle drift two")
-        save()
+        saveAndLogDive()
         compose.waitForText("Turtle drift two")
+        compose.pullToSync()
+        onServer("Turtle drift two").let { assertTrue(it, "\"Publish\"" in it && "Two turtles" in it) }
     }
 }

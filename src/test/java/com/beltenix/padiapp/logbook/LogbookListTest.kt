@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.dive.waitFor
+import com.beltenix.padiapp.home.FreshDevice
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
 class LogbookListTest : BackendTest() {
 
     @get:Rule(order = 0)
-    val signedIn = SignedIn()
+    val device = FreshDevice()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<JetpackActivity>()
@@ -37,18 +38,19 @@ class LogbookListTest : BackendTest() {
 
     @Test
     fun pulledLogbooksShowTotalsTabsSortAndDelete() {
+        compose.signInThroughTheForm()
+        // the app's next start, signed in now, syncs the diver's logbooks as the network comes up
+        compose.activityRule.scenario.recreate()
+        compose.openLogbookTab()
+        compose.waitForText("Reef morning")
         // a dive of 20 minutes, older than the seeded ones, that this test deletes
         compose.serverLogbook("mutation { insert_logbook_logs(objects: [{affiliate_id: 100001, log_type: \"Recreational\", " +
             "status: \"Draft\", dive_title: \"Night swim\", dive_date: \"2024-01-01\", created_date: \"2024-01-01T10:00:00Z\", " +
             "update_date: \"2024-01-01T10:00:00Z\", depth_times: {data: {bottom_time: 20, max_depth: 9}}}]) { affected_rows } }")
-        compose.openLogbookTab()
-        compose.waitForText(str(R.string.your_logbook))
         compose.pullToSync()
         compose.waitForText("Night swim")
-        // 45 + 30 + 20 minutes: 1 h 35 min, unless another test logged a dive too
-        if (compose.onAllNodesWithText("Turtle drift", substring = true).fetchSemanticsNodes().isEmpty()) {
-            compose.onAllNodesWithTag("textDiveHourValue")[1].assertTextEquals("35")
-        }
+        // 45 + 30 + 20 minutes: 1 h 35 min
+        compose.onAllNodesWithTag("textDiveHourValue")[1].assertTextEquals("35")
         compose.onNodeWithTag("btnSortBy").performClick()
         compose.waitForText(str(R.string.sort_by_logbook_option_oldest_to_newest_new))
         compose.onNodeWithText(str(R.string.sort_by_logbook_option_oldest_to_newest_new)).performClick()

@@ -1,39 +1,37 @@
 package com.beltenix.padiapp.logbook
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
-import com.beltenix.padiapp.common.CustomSharedPreferences
-import com.beltenix.padiapp.common.ScreenLog
+import com.beltenix.padiapp.auth.AuthSteps
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.dive.waitFor
+import com.beltenix.padiapp.framework.InitDiveSiteWorker
+import com.beltenix.padiapp.framework.SyncLogbookDataWorker
 import com.beltenix.padiapp.more.app
-import com.beltenix.padiapp.more.graph
-import com.beltenix.padiapp.more.online
-import com.beltenix.padiapp.more.signIn
 import com.google.gson.Gson
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.BeforeClass
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.beltenix.padiapp.framework.SyncLogbookDataWorker
-import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import com.beltenix.padiapp.data.db.AppDataBase
-import org.junit.rules.ExternalResource
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<JetpackActivity>, JetpackActivity>
 
@@ -45,22 +43,15 @@ fun AppRule.waitForTag(tag: String) = waitFor("tag $tag") {
     onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 }
 
-/**
- * Runs before the activity starts (order it before the compose rule): this test's own preferences, a validated
- * network, the seeded user signed in through the login view model of the Hilt graph, onboarding already seen.
- */
-class SignedIn(private val email: String = "diver@example.test", private val password: String = "Diver123!") :
-    ExternalResource() {
-    public override fun before() {
-        CustomSharedPreferences.editor = null
-        CustomSharedPreferences.init(app)
-        ScreenLog.enjoyPrompt.value = false
-        // the database instance is static: rows of a test that ran before in this JVM stay in it
-        runBlocking(Dispatchers.IO) { AppDataBase.getDatabase(app).clearAllTables() }
-        signIn(email, password)
-        online()
-        graph.appSettingsProvider.get().isShowOnBoarding = true
-    }
+/** From the app's start: onboarding -> Sign in with the seeded diver through the app's own form -> the tabs. */
+fun AppRule.signInThroughTheForm() {
+    with(AuthSteps) { signIn("diver@example.test", "Diver123!") }
+    waitForText(activity.getString(R.string.title_nav_log))
+}
+
+fun AppRule.signInAndOpenLogbook() {
+    signInThroughTheForm()
+    openLogbookTab()
 }
 
 fun AppRule.openLogbookTab() {
@@ -83,32 +74,57 @@ fun AppRule.dismissRatePrompt() {
 }
 
 /**
- * Pulls the list down, which asks for the logbook sync; the queued sync is taken out of WorkManager and run here as
- * WorkManager would run it, so the test knows when it has ended.
+ * LOGBOOK -> + -> Training -> Open Water, dive 1 -> a searched site, boat, depth, time and a flexible skill -> Save ->
+ * "Submit for verification" -> OK: the saved dive's verification page.
+ */
+fun AppRule.saveTrainingDiveForVerification() {
+    val res = activity.resources
+    fun click(text: String) = waitForText(text).also { onAllNodesWithText(text).onLast().performClick() }
+    onNodeWithTag("btnAddLogbook").performClick()
+    waitForTag("btnTraining")
+    onNodeWithTag("btnTraining").performClick()
+    waitForText(res.getString(R.string.training_dive))
+    onAllNodes(
+        SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+    ).onLast().performClick()
+    click(res.getString(R.string.logbook_training_course_open_water_diver))
+    click(res.getString(R.string.logbook_course_1))
+    waitForTag("textFieldDiveSite")
+    waitForWork(InitDiveSiteWorker::class.java)
+    onNodeWithTag("textFieldDiveSite").performClick()
+    waitFor("the search field") { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    onNode(hasSetTextAction()).performTextInput("Coral")
+    click("Coral Garden")
+    click(res.getString(R.string.dive_type_boat))
+    onNodeWithTag("textFieldMaxDepth").performTextInput("12")
+    onNodeWithTag("textFieldBottomTime").performTextInput("40")
+    // the skills page: this dive asks for one flexible skill
+    onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+        .performScrollToIndex(1)
+    click(res.getString(R.string.flexible_skill_cramp_removal))
+    click(res.getString(R.string.action_save))
+    click(res.getString(R.string.action_submit_for_verification))
+    click(res.getString(android.R.string.ok))
+}
+
+private fun works(uniqueName: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get()
+
+/**
+ * Pulls the list down from its first row well past the refresh threshold (the list pulls only where its rows scroll),
+ * which asks for the logbook sync, and waits until WorkManager has run that sync.
  */
 fun AppRule.pullToSync() {
-    val workManager = WorkManager.getInstance(app)
-    onNodeWithText(activity.getString(R.string.your_logbook)).performTouchInput { swipeDown() }
-    waitFor("the queued sync") { workManager.getWorkInfosForUniqueWork("SyncLogbookDataWorker").get().isNotEmpty() }
-    workManager.cancelUniqueWork("SyncLogbookDataWorker").result.get()
-    runWorker(SyncLogbookDataWorker::class.java)
+    val name = SyncLogbookDataWorker::class.java.simpleName
+    waitFor("no sync still queued") { works(name).all { it.state.isFinished } }
+    val before = works(name).map { it.id }.toSet()
+    onAllNodesWithTag("textTitle", useUnmergedTree = true)[0].performTouchInput { swipeDown(top, top + 1200f, 500) }
+    waitFor("the sync the pull asked for") { works(name).any { it.id !in before && it.state == WorkInfo.State.SUCCEEDED } }
 }
 
-/** Runs the work the app queued for [worker] (found by its class-name tag) as WorkManager would, unless it already ran. */
-fun AppRule.runQueued(worker: Class<out ListenableWorker>) {
-    val queued = { WorkManager.getInstance(app).getWorkInfosByTag(worker.name).get() }
-    waitFor("the queued ${worker.simpleName}") { queued().isNotEmpty() }
-    if (queued().none { it.state == WorkInfo.State.SUCCEEDED }) runWorker(worker)
-}
-
-private fun AppRule.runWorker(worker: Class<out ListenableWorker>) {
-    val name = worker.name
-    val config = app.workManagerConfiguration
-    val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-        config.executor, Dispatchers.Default, WorkManagerTaskExecutor(config.taskExecutor), config.workerFactory,
-        { _, _, _ -> error("progress") }, { _, _, _ -> error("foreground") })
-    val result = config.workerFactory.createWorker(app, name, params)!!.startWork()
-    waitFor("the run of ${worker.simpleName}") { result.isDone }
+/** Waits until WorkManager has run the work the app queued for [worker] (found by its class-name tag) to success. */
+fun AppRule.waitForWork(worker: Class<out ListenableWorker>) = waitFor("a run of ${worker.simpleName}") {
+    WorkManager.getInstance(app).getWorkInfosByTag(worker.name).get().any { it.state == WorkInfo.State.SUCCEEDED }
 }
 
 /** Runs a GraphQL query on the replacement backend's logbook tables as the signed-in user; returns the answer's text. */

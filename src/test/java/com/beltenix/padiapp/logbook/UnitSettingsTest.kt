@@ -9,6 +9,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.domain.models.LogbookUnitSettings
+import com.beltenix.padiapp.home.FreshDevice
 import com.beltenix.padiapp.more.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 class UnitSettingsTest : BackendTest() {
 
     @get:Rule(order = 0)
-    val signedIn = SignedIn()
+    val device = FreshDevice()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<JetpackActivity>()
@@ -31,7 +32,7 @@ class UnitSettingsTest : BackendTest() {
     @Test
     fun imperialIsStoredOnTheServerAndReadBackAtSignIn() {
         val settings = compose.activity.appSettings
-        compose.waitForText(compose.activity.getString(R.string.title_nav_more))
+        compose.signInThroughTheForm()
         compose.onNodeWithText(compose.activity.getString(R.string.title_nav_more)).performClick()
         for (tag in listOf("settingMoreItemSection", "unitAndMeasurementMoreItemSection", "checkMarkRowImperial")) {
             compose.waitForTag(tag)
