@@ -1,16 +1,10 @@
 package unnamed
 
 import android.content.Context
-import com.beltenix.padiapp.R
-import com.beltenix.padiapp.compose.extensions.getAppString
-import com.beltenix.padiapp.compose.extensions.showToast
-import com.beltenix.padiapp.domain.exception.Failure
 
-/**
- * A failed SSO exchange (kind 7, the pro site page): the user is told to try again.
- */
-class ContextCallback(private val context: Context, private val kind: Int) : (Failure) -> Unit {
-    override fun invoke(failure: Failure) {
-        context.showToast(context.getAppString(R.string.title_error_try_again))
+/** ContextLambda's callbacks ([kind] picks the same branch) in the (T) -> Unit form their callers take. */
+class ContextCallback(private val context: Context, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        ContextLambda(context, kind)(p1)
     }
 }
