@@ -2,6 +2,7 @@ package unnamed
 
 import com.beltenix.padiapp.data.mapper.GeoLocationMapper
 import com.beltenix.padiapp.data.repositories.RepositoryImp
+import com.beltenix.padiapp.domain.BackendSetting
 import com.beltenix.padiapp.domain.functional.Either
 
 class FetchGeoLocation(private val repository: RepositoryImp) {
@@ -11,7 +12,7 @@ class FetchGeoLocation(private val repository: RepositoryImp) {
      */
     suspend operator fun invoke() = Either.Right(
         GeoLocationMapper.transform(
-            repository.utilsApi.getGeoLocation("https://geolocation.service.example/) ")
+            repository.utilsApi.getGeoLocation(BackendSetting.urlOr("https://geolocation.service.example/", "utils/geolocation"))
         )
     )
 }

@@ -154,6 +154,10 @@ class PADIAppState(
         }
 
 
+    fun setWhatsNew(isShown: Boolean) {
+        isShownWhatsNew = isShown
+    }
+
     /** The user opened the what's new pages: they are not offered again. */
     fun goToWhatsNew() {
         isShownWhatsNew = false

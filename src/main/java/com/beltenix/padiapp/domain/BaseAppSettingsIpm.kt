@@ -647,6 +647,7 @@ abstract class BaseAppSettingsIpm(
     private var openAppPromptDue = false
 
     override fun incrementAppOpenCount() {
+        userTracker.resetLogIfNesc()
         openAppPromptDue = userTracker.checkOpenAppCount()
     }
 

@@ -52,6 +52,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Ful
 import timber.log.Timber
 import unnamed.BackgroundTaskLambda
 import unnamed.LambdaDispatcher2
+import unnamed.MutableStateAction
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -108,8 +109,11 @@ fun MainScreen(
     LaunchedEffect(enjoyPrompt) {
         if (enjoyPrompt) { showEnjoyTheAppDialog = true; ScreenLog.enjoyPrompt.value = false }
     }
-    var showRateApp by rememberSaveable { mutableStateOf(false) }
-    var showEmailFeedback by rememberSaveable { mutableStateOf(false) }
+    // Held as states, so "Maybe later" (MutableStateAction kind 27) can hide the dialog and hold the prompt back.
+    val rateAppState = rememberSaveable { mutableStateOf(false) }
+    var showRateApp by rateAppState
+    val emailFeedbackState = rememberSaveable { mutableStateOf(false) }
+    var showEmailFeedback by emailFeedbackState
 
     CheckToShowUpgradeDialog(
         showUpgradeDialog
@@ -133,7 +137,7 @@ fun MainScreen(
 
     WhatNewDialog(
         showWhatNew,
-        onDismiss = { appState.isShownWhatsNew = false; showWhatNew = false },
+        onDismiss = { appState.setWhatsNew(false); showWhatNew = false },
         onOpen = { appState.goToWhatsNew(); showWhatNew = false }
     )
 
@@ -153,7 +157,7 @@ fun MainScreen(
             )
             showRateApp = false
         },
-        onLater = { showRateApp = false }
+        onLater = MutableStateAction(rateAppState, 27)
     )
 
     FeedbackAppDialog(
@@ -163,9 +167,7 @@ fun MainScreen(
             openInAppBrowser(BackendSetting.urlOr("https://app.example/feedback", "web/feedback"), "Feedback")
             showEmailFeedback = false
         },
-        onLater = {
-            showEmailFeedback = false
-        },
+        onLater = MutableStateAction(emailFeedbackState, 27),
     )
 
     // Plain remember is used because a View cannot be saved to a Bundle. The fullscreen view is

@@ -26,24 +26,29 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.common.Common
+import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.compose.Graph
 import com.beltenix.padiapp.domain.AppSettings
 
 /**
  * The onboarding pages of the root graph. Skip opens the tabs, Sign in the login screen; either
- * way the pages are marked as seen, so the next start goes straight to the tabs.
+ * way the pages are marked as seen, so the next start goes straight to the tabs, and the tabs
+ * greet the new user once with "what's new".
  */
 @Composable
 fun IntroScreen(navController: NavController, appSettings: AppSettings) {
     OnBoardingScreen(
         onSignInButtonClicked = {
             appSettings.isShowOnBoarding = true
+            CustomSharedPreferences.setPreferences(Common.IS_SHOW_WHAT_NEWS, true)
             // Marks the way in, so a finished sign-in goes on to the tabs.
             navController.currentBackStackEntry?.savedStateHandle?.set("onboarding", true)
             navController.navigate("login_route")
         },
         onFinished = {
             appSettings.isShowOnBoarding = true
+            CustomSharedPreferences.setPreferences(Common.IS_SHOW_WHAT_NEWS, true)
             navController.navigate(Graph.MAIN) {
                 popUpTo(Graph.INTRO) { inclusive = true }
             }
