@@ -131,7 +131,11 @@ class JetpackActivity : Hilt_JetpackActivity() {
         val deeplinkDSD = uri.getQueryParameter("deeplink")
         val isDeeplinkDSD = deeplinkDSD == "dsd"
 
-        if (isDeeplinkDSD) {
+        if (isDeeplinkDSD && (storeNumber != null || memberNumber != null)) {
+            // A DSD link carrying numbers goes to the application, as the first commit's link listener hands it over.
+            DeepLinkEvents.setDSDCardShow(false)
+            (application as PadiApplication).handleDsdDeepLink(storeNumber?.toIntOrNull(), memberNumber?.toIntOrNull())
+        } else if (isDeeplinkDSD) {
             applyDsdNumbers(storeNumber?.toIntOrNull(), memberNumber?.toIntOrNull())
         } else {
             if (uri.toString() == AppConstant.MY_PROMOTIONS_URL) {

@@ -16,11 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 39: each link JetpackActivity takes (at start and as a new intent) stores what it stands for. */
+/**
+ * Job 39: each link JetpackActivity takes (at start and as a new intent) reaches it through the manifest and stores
+ * what it stands for; the short links come resolved to their long form by the dynamic-links service.
+ */
 @RunWith(AndroidJUnit4::class)
 class DeepLinkTest {
 
-    private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+    private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).also {
+        assertEquals(link, JetpackActivity::class.java.name, app.packageManager.resolveActivity(it, 0)?.activityInfo?.name)
+    }
     private fun page() = CustomSharedPreferences.getPreferences("KEY_OPEN_PAGE_FROM_DEEPLINK", "")
     private fun promo() = CustomSharedPreferences.getPreferences("KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK", false)
 
