@@ -44,12 +44,18 @@ class SFMCSdk private constructor() {
             onInitialized(InitializationStatus(1))
         }
 
-        /** A push message as the device's push service hands it over: posted as a notification built with the configured providers. */
+        /**
+         * A push message as the device's push service hands it over: while the app has push switched on, posted
+         * as a notification with its title and text, built with the configured providers.
+         */
         fun messageReceived(context: Context, message: NotificationMessage) {
+            if (!sdk.pushModule.getPushMessageManager().isPushEnabled()) return
             val channelId = sdk.channelIdProvider?.getNotificationChannelId(context, message)
                 ?: NotificationManager.createDefaultNotificationChannel(context)
             val notification = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(context.applicationInfo.icon)
+                .setContentTitle(message.title)
+                .setContentText(message.alert)
                 .setContentIntent(sdk.launchIntentProvider?.getNotificationPendingIntent(context, message))
                 .setAutoCancel(true)
                 .build()

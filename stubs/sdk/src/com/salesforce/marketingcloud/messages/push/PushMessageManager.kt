@@ -10,4 +10,6 @@ class PushMessageManager {
         enabled = true
         return true
     }
+
+    fun isPushEnabled(): Boolean = enabled
 }
