@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.BasicContainerWrapper
 import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 import com.beltenix.padiapp.compose.views.stringAppResource
@@ -79,10 +78,10 @@ fun CourseDetailScreen(
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.height(16.dp))
-                AppFilledButton(
+                BasicButton(
                     text = stringAppResource(id = R.string.view_padi_course_label),
-                    testTag = "btnViewPadiCourse",
-                    onClick = onViewCourseDetailClick
+                    onClick = onViewCourseDetailClick,
+                    buttonType = ButtonType.Primary()
                 )
                 CoursePrerequisites(course = course)
                 TimeCommitment(course = course)

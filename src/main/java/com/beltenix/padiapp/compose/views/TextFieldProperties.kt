@@ -7,10 +7,12 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The settings the app's text fields share; a label or placeholder left empty is not shown.
+ * isError records the error state the caller also hands the field.
  */
 data class TextFieldProperties(
-    val label: String = "",
     val enabled: Boolean = true,
+    val label: String = "",
+    val isError: Boolean = false,
     val readOnly: Boolean = false,
     val placeholder: String = "",
     val leadingIcon: @Composable (() -> Unit)? = null,

@@ -158,6 +158,7 @@ fun ForgotPasswordContent(
         onEmailChanged,
         TextFieldProperties(
             label = stringAppResource(R.string.sign_up_field_email),
+            isError = !email.isPure && errorEmail != null,
             leadingIcon = {
                 Icon(imageVector = Icons.Outlined.Email, contentDescription = null)
             },

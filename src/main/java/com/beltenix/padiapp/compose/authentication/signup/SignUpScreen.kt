@@ -216,6 +216,7 @@ fun EmailField(
                     )
                 }
             },
+            isError = !email.isPure && errorEmail != null
         ),
         isError = !email.isPure && errorEmail != null
     )
@@ -252,6 +253,7 @@ fun FirstNameField(
                     )
                 }
             },
+            isError = !firstName.isPure && enableErrorFirstName
         ),
         isError = !firstName.isPure && enableErrorFirstName
     )
@@ -292,6 +294,7 @@ fun MiddleNameField(
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Sentences
             ),
+            isError = !middleName.isPure && enableErrorMiddleName
         ),
         isError = !middleName.isPure && enableErrorMiddleName
     )
@@ -326,6 +329,7 @@ fun LastNameField(
                     )
                 }
             },
+            isError = !lastName.isPure && enableErrorLastName
         ),
         isError = !lastName.isPure && enableErrorLastName
     )

@@ -103,7 +103,7 @@ fun UnConfirmedContent(
             .fillMaxWidth()
             .testTag("textFieldEmail"),
         properties = TextFieldProperties(
-            enabled = false,
+            false,
             label = stringAppResource(R.string.sign_up_field_email),
         ),
         value = email,

@@ -64,18 +64,13 @@ fun VerifyEmailRoute(
                 // Every keystroke goes straight to the model; the field shows uiState.code.text
                 // rather than keeping its own copy.
                 onCodeChanged = model::onCodeChanged,
-                // A confirmed code starts the session; in the China region the data consent is
-                // recorded before the screen is left.
+                // The context is read from the composition and handed to the model at click time;
+                // the success callback is passed along so the model decides when to leave this
+                // screen.
                 onValidateCodeClicked = {
-                    model.confirm(onSuccessful = {
-                        if (chinaLocation) {
-                            model.createChinaDataConsentPersonalization(onVerifyCodeSuccessful, onVerifyCodeSuccessful)
-                        } else {
-                            onVerifyCodeSuccessful()
-                        }
-                    }, onFailed = { model.setErrorCode(ErrorCode.WRONG) })
+                    model.verifyCode(context, onVerifyCodeSuccessful)
                 },
-                onResendNowButtonClicked = { model.sendToken({}, {}) }
+                onResendNowButtonClicked = { model.resendCode(context) }
             ),
         )
     }
@@ -213,15 +208,16 @@ fun CodeField(
         isError = !code.isPure && errorCode != null,
         properties = TextFieldProperties(
             label = textFieldCode,
+            isError = error,
             trailingIcon = {
                 Icon(imageVector = Icons.Filled.Warning, contentDescription = null)
             },
             keyboardOptions = keyboardOptions,
             supportingText = {
-                if (error) {
-                    // Uses the same condition as isError, so the message and the red outline appear
+                if (!code.isPure && errorCode != null) {
+                    // Uses the same condition as isError, so the icon and the red outline appear
                     // and disappear together.
-                    Text(text = localeStringAppResource(language, errorCode!!.res))
+                    ErrorIcon(errorCode, language)
                 }
             }
         )

@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.compose.authentication.verify
 
 import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ErrorCode
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -89,6 +90,27 @@ class VerifyEmailViewModel @Inject internal constructor(
             viewModelScope,
             UseCaseCallback(this, onFailed, onSuccessful)
         )
+    }
+
+    /**
+     * Confirms the entered code; a rejected code shows WRONG. In the China region the data consent
+     * is recorded before onSuccessful leaves the screen, whatever its result.
+     */
+    fun verifyCode(context: Context, onSuccessful: () -> Unit) {
+        confirm(onSuccessful = {
+            if (isChinaLocation) {
+                createChinaDataConsentPersonalization(onSuccessful, onSuccessful)
+            } else {
+                onSuccessful()
+            }
+        }, onFailed = { setErrorCode(ErrorCode.WRONG) })
+    }
+
+    /**
+     * Sends a new code to the e-mail; the screen stays as it is whatever the result.
+     */
+    fun resendCode(context: Context) {
+        sendToken({}, {})
     }
 
     fun sendToken(onSuccessful: () -> Unit, onFailed: () -> Unit) {
