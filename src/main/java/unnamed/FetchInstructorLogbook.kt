@@ -9,8 +9,8 @@ import com.beltenix.padiapp.domain.models.InstructorLogbook
 class FetchInstructorLogbook(
     private val repository: InstructorRepositoryIpm,
     private val instructorId: Int
-) {
-    suspend operator fun invoke(): Either<Failure, InstructorLogbook> {
+) : suspend () -> Either<Failure, InstructorLogbook> {
+    override suspend fun invoke(): Either<Failure, InstructorLogbook> {
         val response = repository.getInstructorData(
             instructorId.toString(),
             GetNewInstructorDataResponse::class.java

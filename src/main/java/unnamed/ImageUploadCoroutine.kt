@@ -1,6 +1,7 @@
 package unnamed
 
 import com.beltenix.padiapp.data.repositories.ProRepositoryImp
+import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.functional.Either
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -11,7 +12,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class ImageUploadCoroutine(
     val file: File,
     val repository: ProRepositoryImp,
-) : suspend () -> Any {
+) : suspend () -> Either<Failure, Boolean> {
     override suspend fun invoke(): Either.Right<Boolean> {
         val body = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The file is sent under the form field "imageFile" with its own name. The body streams

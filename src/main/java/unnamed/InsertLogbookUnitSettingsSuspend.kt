@@ -5,13 +5,18 @@ import com.beltenix.padiapp.data.api.response.InsertLogbookUnitsSettingsResponse
 import com.beltenix.padiapp.data.repositories.NewLogbookRepositoryIpm
 import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.models.LogbookUnitSettings
+import kotlin.coroutines.Continuation
 
 class InsertLogbookUnitSettingsSuspend(
     private val repository : NewLogbookRepositoryIpm,
     private val settings : LogbookUnitSettings
-    ) {
+    ) : suspend () -> Either.Right<Boolean> {
 
-    suspend operator fun invoke(): Either.Right<Boolean> {
+    // The repository passes the completion of its compiled block, which is not kept.
+    constructor(repository: NewLogbookRepositoryIpm, settings: LogbookUnitSettings, completion: Continuation<*>?) :
+        this(repository, settings)
+
+    override suspend fun invoke(): Either.Right<Boolean> {
 
         // The string template turns the affiliate id into text whatever its declared type.
         val affiliateId = "${repository.appSettings.affiliateId}"

@@ -8,8 +8,15 @@ import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.models.Logbook
 import com.beltenix.padiapp.domain.models.LogbookUnitSettings
 import com.beltenix.padiapp.domain.models.LogbookUtils
+import kotlin.coroutines.Continuation
 
-class LogbookDetailFetcher(private val repository: NewLogbookRepositoryIpm, private val logbookId: Long) {
+class LogbookDetailFetcher(private val repository: NewLogbookRepositoryIpm, private val logbookId: Long) :
+    suspend () -> Either<Failure, Logbook> {
+
+    // The repository passes the completion of its compiled block, which is not kept.
+    constructor(repository: NewLogbookRepositoryIpm, logbookId: Long, completion: Continuation<*>?) : this(repository, logbookId)
+
+    override suspend fun invoke(): Either<Failure, Logbook> = fetch()
 
     suspend fun fetch(): Either<Failure, Logbook> {
         // The affiliate id is sent as a string, while the logbook id stays numeric.

@@ -8,7 +8,9 @@ import com.beltenix.padiapp.domain.exception.GetProCheckFailure
 import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.models.Prochek
 
-class ProCheckLoader(val repository: ProRepositoryImp, val procheckNumber: String) {
+class ProCheckLoader(val repository: ProRepositoryImp, val procheckNumber: String) : suspend () -> Either<Failure, Prochek> {
+
+    override suspend fun invoke(): Either<Failure, Prochek> = load()
 
     suspend fun load(): Either<Failure, Prochek> {
 

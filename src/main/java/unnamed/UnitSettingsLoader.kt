@@ -6,8 +6,14 @@ import com.beltenix.padiapp.data.api.response.GetUnitMeasurementResponse
 import com.beltenix.padiapp.data.repositories.NewLogbookRepositoryIpm
 import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.models.LogbookUnitSettings
+import kotlin.coroutines.Continuation
 
-class UnitSettingsLoader(val repository: NewLogbookRepositoryIpm) {
+class UnitSettingsLoader(val repository: NewLogbookRepositoryIpm) : suspend () -> Either.Right<LogbookUnitSettings> {
+
+    // The repository passes the completion of its compiled block, which is not kept.
+    constructor(repository: NewLogbookRepositoryIpm, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(): Either.Right<LogbookUnitSettings> = load()
 
     suspend fun load(): Either.Right<LogbookUnitSettings> {
         val affiliateId = repository.appSettings.affiliateId.toString()

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import com.beltenix.paditraining.util.FileHelper
 import timber.log.Timber
+import unnamed.IntentExtras
 
 @AndroidEntryPoint
 class DownloadService : Hilt_DownloadService(), CoroutineScope {
@@ -112,7 +113,7 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
         val culture: String? = intent?.getStringExtra(CULTURE)
         val assetTemp: Asset? = intent?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra(ASSET, Asset::class.java)
+                IntentExtras.getAssetExtra(it) as Asset?
             } else {
                 it.getParcelableExtra(ASSET) as? Asset
             }

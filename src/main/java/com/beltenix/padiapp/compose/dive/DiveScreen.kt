@@ -139,8 +139,7 @@ internal fun DiveRoute(
                 onCTABookNextCourse(
                     activity = activity,
                     openInAppBrowser = openInAppBrowser,
-                    appState = appState,
-                    popupActions = popupActions
+                    appState = appState
                 )
             },
             onPADIClubCard2Clicked = {
@@ -391,21 +390,19 @@ private fun onCTAPadiAdventure(
 }
 
 /**
- * Offline shows the in-app browser offline popup; online opens the nearby-courses search, the
- * professional one for pro users.
+ * Online opens the nearby-courses search, the professional one for pro users, outside the app.
+ * Offline the link goes to the tab's in-app browser callback, which shows its offline popup.
  */
 private fun onCTABookNextCourse(
     activity: Activity,
     openInAppBrowser: (url: String?, link: String) -> Unit,
     appState: PADIAppState,
-    popupActions: PopupActions,
 ) {
+    val link = if (appState.isProUser()) BOOK_YOUR_NEXT_COURSE_PRO_URL else BOOK_YOUR_NEXT_COURSE_NORMAL_URL
     if (appState.isOffline().value) {
-        popupActions.showAppBrowserOfflinePopup()
+        openInAppBrowser(null, link)
     } else {
-        activity.openOutAppBrowser(
-            if (appState.isProUser()) BOOK_YOUR_NEXT_COURSE_PRO_URL else BOOK_YOUR_NEXT_COURSE_NORMAL_URL
-        )
+        activity.openOutAppBrowser(link)
     }
 }
 

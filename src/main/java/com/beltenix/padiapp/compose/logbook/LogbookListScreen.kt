@@ -242,7 +242,7 @@ fun LogbookItemRow(isFeet: Boolean, item: Logbook, onItemClicked: (Logbook) -> U
     val dateStr = item.date?.let { outputFormat.format(it) }.orEmpty()
     // QRCODE_VERIFIED gets a wider badge (104dp on phones, 128dp otherwise). Every other status
     // gets 80dp on every device.
-    val boxWidth = if (with(DeviceUtils) { wsc.isPhone() }) {
+    val boxWidth = if (DeviceUtils.isPhone(wsc)) {
         if (item.status == LogbookStatus.QRCODE_VERIFIED)
             104.dp
         else

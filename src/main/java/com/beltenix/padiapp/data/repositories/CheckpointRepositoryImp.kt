@@ -1,7 +1,6 @@
 package com.beltenix.padiapp.data.repositories
 
 import com.beltenix.padiapp.data.api.CheckpointApi
-import com.beltenix.padiapp.data.api.request.CreateCheckpointRequest
 import com.beltenix.padiapp.data.mapper.CheckPointMapper
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.functional.Either
@@ -46,7 +45,7 @@ class CheckpointRepositoryImp @Inject constructor(private val networkHelper: Net
      */
     override suspend fun updateCheckPoint(checkpoint: Checkpoint): Either<Failure, Checkpoint> =
         networkRequired(networkHelper){
-            val checkPointRequest = CreateCheckpointRequest(checkpoint.storeNumber, checkpoint.memberNumber, checkpoint.status?.text)
+            val checkPointRequest = CheckPointRequest.fromCheckpoint(checkpoint)
             val checkpointResponse = api.updateCheckPoint(checkPointRequest)
             Either.Right(CheckPointMapper.transform(checkpointResponse))
         }

@@ -86,7 +86,7 @@ class InstructorRepositoryIpm @Inject constructor(
 
         // The remote fetch is handed to FetchInstructorLogbook through networkRequired with
         // networkMonitor.
-        return networkRequired(networkMonitor) { FetchInstructorLogbook(this, memberNumber)() }
+        return networkRequired(networkMonitor, FetchInstructorLogbook(this, memberNumber))
     }
 
     override suspend fun insert(model: InstructorLogbook): Either<Failure, Boolean> {

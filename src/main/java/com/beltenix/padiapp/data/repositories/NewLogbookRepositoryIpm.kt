@@ -189,7 +189,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	}
 
 	override suspend fun getDetailsNetwork(logId: Long): Either<Failure, Logbook> {
-		return networkRequired(networkMonitor) { LogbookDetailFetcher(this, logId).fetch() }
+		return networkMonitor.networkRequired(LogbookDetailFetcher(this, logId, null))
 	}
 
 	override suspend fun getLogNumbersByLogCourse(logCourse: String): Either<Failure, List<Int>> {
@@ -311,7 +311,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	}
 
 	override suspend fun getUnitSettings(): Either<Failure, LogbookUnitSettings> {
-		return networkRequired(networkMonitor) { UnitSettingsLoader(this).load() }
+		return networkMonitor.networkRequired(UnitSettingsLoader(this, null))
 	}
 
 	override suspend fun insert(logbook: Logbook): Either<Failure, Long> {
@@ -423,7 +423,7 @@ class NewLogbookRepositoryIpm @Inject constructor(
 	}
 
 	override suspend fun insertUnitSettings(settings: LogbookUnitSettings): Either<Failure, Boolean> {
-		return networkRequired(networkMonitor) { InsertLogbookUnitSettingsSuspend(this, settings)() }
+		return networkMonitor.networkRequired(InsertLogbookUnitSettingsSuspend(this, settings, null))
 	}
 
 	override suspend fun update(logbook: Logbook): Either<Failure, Boolean> {

@@ -26,12 +26,12 @@ class ProRepositoryImp @Inject constructor(
     private val networkMonitor: NetworkMonitor = networkHelper
 
     override suspend fun getProCheck(number: String): Either<Failure, Prochek> {
-        return networkRequired(networkMonitor) { ProCheckLoader(this, number).load() }
+        return networkRequired(networkMonitor, ProCheckLoader(this, number))
     }
 
     override suspend fun uploadPhoto(file: File): Either<Failure, Boolean> {
         // The upload of the given file is delegated to ImageUploadCoroutine, which receives this
         // repository.
-        return networkRequired(networkMonitor) { ImageUploadCoroutine(file, this).invoke() }
+        return networkRequired(networkMonitor, ImageUploadCoroutine(file, this))
     }
 }

@@ -51,6 +51,14 @@ suspend inline fun <T> networkRequired(
     }
 }
 
+/**
+ * The first overload, called on the monitor itself.
+ */
+@JvmName("networkRequiredOn")
+suspend fun <T> NetworkMonitor.networkRequired(
+    executeBlockCode: suspend () -> Either<Failure, T>
+): Either<Failure, T> = networkRequired(this, executeBlockCode)
+
 fun writeResponseBodyToDisk(body: ResponseBody?, filePath: String): Boolean {
     val destinationFile = File(filePath)
 

@@ -34,6 +34,8 @@ import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -78,7 +80,7 @@ import com.beltenix.padiapp.domain.AppSettings
 import com.beltenix.padiapp.domain.models.EcardDetail
 import com.beltenix.padiapp.domain.models.SortCourseType
 import com.beltenix.padiapp.ui.h4TextStyle
-import com.beltenix.padiapp.util.DeviceUtils.isPhone
+import com.beltenix.padiapp.util.DeviceUtils
 import com.beltenix.padiapp.compose.course.CoursesSortByScreen
 import androidx.compose.runtime.getValue
 import timber.log.Timber
@@ -343,15 +345,7 @@ fun ECardsHomeRoute(
                 shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomStart = 0.dp, bottomEnd = 0.dp),
                 dragHandle = null
             ) {
-                CoursesSortByScreen(
-                    onCloseClick = { openSortBottomSheet.value = false },
-                    type = sortBy.value,
-                    onSortSelected = {
-                        openSortBottomSheet.value = false
-                        model.setSortBy(it)
-                        courseViewModel.sortBy.value = it
-                    }
-                )
+                SortBySheetContent(model, courseViewModel, sortBy, openSortBottomSheet)
             }
         }
     }
@@ -378,7 +372,7 @@ fun ECardsHomeRoute(
         // state.
         LoadingOverlay(isLoading = authState.value.isLoading, content = {
             ECardsHomeScreen(
-                refreshing = uiState.value == ECardsHomeUiState.Loading,
+                refreshing = model.refreshing.value,
                 isOffline = isOfflineState.value,
                 hasClosedECardOffline = hasClosedECardOffline.value,
                 catalogState = ECardsCourseCatalogState(
@@ -386,14 +380,14 @@ fun ECardsHomeRoute(
                     experienceLevelFilter = experienceLevelFilter.value,
                     activityTypeFilter = activityTypeFilter.value
                 ),
-                isPhoneLayout = calculateWindowSizeClass(activity = context as Activity).isPhone(),
+                isPhoneLayout = DeviceUtils.isPhone(calculateWindowSizeClass(activity = context as Activity)),
                 uiState = uiState.value,
                 actions = ECardsHomeScreenActions(
                     onBackButtonClicked = {
                         routeActions.onBackButtonClicked()
                     },
                     onRefresh = {
-                        model.refresh()
+                        model.fetchData(IsOffline(isOfflineState.value))
                     },
                     onECardPressed = {
                         if (!isOfflineState.value) {
@@ -724,7 +718,7 @@ fun ShowOffYourPadiPrideTile(onShowOffYourPadiPrideClicked: () -> Unit) {
     // The 0.dp fallback reaches the layout only if isPhone returns false for a class other than
     // Medium or Expanded.
     Box(
-        modifier = when (sizeClass.isPhone()) {
+        modifier = when (DeviceUtils.isPhone(sizeClass)) {
         true -> Modifier.padding(16.dp)
         false -> Modifier
             .width(contentWidth)
@@ -790,4 +784,25 @@ fun ssoExchangeReplacementCard(
         context.launchPlungeWebPage(it)
     }) {
     }
+}
+
+/**
+ * The sort sheet of the course catalog: a choice closes the sheet and goes to both view models.
+ */
+@Composable
+fun SortBySheetContent(
+    model: ECardsHomeViewModel,
+    courseViewModel: CourseViewModel,
+    sortBy: State<SortCourseType>,
+    openSortBottomSheet: MutableState<Boolean>
+) {
+    CoursesSortByScreen(
+        onCloseClick = { openSortBottomSheet.value = false },
+        type = sortBy.value,
+        onSortSelected = {
+            openSortBottomSheet.value = false
+            model.setSortBy(it)
+            courseViewModel.sortBy.value = it
+        }
+    )
 }

@@ -1,5 +1,7 @@
 package com.beltenix.padiapp.compose.eCard.home
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.domain.interactor2.GetECardUseCase
@@ -30,6 +32,13 @@ class ECardsHomeViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow<ECardsHomeUiState>(ECardsHomeUiState.Idle)
     val uiState: StateFlow<ECardsHomeUiState> = _uiState
+
+    private val _refreshing = mutableStateOf(false)
+
+    /**
+     * True while the cards are being fetched, so the pull-to-refresh indicator shows.
+     */
+    val refreshing: State<Boolean> = _refreshing
 
     // Control
     val experienceLevelFilter: MutableStateFlow<Set<String>> =
@@ -70,6 +79,7 @@ class ECardsHomeViewModel @Inject constructor(
                 emit(ECardsHomeUiState.Loading)
             }.collect {
                 _uiState.value = it
+                _refreshing.value = it == ECardsHomeUiState.Loading
             }
         }
     }
@@ -101,6 +111,14 @@ class ECardsHomeViewModel @Inject constructor(
         // onStart fires only once when collection begins, so each refresh has to show Loading
         // itself until the new cards arrive.
         _uiState.value = ECardsHomeUiState.Loading
+        _refreshing.value = true
+    }
+
+    /**
+     * Fetches the cards again. Offline the stored cards are read again, as online.
+     */
+    fun fetchData(isOffline: IsOffline) {
+        refresh()
     }
 
     fun setExperienceLevel(value: Set<String>) {

@@ -50,7 +50,7 @@ import com.beltenix.padiapp.compose.views.TextTopAppBarWithBackButton
 import com.beltenix.padiapp.compose.views.MyCard
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.models.EcardDetail
-import com.beltenix.padiapp.util.DeviceUtils.isPhone
+import com.beltenix.padiapp.util.DeviceUtils
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 @Composable
@@ -62,7 +62,7 @@ internal fun AllECardSectionRow(
     // calculateWindowSizeClass needs one.
     val windowSizeClass = calculateWindowSizeClass(activity = context as Activity)
     Box(
-        modifier = if (windowSizeClass.isPhone()) Modifier else Modifier.padding(
+        modifier = if (DeviceUtils.isPhone(windowSizeClass = windowSizeClass)) Modifier else Modifier.padding(
             horizontal = 16.dp
         ), contentAlignment = Alignment.TopStart
     ) {

@@ -6,11 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import com.beltenix.padiapp.R
-import com.beltenix.padiapp.compose.views.stringAppResource
+import unnamed.yt
 
 /**
  * Binds the view model's state and change handlers to the stateless screen. Only isEnabled and
@@ -47,28 +43,17 @@ fun DepthTimeScreen(
     bottomTimeString: String,
     onBottomTimeChanged: (String) -> Unit
 ) {
-    // Two fields, each handing every edit to its callback; isTraining needs no extra field here.
+    // The list content comes from yt, which receives every input unchanged.
     LazyColumn(
         modifier = Modifier.padding(horizontal = 16.dp),
-    ) {
-        item {
-            OutlinedTextField(
-                value = maxDepthString,
-                onValueChange = onMaxDepthChanged,
-                modifier = Modifier.fillMaxWidth(),
-                enabled = isEnabled,
-                label = { Text(stringAppResource(R.string.max_depth_asterisk)) },
-                suffix = { Text(suffixMaxDepth) }
-            )
-        }
-        item {
-            OutlinedTextField(
-                value = bottomTimeString,
-                onValueChange = onBottomTimeChanged,
-                modifier = Modifier.fillMaxWidth(),
-                enabled = isEnabled,
-                label = { Text(stringAppResource(R.string.bottom_time_asterisk)) }
-            )
-        }
-    }
+        content = yt(
+            isTraining = isTraining,
+            isEnabled = isEnabled,
+            suffixMaxDepth = suffixMaxDepth,
+            maxDepthString = maxDepthString,
+            onMaxDepthChanged =  onMaxDepthChanged,
+            bottomTimeString =  bottomTimeString,
+            onBottomTimeChanged = onBottomTimeChanged,
+        )
+    )
 }

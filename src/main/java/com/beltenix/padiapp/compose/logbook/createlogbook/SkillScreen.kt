@@ -155,7 +155,7 @@ fun SkillScreen(
     ) {
         // Phones pad the header horizontally here. Larger screens rely on the column's
         // horizontalPadding instead.
-        val paddingHeader = if (with(DeviceUtils) { context.isPhone() }) {
+        val paddingHeader = if (DeviceUtils.isPhone(context)) {
             Modifier.padding(horizontal = 16.dp, vertical = 16.dp)
         } else {
             Modifier.padding(horizontal = 0.dp, vertical = 16.dp)
