@@ -45,31 +45,37 @@ fun SubmitTrainingDiveSuccessfulScreen(
     // Keyed on Unit, so this runs once when the screen first composes, using the isOffline value
     // read then; later changes to isOffline do not rerun it.
     LaunchedEffect(Unit){ OfflineToastEffect(context, isOffline) }
-    LimitContainerWrapperStyleTopPhoneCenterTablet {
-        LazyColumn(modifier = Modifier.padding(16.dp)) {
-            item {
-                SubmissionResultCard(
-                    iconRes = R.drawable.ic_successful,
-                    title = stringAppResource(R.string.action_success),
-                    description = stringAppResource(R.string.training_dive_submission_successful_description_1),
-                    note = stringAppResource(R.string.training_dive_submission_successful_description_3),
-                    testTag = "textSuccessfulMessage"
+    LimitContainerWrapperStyleTopPhoneCenterTablet{ CheckListUnAuthContentLambda(onContinueButtonClicked, onViewLogbookButtonClicked) }
+}
+
+/**
+ * The success page's list: the result card, then Continue logging and View logbook.
+ */
+@Composable
+fun CheckListUnAuthContentLambda(onContinueButtonClicked: () -> Unit, onViewLogbookButtonClicked: () -> Unit) {
+    LazyColumn(modifier = Modifier.padding(16.dp)) {
+        item {
+            SubmissionResultCard(
+                iconRes = R.drawable.ic_successful,
+                title = stringAppResource(R.string.action_success),
+                description = stringAppResource(R.string.training_dive_submission_successful_description_1),
+                note = stringAppResource(R.string.training_dive_submission_successful_description_3),
+                testTag = "textSuccessfulMessage"
+            )
+        }
+        item {
+            Column(modifier = Modifier.padding(vertical = 16.dp)) {
+                AppFilledButton(
+                    text = stringAppResource(R.string.continue_logging),
+                    testTag = "buttonContinueLogging",
+                    onClick = onContinueButtonClicked
                 )
-            }
-            item {
-                Column(modifier = Modifier.padding(vertical = 16.dp)) {
-                    AppFilledButton(
-                        text = stringAppResource(R.string.continue_logging),
-                        testTag = "buttonContinueLogging",
-                        onClick = onContinueButtonClicked
-                    )
-                    Spacer(Modifier.height(16.dp))
-                    AppOutlinedButton(
-                        text = stringAppResource(R.string.view_logbook),
-                        testTag = "buttonViewLogbook",
-                        onClick = onViewLogbookButtonClicked
-                    )
-                }
+                Spacer(Modifier.height(16.dp))
+                AppOutlinedButton(
+                    text = stringAppResource(R.string.view_logbook),
+                    testTag = "buttonViewLogbook",
+                    onClick = onViewLogbookButtonClicked
+                )
             }
         }
     }

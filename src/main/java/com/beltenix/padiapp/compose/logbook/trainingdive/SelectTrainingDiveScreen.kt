@@ -73,12 +73,11 @@ fun SelectTrainingDiveScreen(
         // While trainingDives is null, the section and list are not drawn and only the header
         // shows.
         Category1(
-            headerContent = {
-                LogbookDetailHeader(
-                    title = titleRes?.let { stringAppResource(it) }.orEmpty(),
-                    onBackPressed = onBackPressed,
-                )
-            },
+            headerContent = LogbookDetailHeader(
+                title = titleRes?.let { stringAppResource(it) }.orEmpty(),
+                date = null,
+                onBackPressed = onBackPressed,
+            ),
             content = {
                 trainingDives?.let { dives ->
                     CategorySection(title = stringAppResource(R.string.logbook_select_dive_title)) {
@@ -111,20 +110,20 @@ fun SelectTrainingDiveScreen(
 }
 
 /**
- * A header above the content of a logbook page.
+ * A logbook page: the header's title with its back arrow above the content.
  */
 @Composable
-private fun Category1(headerContent: @Composable () -> Unit, content: @Composable () -> Unit) {
+private fun Category1(headerContent: LogbookDetailHeader, content: @Composable () -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
-        headerContent()
+        TopAppBarBackButton(text = headerContent.title, onBackPressed = headerContent.onBackPressed)
         content()
     }
 }
 
-@Composable
-private fun LogbookDetailHeader(title: String, onBackPressed: () -> Unit) {
-    TopAppBarBackButton(text = title, onBackPressed = onBackPressed)
-}
+/**
+ * The header of a logbook page. This page passes no date.
+ */
+class LogbookDetailHeader(val title: String, date: String?, val onBackPressed: () -> Unit)
 
 /**
  * A titled section of a logbook page.
