@@ -38,7 +38,7 @@ class AppStart {
     @Test
     fun start() {
         val context = ApplicationProvider.getApplicationContext<PadiApplication>()
-        com.beltenix.padiapp.more.online()
+        com.beltenix.padiapp.online()
         val intent = Intent(context, JetpackActivity::class.java)
         System.getProperty("start.uri")?.takeIf { it.isNotBlank() }?.let {
             intent.action = Intent.ACTION_VIEW

@@ -29,20 +29,15 @@ import com.beltenix.padiapp.compose.JetpackActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.online
 
 typealias AppRule = AndroidComposeTestRule<*, JetpackActivity>
 
 /** Steps and backend calls the sign-in tests share. */
 object AuthSteps {
     val appSettings get() = ApplicationProvider.getApplicationContext<PadiApplication>().appSettings
-
-    fun AppRule.waitForText(text: String) = waitUntil(20_000) {
-        onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    fun AppRule.waitForTag(tag: String) = waitUntil(20_000) {
-        onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
-    }
 
     /** Scrolls the lazy list on screen until the node tagged [tag] is composed. */
     fun AppRule.scrollTo(tag: String) {
@@ -57,13 +52,6 @@ object AuthSteps {
     fun AppRule.click(tag: String) {
         waitForTag(tag)
         onNodeWithTag(tag).performClick()
-    }
-
-    /** The device's network comes up (Robolectric reports no validated network by itself). */
-    fun AppRule.online() {
-        val cm = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-        com.beltenix.padiapp.home.grantNotifications()
     }
 
     /** Onboarding -> "Sign in". */

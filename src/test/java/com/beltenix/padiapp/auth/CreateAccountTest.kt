@@ -14,11 +14,8 @@ import com.beltenix.padiapp.auth.AuthSteps.backend
 import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.field
 import com.beltenix.padiapp.auth.AuthSteps.login
-import com.beltenix.padiapp.auth.AuthSteps.online
 import com.beltenix.padiapp.auth.AuthSteps.scrollTo
 import com.beltenix.padiapp.auth.AuthSteps.type
-import com.beltenix.padiapp.auth.AuthSteps.waitForTag
-import com.beltenix.padiapp.auth.AuthSteps.waitForText
 import com.beltenix.padiapp.compose.JetpackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +24,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.online
 
 @RunWith(AndroidJUnit4::class)
 class CreateAccountTest {
@@ -37,7 +37,7 @@ class CreateAccountTest {
     @Test
     fun anAccountCreatedFromMoreIsConfirmedOnTheServer() {
         val res = compose.activity.resources
-        compose.online()
+        online()
         compose.click("textButtonSkip")
         compose.waitForText(res.getString(R.string.title_nav_more))
         compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()

@@ -14,9 +14,6 @@ import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.completeHostedSignIn
 import com.beltenix.padiapp.auth.AuthSteps.hostedCallback
-import com.beltenix.padiapp.auth.AuthSteps.online
-import com.beltenix.padiapp.auth.AuthSteps.waitForTag
-import com.beltenix.padiapp.auth.AuthSteps.waitForText
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.compose.pro.ProDetailActivity
 import org.junit.Assert.assertEquals
@@ -26,6 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.online
 
 @RunWith(AndroidJUnit4::class)
 class ProSiteHandOffTest {
@@ -38,7 +38,7 @@ class ProSiteHandOffTest {
 
     @Test
     fun anInstructorGetsThePROTabAtOnceAndItsSiteOpensWithAnExchangedCode() {
-        compose.online()
+        online()
         compose.click("textButtonSkip")
         compose.waitForTag("itemlogbook")
         // The hosted page's callback signs an instructor in while the tabs stay on screen: the tab

@@ -9,14 +9,13 @@ import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.login
 import com.beltenix.padiapp.auth.AuthSteps.openSignIn
 import com.beltenix.padiapp.auth.AuthSteps.type
-import com.beltenix.padiapp.auth.AuthSteps.waitForTag
-import com.beltenix.padiapp.auth.AuthSteps.waitForText
 import com.beltenix.padiapp.compose.JetpackActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 class ResetPasswordTest {

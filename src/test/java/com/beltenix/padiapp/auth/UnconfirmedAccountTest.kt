@@ -10,7 +10,6 @@ import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.login
 import com.beltenix.padiapp.auth.AuthSteps.openSignIn
 import com.beltenix.padiapp.auth.AuthSteps.type
-import com.beltenix.padiapp.auth.AuthSteps.waitForText
 import com.beltenix.padiapp.compose.JetpackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitForText
 
 @RunWith(AndroidJUnit4::class)
 class UnconfirmedAccountTest {

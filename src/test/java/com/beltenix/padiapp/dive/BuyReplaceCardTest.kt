@@ -18,6 +18,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 class BuyReplaceCardTest {
@@ -27,7 +29,7 @@ class BuyReplaceCardTest {
 
     /** Presses [button] and checks the page it starts: the signed-in certification-cards page of the backend. */
     private fun opensTheCardPage(button: String) {
-        compose.waitTag(button)
+        compose.waitForTag(button)
         compose.onNodeWithTag(button).performSemanticsAction(SemanticsActions.OnClick)
         var page: Intent? = null
         compose.waitFor("a started page") { page = startedIntent(); page != null }

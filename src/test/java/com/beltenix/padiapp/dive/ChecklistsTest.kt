@@ -18,6 +18,9 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 class ChecklistsTest {
@@ -27,9 +30,9 @@ class ChecklistsTest {
 
     /** Opens each of the four lists, runs [step], waits until an item shows checked, goes back. */
     private fun eachList(scenario: ActivityScenario<JetpackActivity>, step: () -> Unit) = CheckListType.entries.forEach {
-        compose.waitText(str(it.textResId))
+        compose.waitForText(str(it.textResId))
         compose.onNodeWithText(str(it.textResId)).tap()
-        compose.waitTag("checkBoxCheckList")
+        compose.waitForTag("checkBoxCheckList")
         step()
         compose.waitFor("a checked item") {
             compose.onAllNodes(hasTestTag("checkBoxCheckList") and isOn()).fetchSemanticsNodes().isNotEmpty()

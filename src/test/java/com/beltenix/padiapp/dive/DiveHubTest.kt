@@ -21,6 +21,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 class DiveHubTest {
@@ -38,7 +40,7 @@ class DiveHubTest {
     fun diveTabShowsItsCardsTheClubAndCoursePagesOpenAndTheShopLocatorOpensInTheAppBrowser() {
         compose.launchApp()
         compose.clickTag("itemdive")
-        listOf("cardECard", "cardDiveShopLocator", "cardChecklist").forEach { compose.waitTag(it) }
+        listOf("cardECard", "cardDiveShopLocator", "cardChecklist").forEach { compose.waitForTag(it) }
         mapOf("cardClubDive" to LinkFactory.getHomePADIClubLink(), "cardBookYourNextCourse" to BOOK_YOUR_NEXT_COURSE_NORMAL_URL)
             .forEach { (card, url) ->
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag(card))

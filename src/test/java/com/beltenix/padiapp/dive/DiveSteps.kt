@@ -21,33 +21,18 @@ import com.beltenix.padiapp.R
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 /** Steps the dive tests share: start the app, pass onboarding, sign a seeded user in through the sign-in screens. */
 internal fun str(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
-/** Waits for the condition; on a timeout the failure names what the screen shows. */
-internal fun ComposeTestRule.waitFor(what: String, condition: () -> Boolean) = try {
-    // the main looper's clock moves on too, so work the app posts with a delay runs
-    waitUntil(20_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); condition() }
-} catch (e: ComposeTimeoutException) {
-    val shown = onAllNodes(isRoot(), true).fetchSemanticsNodes().flatMap { AppStart.screenTexts(it) }
-    throw AssertionError("no $what; the screen shows $shown", e)
-}
-
-internal fun ComposeTestRule.waitText(text: String) = waitFor("\"$text\"") {
-    onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-}
-
-internal fun ComposeTestRule.waitTag(tag: String) = waitFor("tag $tag") {
-    onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
-}
-
 internal fun ComposeTestRule.clickText(text: String) {
-    waitText(text); onNodeWithText(text).performClick()
+    waitForText(text); onNodeWithText(text).performClick()
 }
 
 internal fun ComposeTestRule.clickTag(tag: String) {
-    waitTag(tag); onNodeWithTag(tag).performClick()
+    waitForTag(tag); onNodeWithTag(tag).performClick()
 }
 
 internal val DIVER = "diver@example.test" to "Diver123!"
@@ -66,25 +51,25 @@ internal fun ComposeTestRule.launchApp(
     if (firstStart) CustomSharedPreferences.editor = null
     CustomSharedPreferences.init(ApplicationProvider.getApplicationContext())
     // the device is on a validated network, as the app's network monitor asks at its start
-    com.beltenix.padiapp.more.online()
+    com.beltenix.padiapp.online()
     com.beltenix.padiapp.home.forgetFileProviderRoots()
     val app = ApplicationProvider.getApplicationContext<android.content.Context>()
     val start = Intent(app, JetpackActivity::class.java).apply { if (link != null) setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)) }
     return ActivityScenario.launch<JetpackActivity>(start).also {
         if (user != null) signIn(user.first, user.second) else if (firstStart) clickTag("textButtonSkip")
-        waitTag("itemdive")
+        waitForTag("itemdive")
     }
 }
 
 /** Onboarding's "Sign in" -> e-mail -> Next -> password -> Sign in. */
 private fun ComposeTestRule.signIn(email: String, password: String) {
     val signIn = str(R.string.onboarding_signin_label)
-    waitText(signIn)
+    waitForText(signIn)
     onNodeWithText(signIn).performScrollTo().performClick()
-    waitTag("textFieldEmail")
+    waitForTag("textFieldEmail")
     onNodeWithTag("textFieldEmail").performTextInput(email)
     clickTag("btnNext")
-    waitTag("textFieldPassword")
+    waitForTag("textFieldPassword")
     onNodeWithTag("textFieldPassword").performTextInput(password)
     clickTag("btnSignIn")
 }

@@ -30,6 +30,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")
@@ -42,13 +45,13 @@ class ECardsTest {
     private fun openECards() {
         compose.clickTag("itemdive")
         compose.clickTag("cardECard")
-        compose.waitText("Advanced Open Water Diver")
+        compose.waitForText("Advanced Open Water Diver")
         compose.dismissEnjoyPrompt()
     }
 
     /** Taps a node through its semantics (the app's rate prompt may cover it). */
     private fun tap(tag: String) {
-        compose.waitTag(tag)
+        compose.waitForTag(tag)
         compose.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.OnClick)
     }
 
@@ -59,7 +62,7 @@ class ECardsTest {
         val scenario = compose.launchApp(user = DIVER)
         openECards()
         compose.onNodeWithText("Advanced Open Water Diver").performScrollTo().performClick()
-        compose.waitTag("btnEditPhoto")
+        compose.waitForTag("btnEditPhoto")
         compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Blue Water Dive Center", substring = true))
         compose.dismissEnjoyPrompt()
         compose.onNodeWithTag("btnShare").performScrollTo().performClick()
@@ -68,12 +71,12 @@ class ECardsTest {
         // offline: the card shows the offline notice
         val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
         scenario.onActivity { shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) } }
-        compose.waitTag("textNoInternetMessage")
+        compose.waitForTag("textNoInternetMessage")
         // the home reads the copy the online visit stored in Room, with the notice until it is closed
         scenario.back(); scenario.back()
         compose.clickTag("cardECard")
-        compose.waitText("Advanced Open Water Diver")
-        compose.waitTag("sectionRowCertification")
+        compose.waitForText("Advanced Open Water Diver")
+        compose.waitForTag("sectionRowCertification")
         tap("btnClose")
         compose.waitFor("the notice closed") { noTag("textNoInternetMessage") }
     }
@@ -87,9 +90,9 @@ class ECardsTest {
         scenario.back()
 
         val tile = str(R.string.homepage_limited_edition_certification_cards_title)
-        compose.waitText(tile)
+        compose.waitForText(tile)
         compose.onNodeWithText(tile).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitText(str(R.string.limited_edition_certification_cards))
+        compose.waitForText(str(R.string.limited_edition_certification_cards))
         scenario.back()
 
         tap("btnLearnMore")

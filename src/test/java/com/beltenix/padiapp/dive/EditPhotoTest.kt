@@ -33,6 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")
@@ -46,7 +49,7 @@ class EditPhotoTest {
     private fun openECardsAndWaitForThePhotoJob() {
         compose.clickTag("itemdive")
         compose.clickTag("cardECard")
-        compose.waitText("Advanced Open Water Diver")
+        compose.waitForText("Advanced Open Water Diver")
         compose.waitFor("the photo job run") {
             WorkManager.getInstance(app).getWorkInfosForUniqueWork(UpdateUserPhotoWorker.UNIQUE_WORK_NAME).get()
                 .singleOrNull()?.state == WorkInfo.State.SUCCEEDED
@@ -64,7 +67,7 @@ class EditPhotoTest {
         compose.dismissEnjoyPrompt()
         compose.onNodeWithText("Advanced Open Water Diver").performScrollTo().performClick()
         compose.clickTag("btnEditPhoto")
-        compose.waitText(str(R.string.action_edit_photo))
+        compose.waitForText(str(R.string.action_edit_photo))
         compose.onAllNodesWithText(str(R.string.action_edit_photo)).onLast().performClick()
         val photo = File.createTempFile("photo", ".jpg").apply {
             val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 40, 90)) }
@@ -74,7 +77,7 @@ class EditPhotoTest {
             val picker = shadowOf(it).nextStartedActivityForResult
             shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         }
-        compose.waitTag("textUploadSuccessful")
+        compose.waitForTag("textUploadSuccessful")
         assertArrayEquals(photo.readBytes(), URL("${TestBackend.url}/files/photos/100001.jpg").readBytes())
 
         // confirmation -> card -> e-cards -> Dive; opening the e-cards again runs the job, which stores the upload

@@ -11,6 +11,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 @RunWith(AndroidJUnit4::class)
 class ProCheckTest {
@@ -23,15 +25,15 @@ class ProCheckTest {
         compose.launchApp(user = INSTRUCTOR)
         compose.clickTag("itemdive")
         compose.clickTag("cardProCheck")
-        compose.waitTag("code_field")
+        compose.waitForTag("code_field")
         compose.onNodeWithTag("code_field").performTextInput("999999")
         compose.clickTag("submit_button")
-        compose.waitText(str(R.string.pro_check_member_not_found_title))
+        compose.waitForText(str(R.string.pro_check_member_not_found_title))
         compose.clickText(str(R.string.all_ok_button))
 
         compose.onNodeWithTag("code_field").performTextReplacement("200001")
         compose.clickTag("submit_button")
-        compose.waitText("Ana Reef")
+        compose.waitForText("Ana Reef")
     }
 
     companion object {

@@ -11,6 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitFor
 
 @RunWith(AndroidJUnit4::class)
 class ProSiteTest {

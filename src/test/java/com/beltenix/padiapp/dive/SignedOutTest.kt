@@ -8,6 +8,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.waitForText
 
 @RunWith(AndroidJUnit4::class)
 class SignedOutTest {
@@ -20,10 +21,10 @@ class SignedOutTest {
         val scenario = compose.launchApp()
         compose.clickTag("itemdive")
         compose.clickTag("cardChecklist")
-        compose.waitText(str(R.string.content_description_checklist_unAuth))
+        compose.waitForText(str(R.string.content_description_checklist_unAuth))
         scenario.back()
         compose.clickTag("cardECard")
-        compose.waitText(str(R.string.ecard_content_unauthentication))
+        compose.waitForText(str(R.string.ecard_content_unauthentication))
     }
 
     companion object {

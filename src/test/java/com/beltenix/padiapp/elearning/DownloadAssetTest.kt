@@ -19,10 +19,8 @@ import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.compose.elearning.scorm.ScormActivity
 import com.beltenix.padiapp.framework.DownloadService
 import com.beltenix.padiapp.home.FreshDevice
-import com.beltenix.padiapp.home.waitFor
 import com.beltenix.padiapp.more.app
 import com.beltenix.padiapp.more.graph
-import com.beltenix.padiapp.more.idleUntil
 import com.beltenix.padiapp.more.signIn
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -33,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.idleUntil
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")

@@ -10,10 +10,10 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
-import com.beltenix.padiapp.home.waitFor
 import com.beltenix.padiapp.more.app
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.waitFor
 
 /** The [i]th node tagged [tag], once it is there. */
 fun ComposeTestRule.tag(tag: String, i: Int = 0): SemanticsNodeInteraction {

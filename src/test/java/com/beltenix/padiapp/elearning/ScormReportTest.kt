@@ -11,7 +11,6 @@ import com.beltenix.padiapp.compose.elearning.scorm.PayloadRecorder
 import com.beltenix.padiapp.compose.elearning.scorm.ScormActivity
 import com.beltenix.padiapp.framework.ReportService
 import com.beltenix.padiapp.more.app
-import com.beltenix.padiapp.more.idleUntil
 import com.beltenix.padiapp.more.signIn
 import com.beltenix.paditraining.vo.Asset
 import java.io.File
@@ -21,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.idleUntil
 
 @RunWith(AndroidJUnit4::class)
 class ScormReportTest {

@@ -10,7 +10,6 @@ import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.home.FreshDevice
 import com.beltenix.padiapp.more.app
 import com.beltenix.padiapp.more.graph
-import com.beltenix.padiapp.more.idleUntil
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -18,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.beltenix.padiapp.idleUntil
 
 @RunWith(AndroidJUnit4::class)
 class TrainingAppImportTest {

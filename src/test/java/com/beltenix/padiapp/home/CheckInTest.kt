@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitFor
 
 /** Job 14: a signed-in learner with no checkpoint yet follows a dive shop's link, then opens the learn tab. */
 @RunWith(AndroidJUnit4::class)

@@ -2,9 +2,9 @@ package com.beltenix.padiapp.home
 
 import androidx.test.core.app.ApplicationProvider
 import com.beltenix.padiapp.common.CustomSharedPreferences
-import com.beltenix.padiapp.more.online
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.online
 
 /**
  * Runs before the activity starts: the preferences holder (static, so kept from the test before in the same
@@ -25,10 +25,3 @@ class FreshDevice : ExternalResource() {
 /** FileProvider keeps each authority's roots in a static map; a test before this one had other app folders. */
 fun forgetFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
     .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-/**
- * The tabs ask for the notification permission; granted up front, the request answers at once and starts no
- * activity that a test reading the next started activity would take for the page it waits for.
- */
-fun grantNotifications() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-    .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)

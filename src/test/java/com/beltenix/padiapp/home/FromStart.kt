@@ -18,6 +18,8 @@ import com.beltenix.padiapp.compose.JetpackActivity
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 /** Jobs of the home and learn tabs, each run from JetpackActivity: splash -> onboarding -> Skip -> a tab. */
 @Config(qualifiers = "w411dp-h914dp")
@@ -31,9 +33,9 @@ abstract class FromStart {
 
     val res get() = compose.activity.resources
 
-    fun waitTag(tag: String) = compose.waitFor(tag) { compose.onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    fun waitTag(tag: String) = compose.waitForTag(tag)
 
-    fun waitText(text: String) = compose.waitFor(text) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    fun waitText(text: String) = compose.waitForText(text)
 
     fun tag(tag: String): SemanticsNodeInteraction = waitTag(tag).let { compose.onAllNodesWithTag(tag)[0] }
 
@@ -60,11 +62,4 @@ abstract class FromStart {
             TestBackend.url
         }
     }
-}
-
-/** Waits for [done]; on time-out the message names [what] and the texts each window of the screen shows. */
-fun ComposeTestRule.waitFor(what: String, done: () -> Boolean) = try {
-    waitUntil(20_000, done)
-} catch (e: ComposeTimeoutException) {
-    throw AssertionError("no '$what' on " + onAllNodes(isRoot()).fetchSemanticsNodes().map { AppStart.screenTexts(it) }, e)
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
-import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.framework.InitDiveSiteWorker
 import com.beltenix.padiapp.home.FreshDevice
 import org.junit.Assert.assertTrue
@@ -22,6 +21,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.waitForWork
 
 /**
  * Job 27: a recreational dive with a searched site is logged (published), listed and synced to the server; its
@@ -58,7 +61,7 @@ class CreateRecreationalLogbookTest : BackendTest() {
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextInput("Turtle drift")
         // the dive sites the app seeds from its assets at start
-        compose.waitForWork(InitDiveSiteWorker::class.java)
+        waitForWork(InitDiveSiteWorker::class.java)
         click("textFieldDiveSite")
         compose.waitFor("the search field") { runCatching { compose.onNode(hasSetTextAction()).assertExists() }.isSuccess }
         compose.onNode(hasSetTextAction()).performTextInput("turtle")

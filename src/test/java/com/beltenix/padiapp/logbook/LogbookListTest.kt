@@ -12,12 +12,13 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
-import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.home.FreshDevice
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
 
 /** Job 26: pulling the list syncs the server's logbooks; totals, tabs, sort and delete (on the server too). */
 @RunWith(AndroidJUnit4::class)

@@ -15,6 +15,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 /** The rule a logbook save rests on: a save with required fields missing marks them and asks about the log. */
 @RunWith(AndroidJUnit4::class)

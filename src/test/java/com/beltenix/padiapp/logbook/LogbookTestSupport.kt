@@ -24,7 +24,6 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps
 import com.beltenix.padiapp.compose.JetpackActivity
-import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.framework.InitDiveSiteWorker
 import com.beltenix.padiapp.framework.SyncLogbookDataWorker
 import com.beltenix.padiapp.more.app
@@ -32,16 +31,12 @@ import com.google.gson.Gson
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.BeforeClass
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.waitForWork
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<JetpackActivity>, JetpackActivity>
-
-fun AppRule.waitForText(text: String) = waitFor("\"$text\"") {
-    onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-}
-
-fun AppRule.waitForTag(tag: String) = waitFor("tag $tag") {
-    onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-}
 
 /** From the app's start: onboarding -> Sign in with the seeded diver through the app's own form -> the tabs. */
 fun AppRule.signInThroughTheForm() {
@@ -118,13 +113,9 @@ fun AppRule.pullToSync() {
     val name = SyncLogbookDataWorker::class.java.simpleName
     waitFor("no sync still queued") { works(name).all { it.state.isFinished } }
     val before = works(name).map { it.id }.toSet()
+    waitForTag("textTitle")
     onAllNodesWithTag("textTitle", useUnmergedTree = true)[0].performTouchInput { swipeDown(top, top + 1200f, 500) }
     waitFor("the sync the pull asked for") { works(name).any { it.id !in before && it.state == WorkInfo.State.SUCCEEDED } }
-}
-
-/** Waits until WorkManager has run the work the app queued for [worker] (found by its class-name tag) to success. */
-fun AppRule.waitForWork(worker: Class<out ListenableWorker>) = waitFor("a run of ${worker.simpleName}") {
-    WorkManager.getInstance(app).getWorkInfosByTag(worker.name).get().any { it.state == WorkInfo.State.SUCCEEDED }
 }
 
 /** Runs a GraphQL query on the replacement backend's logbook tables as the signed-in user; returns the answer's text. */

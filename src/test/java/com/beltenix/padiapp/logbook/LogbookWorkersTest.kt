@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.data.db.AppDataBase
-import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.domain.models.ResourceItem
 import com.beltenix.padiapp.framework.DownloadECardImageService
 import com.beltenix.padiapp.framework.FileManager
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitFor
 
 /**
  * Job 37 (logbook part): the workers the app queues when it starts online, run by WorkManager through

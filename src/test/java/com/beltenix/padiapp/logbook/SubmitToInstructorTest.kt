@@ -20,6 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 /**
  * Job 28, without a QR code: the saved training dive is submitted to an instructor looked up by number. (A screen

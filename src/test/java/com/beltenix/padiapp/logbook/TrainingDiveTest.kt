@@ -28,7 +28,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.data.db.AppDataBase
-import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.framework.InitDiveSiteWorker
 import com.beltenix.padiapp.home.FreshDevice
 import com.beltenix.padiapp.more.app
@@ -64,6 +63,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.util.ReflectionHelpers
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 /** The device's back camera for CameraX: binding keeps the use cases; [show] hands a frame to the bound analyzer. */
 @Implements(ProcessCameraProvider::class, isInAndroidSdk = false)

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.JetpackActivity
-import com.beltenix.padiapp.dive.waitFor
 import com.beltenix.padiapp.domain.models.LogbookUnitSettings
 import com.beltenix.padiapp.home.FreshDevice
 import com.beltenix.padiapp.more.signIn
@@ -17,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForTag
 
 /** Job 29: the unit chosen in More > Settings > Units is stored on the server and read back at the next sign-in. */
 @RunWith(AndroidJUnit4::class)

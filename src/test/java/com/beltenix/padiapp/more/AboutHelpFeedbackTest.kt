@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitForTag
 
 /** Job 35: help, feedback and the about page's privacy link each open their page (on the replacement backend) in the in-app browser. */
 @RunWith(AndroidJUnit4::class)

@@ -16,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.idleUntil
 
 /** Job 32: the account page shows the signed-in user; edit opens the account portal after the sign-on exchange. */
 @RunWith(AndroidJUnit4::class)

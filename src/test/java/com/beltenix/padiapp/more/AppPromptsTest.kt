@@ -21,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.waitForText
 
 /** Job 40: what's new, the rate-app prompt (rate / feedback) and the sync-error dialog over the tabs. */
 @RunWith(AndroidJUnit4::class)

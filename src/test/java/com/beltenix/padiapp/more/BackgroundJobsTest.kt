@@ -3,11 +3,13 @@ package com.beltenix.padiapp.more
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.framework.DownloadECardImageService
+import com.beltenix.padiapp.framework.DownloadECardImagesWorker
+import com.beltenix.padiapp.framework.DownloadLanguageWorker
+import com.beltenix.padiapp.framework.UpdateFirebaseAnalyticWorker
 import com.beltenix.padiapp.framework.FileManager
 import com.beltenix.padiapp.framework.SyncDataWorker
 import com.beltenix.padiapp.framework.WorkManagerUtils
@@ -22,20 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.beltenix.padiapp.idleUntil
+import com.beltenix.padiapp.waitForWork
 
 /**
- * Job 37: the work WorkManagerUtils queues, built by the app's Hilt worker factory, does its work. WorkManager's
- * network constraint is never met under Robolectric, so the queued worker is run here as WorkManager would run it.
+ * Job 37: the work WorkManagerUtils queues, built by the app's Hilt worker factory, does its work: WorkManager runs it
+ * once the device is online. Nothing queues SyncDataWorker in the Compose version; it is run here as WorkManager would.
  */
 @RunWith(AndroidJUnit4::class)
 class BackgroundJobsTest {
-
-    /** Starts the job, then runs the worker it queued under [name]. */
-    private fun runs(name: String, start: () -> Unit) {
-        start()
-        val tags = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single().tags
-        assertEquals(name, ListenableWorker.Result.success(), work(tags.first { it.contains('.') }))
-    }
 
     /** Builds [worker] through the factory WorkManager takes from the app and runs it to its result. */
     private fun work(worker: String): ListenableWorker.Result {
@@ -53,11 +50,13 @@ class BackgroundJobsTest {
         signIn("diver@example.test", "Diver123!")
         val settings = graph.appSettingsProvider.get()
 
-        runs("DownloadLanguageWorker") { WorkManagerUtils.startDownloadLanguagesJob(app) }
+        WorkManagerUtils.startDownloadLanguagesJob(app)
+        waitForWork(DownloadLanguageWorker::class.java)
         assertTrue(settings.languageItemList.size > 1)
         settings.languageItemList.forEach { assertNotNull(it.ietfLanguageTag, settings.getModifiedDateByLanguage(it.ietfLanguageTag)) }
 
-        runs("DownloadECardImagesWorker") { WorkManagerUtils.startDownloadECardImagesJob(app) }
+        WorkManagerUtils.startDownloadECardImagesJob(app)
+        waitForWork(DownloadECardImagesWorker::class.java)
         val download = shadowOf(app).nextStartedService!!
         assertEquals(DownloadECardImageService::class.java.name, download.component?.className)
         val stockId = download.getIntExtra(DownloadECardImageService.E_CARD_STOCK_ID_EXTRA, -1)
@@ -65,8 +64,8 @@ class BackgroundJobsTest {
         idleUntil { settings.getUpdateAtECardImage(stockId) != null }
         assertTrue(File(FileManager.getECardImageFolder(app), "$stockId.png").length() > 0)
 
-        runs("UpdateFirebaseAnalyticWorker") { WorkManagerUtils.startUpdateFirebaseAnalytic(app) }
-        // Nothing queues SyncDataWorker today; it stays in the Hilt worker map.
+        WorkManagerUtils.startUpdateFirebaseAnalytic(app)
+        waitForWork(UpdateFirebaseAnalyticWorker::class.java)
         assertEquals(ListenableWorker.Result.success(), work(SyncDataWorker::class.java.name))
     }
 

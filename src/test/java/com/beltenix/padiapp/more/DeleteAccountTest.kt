@@ -16,6 +16,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.idleUntil
 
 /** Job 33: the deletion request goes out with a client token and, once the server queues it, the local data is cleared. */
 @RunWith(AndroidJUnit4::class)

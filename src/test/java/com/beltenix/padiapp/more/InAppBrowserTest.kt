@@ -28,6 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.online
 
 /** Job 36: WebInAppActivity shows its title, loads its URL, hands a picked file to the page, a file downloads, a blob download goes through its "Android" bridge to a saved file, and a tab picked in it opens in the app. */
 @RunWith(AndroidJUnit4::class)

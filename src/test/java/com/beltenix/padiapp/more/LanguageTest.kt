@@ -16,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
 
 /** Job 30: picking French tells the server and the app's strings turn French. */
 @RunWith(AndroidJUnit4::class)

@@ -21,29 +21,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-
-/** Runs the main looper (where the app's coroutines resume) until [done] holds, for up to 60 s. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 60_000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-}
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.online
+import com.beltenix.padiapp.idleUntil
 
 val app: PadiApplication get() = ApplicationProvider.getApplicationContext()
 val graph: SingletonComponentImpl get() = app.generatedComponent() as SingletonComponentImpl
-
-/** Robolectric's network has no validated internet capability, which the app's network monitor asks for. */
-fun online() {
-    val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val caps = ShadowNetworkCapabilities.newInstance()
-    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    com.beltenix.padiapp.home.grantNotifications()
-}
 
 /** Signs in through the login view model as the Hilt graph builds it. */
 fun signIn(email: String, password: String): Token {
@@ -56,9 +40,6 @@ fun signIn(email: String, password: String): Token {
     idleUntil { token != null }
     return token!!
 }
-
-fun ComposeTestRule.waitForTag(tag: String) = waitUntil(20_000) { onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
-fun ComposeTestRule.waitForText(text: String) = waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
 /** Signs in, starts the app past onboarding and opens the More tab. */
 fun ComposeTestRule.startOnMore(email: String, password: String): ActivityScenario<JetpackActivity> {
