@@ -14,6 +14,7 @@ import com.beltenix.padiapp.compose.inappbrowser.JavaScriptInterface
 import com.beltenix.padiapp.compose.inappbrowser.WebChromeHandler
 import com.beltenix.padiapp.compose.inappbrowser.WebViewCallbacks
 import com.beltenix.padiapp.compose.inappbrowser.WebViewHandler
+import com.beltenix.padiapp.util.AppUtils
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 
@@ -55,7 +56,7 @@ class AndroidViewLambda(
             mediaPlaybackRequiresUserGesture = false
             mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             userAgentString =
-                "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/134.0.0.0 Mobile Safari/537.36 ExampleApp/3.3.10"
+                "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/134.0.0.0 Mobile Safari/537.36 ExampleApp/" + AppUtils.getVersion(activityContext)
         }
 
         val cookieManager = CookieManager.getInstance()

@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.more
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -17,7 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 33: the deletion request goes out with a client token and, once the server queues it, the local data is cleared. */
+/** Job 33: the deletion request goes out with a client token and, once the server queues it, the local data is cleared,
+ * the confirmation shows and More is signed out. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")
 class DeleteAccountTest {
@@ -41,6 +43,10 @@ class DeleteAccountTest {
             idleUntil { !settings.isUserLoggedIn }
             assertEquals("", settings.idToken)
             assertNotEquals("", settings.oauth2Token)
+            compose.waitForTag("textDeleteAccountConfirmationHeader")
+            compose.onNodeWithTag("btnBackToHome").performScrollTo().performClick()
+            compose.waitForTag("btnSignIn")
+            assertEquals(0, compose.onAllNodesWithTag("btnSignOut").fetchSemanticsNodes().size)
         }
     }
 

@@ -52,6 +52,7 @@ class InAppBrowserTest {
             scenario.onActivity { activity ->
                 val web = activity.window.decorView.webView()!!
                 assertEquals(url, shadowOf(web).lastLoadedUrl)
+                assertTrue(web.settings.userAgentString.endsWith("/" + app.packageManager.getPackageInfo(app.packageName, 0).versionName))
                 shadowOf(web).downloadListener.onDownloadStart("$url/guide.pdf", null, null, "application/pdf", 0)
                 assertEquals(1, shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount)
                 shadowOf(web).downloadListener.onDownloadStart("blob:$url/1", null, null, "application/pdf", 0)

@@ -16,8 +16,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 30: picking French tells the server and the app's strings turn French. */
+/** Job 30: picking French tells the server, the app's strings turn French and the loading dialog closes. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")
 class LanguageTest {
@@ -39,6 +40,8 @@ class LanguageTest {
                 compose.waitForTag("checkMarkRowFrench")
                 compose.onNodeWithTag("checkMarkRowFrench").performClick()
                 compose.waitForText("Plus")
+                // The loading dialog closes once the new language applies (clicks would reach past it).
+                compose.waitUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }
                 val token = runBlocking { graph.createRepository().refreshToken() } as Either.Right<Token>
                 assertEquals("fr-FR", JWTUtil.Decode.getLanguage(token.b.idToken))
             }

@@ -30,9 +30,9 @@ fun AboutScreen(
     TrackScreenViewEvent(Screen.MORE_ABOUT.value)
     val context = LocalContext.current
 
-    // The version text is the localized title plus a fixed literal, e.g. "Version 3.3.10" for a
-    // title of "Version".
-    val version = context.getAppString(R.string.padi_app_version_title) + " 3.3.10"
+    // The version text is the localized title plus the app's version name, e.g. "Version 3.3.10"
+    // for a title of "Version".
+    val version = context.getAppString(R.string.padi_app_version_title) + " " + AppUtils.getVersion(context)
     // replace is used instead of format, so every literal "%s" in the string receives the year,
     // while positional specifiers such as "%1$s" are left untouched.
     val copyRight = context.getAppString(R.string.copy_right_with_year).replace("%s", AppUtils.getCurrentYear())

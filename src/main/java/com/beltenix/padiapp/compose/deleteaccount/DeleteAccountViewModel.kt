@@ -34,9 +34,13 @@ class DeleteAccountViewModel @Inject constructor(
     }
 
     /**
-     * Delegates entirely to AppSettings, so uiState is left unchanged.
+     * Clears through AppSettings and publishes the signed-out state, as the More tab's sign-out
+     * does; uiState is left unchanged.
      */
-    fun clearDataOnLogout() = appSettings.clearDataOnLogout()
+    fun clearDataOnLogout() {
+        appSettings.clearDataOnLogout()
+        appSettings.updateValue()
+    }
 
     // Delete Account
     fun sendEmail(

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.beltenix.padiapp.R
@@ -21,6 +22,7 @@ import com.beltenix.padiapp.compose.views.MoreItemSection
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.externalLinkEvent
+import com.beltenix.padiapp.util.AppUtils
 
 /**
  * The More list: sign-in prompt or account rows, the general rows, then version and sign-out for a
@@ -150,7 +152,7 @@ fun MoreScreenTail() {
         modifier = Modifier
             .padding(16.dp)
             .testTag("textAppVersion"),
-        text = stringAppResource(R.string.padi_app_version_title) + " 3.3.10",
+        text = stringAppResource(R.string.padi_app_version_title) + " " + AppUtils.getVersion(LocalContext.current),
         style = MaterialTheme.typography.bodySmall,
         color = MaterialTheme.colorScheme.onSurface
     )

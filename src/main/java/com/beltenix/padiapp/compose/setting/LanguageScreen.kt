@@ -54,6 +54,7 @@ fun LanguageRoute(
                     // The locale is applied only after the translation sync reports completion, so
                     // the new strings are in place before the app reloads with the new locale.
                     onLocaleChanged(LocaleHelper.setLocale(context, languageItem.ietfLanguageTag))
+                    hideAppLoading()
                 }
             }
             // Logged-in users update the language first, then translations are synced
