@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.compose.myqrcode
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -35,6 +36,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
+import com.beltenix.padiapp.compose.eCard.detail.saveImage
+import com.beltenix.padiapp.compose.extensions.getAppString
+import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.AppHtmlText
 import com.beltenix.padiapp.compose.views.AppScreenContent
 import com.beltenix.padiapp.compose.views.PADIAppTopAppBar
@@ -192,6 +196,15 @@ fun ValidQRCodeView(
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.titleMedium
             )
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        // Shared as the e-card is: a cached PNG handed out through the FileProvider.
+        AppFilledButton(text = stringAppResource(R.string.action_share), testTag = "btnShare") {
+            saveImage(context, qrWithLogoBitmap)?.let { uri ->
+                val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(intent, context.getAppString(R.string.action_share)))
+            }
         }
         Spacer(modifier = Modifier.height(32.dp))
         AppHtmlText(
