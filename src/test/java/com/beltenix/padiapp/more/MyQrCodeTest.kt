@@ -27,7 +27,7 @@ class MyQrCodeTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun aProUserSeesTheirInstructorQrCode() {
+    fun aProUserSeesAndSharesTheirInstructorQrCode() {
         compose.startOnMore("instructor@example.test", "Instructor123!").use {
             compose.onNodeWithTag("myQRCodeMoreItemSection").performClick()
             compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("QR Code with Logo")).fetchSemanticsNodes().isNotEmpty() }
