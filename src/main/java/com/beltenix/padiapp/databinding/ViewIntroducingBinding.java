@@ -77,6 +77,6 @@ public abstract class ViewIntroducingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewIntroducingBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewIntroducingBinding>bind(component, view, R.layout.view_introducing);
+        return (ViewIntroducingBinding)bind(component, view, R.layout.view_introducing);
     }
 }

@@ -89,6 +89,6 @@ public abstract class ViewLogbookNoDiveBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewLogbookNoDiveBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewLogbookNoDiveBinding>bind(component, view, R.layout.view_logbook_no_dive);
+        return (ViewLogbookNoDiveBinding)bind(component, view, R.layout.view_logbook_no_dive);
     }
 }

@@ -120,6 +120,6 @@ public abstract class ViewLogbookSummaryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewLogbookSummaryBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewLogbookSummaryBinding>bind(component, view, R.layout.view_logbook_summary);
+        return (ViewLogbookSummaryBinding)bind(component, view, R.layout.view_logbook_summary);
     }
 }

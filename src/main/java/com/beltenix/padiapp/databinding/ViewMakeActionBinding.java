@@ -98,6 +98,6 @@ public abstract class ViewMakeActionBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMakeActionBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewMakeActionBinding>bind(component, view, R.layout.view_make_action);
+        return (ViewMakeActionBinding)bind(component, view, R.layout.view_make_action);
     }
 }
