@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beltenix.padiapp.databinding.ActivityMainBindingImpl;
 import com.beltenix.padiapp.databinding.ActivitySplashBindingImpl;
 import com.beltenix.padiapp.databinding.BottomSheetSimpleWebviewBindingImpl;
+import com.beltenix.padiapp.databinding.EcardDetailStudentItemBindingImpl;
 import com.beltenix.padiapp.databinding.EcardDetailTextMultiLevelBindingImpl;
 import com.beltenix.padiapp.databinding.EcardOfflineFragmentBindingImpl;
 import com.beltenix.padiapp.databinding.EcardOnlineFragmentBindingImpl;
@@ -116,192 +117,195 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOTTOMSHEETSIMPLEWEBVIEW = 3;
 
-  private static final int LAYOUT_ECARDDETAILTEXTMULTILEVEL = 4;
+  private static final int LAYOUT_ECARDDETAILSTUDENTITEM = 4;
 
-  private static final int LAYOUT_ECARDOFFLINEFRAGMENT = 5;
+  private static final int LAYOUT_ECARDDETAILTEXTMULTILEVEL = 5;
 
-  private static final int LAYOUT_ECARDONLINEFRAGMENT = 6;
+  private static final int LAYOUT_ECARDOFFLINEFRAGMENT = 6;
 
-  private static final int LAYOUT_ECARDSOFFLINEITEM = 7;
+  private static final int LAYOUT_ECARDONLINEFRAGMENT = 7;
 
-  private static final int LAYOUT_ERRORROW = 8;
+  private static final int LAYOUT_ECARDSOFFLINEITEM = 8;
 
-  private static final int LAYOUT_FRAGMENTABOUT = 9;
+  private static final int LAYOUT_ERRORROW = 9;
 
-  private static final int LAYOUT_FRAGMENTALLLOGBOOK = 10;
+  private static final int LAYOUT_FRAGMENTABOUT = 10;
 
-  private static final int LAYOUT_FRAGMENTBASEURL = 11;
+  private static final int LAYOUT_FRAGMENTALLLOGBOOK = 11;
 
-  private static final int LAYOUT_FRAGMENTCHECKLIST = 12;
+  private static final int LAYOUT_FRAGMENTBASEURL = 12;
 
-  private static final int LAYOUT_FRAGMENTCHECKLISTCONTAINER = 13;
+  private static final int LAYOUT_FRAGMENTCHECKLIST = 13;
 
-  private static final int LAYOUT_FRAGMENTCREATELOGBOOK = 14;
+  private static final int LAYOUT_FRAGMENTCHECKLISTCONTAINER = 14;
 
-  private static final int LAYOUT_FRAGMENTDELETEACCOUNT = 15;
+  private static final int LAYOUT_FRAGMENTCREATELOGBOOK = 15;
 
-  private static final int LAYOUT_FRAGMENTDELETEACCOUNTCONFIRMATION = 16;
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNT = 16;
 
-  private static final int LAYOUT_FRAGMENTDETAILECARD = 17;
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNTCONFIRMATION = 17;
 
-  private static final int LAYOUT_FRAGMENTDIVE = 18;
+  private static final int LAYOUT_FRAGMENTDETAILECARD = 18;
 
-  private static final int LAYOUT_FRAGMENTDIVECONTAINER = 19;
+  private static final int LAYOUT_FRAGMENTDIVE = 19;
 
-  private static final int LAYOUT_FRAGMENTDIVESHOP = 20;
+  private static final int LAYOUT_FRAGMENTDIVECONTAINER = 20;
 
-  private static final int LAYOUT_FRAGMENTECARDSCONTAINER = 21;
+  private static final int LAYOUT_FRAGMENTDIVESHOP = 21;
 
-  private static final int LAYOUT_FRAGMENTEDITPHOTO = 22;
+  private static final int LAYOUT_FRAGMENTECARDSCONTAINER = 22;
 
-  private static final int LAYOUT_FRAGMENTEDITPHOTOSUCCESS = 23;
+  private static final int LAYOUT_FRAGMENTEDITPHOTO = 23;
 
-  private static final int LAYOUT_FRAGMENTFILTERCOURSE = 24;
+  private static final int LAYOUT_FRAGMENTEDITPHOTOSUCCESS = 24;
 
-  private static final int LAYOUT_FRAGMENTFILTERNEXTCOURSE = 25;
+  private static final int LAYOUT_FRAGMENTFILTERCOURSE = 25;
 
-  private static final int LAYOUT_FRAGMENTFIRSAID = 26;
+  private static final int LAYOUT_FRAGMENTFILTERNEXTCOURSE = 26;
 
-  private static final int LAYOUT_FRAGMENTHANDSIGNALSLIST = 27;
+  private static final int LAYOUT_FRAGMENTFIRSAID = 27;
 
-  private static final int LAYOUT_FRAGMENTINTERNETOFFLINE = 28;
+  private static final int LAYOUT_FRAGMENTHANDSIGNALSLIST = 28;
 
-  private static final int LAYOUT_FRAGMENTKNOTS = 29;
+  private static final int LAYOUT_FRAGMENTINTERNETOFFLINE = 29;
 
-  private static final int LAYOUT_FRAGMENTKNOTSLIST = 30;
+  private static final int LAYOUT_FRAGMENTKNOTS = 30;
 
-  private static final int LAYOUT_FRAGMENTLANGUAGE = 31;
+  private static final int LAYOUT_FRAGMENTKNOTSLIST = 31;
 
-  private static final int LAYOUT_FRAGMENTLEARNCONTAINER = 32;
+  private static final int LAYOUT_FRAGMENTLANGUAGE = 32;
 
-  private static final int LAYOUT_FRAGMENTLEARNMORE = 33;
+  private static final int LAYOUT_FRAGMENTLEARNCONTAINER = 33;
 
-  private static final int LAYOUT_FRAGMENTLOGBOOKCONTAINER = 34;
+  private static final int LAYOUT_FRAGMENTLEARNMORE = 34;
 
-  private static final int LAYOUT_FRAGMENTLOGO = 35;
+  private static final int LAYOUT_FRAGMENTLOGBOOKCONTAINER = 35;
 
-  private static final int LAYOUT_FRAGMENTMEASUREUNIT = 36;
+  private static final int LAYOUT_FRAGMENTLOGO = 36;
 
-  private static final int LAYOUT_FRAGMENTMORE = 37;
+  private static final int LAYOUT_FRAGMENTMEASUREUNIT = 37;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 38;
+  private static final int LAYOUT_FRAGMENTMORE = 38;
 
-  private static final int LAYOUT_FRAGMENTPRO = 39;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 39;
 
-  private static final int LAYOUT_FRAGMENTPROCHEKDETAIL = 40;
+  private static final int LAYOUT_FRAGMENTPRO = 40;
 
-  private static final int LAYOUT_FRAGMENTRECREATIONALLOGBOOK = 41;
+  private static final int LAYOUT_FRAGMENTPROCHEKDETAIL = 41;
 
-  private static final int LAYOUT_FRAGMENTSELECTDIVETYPE = 42;
+  private static final int LAYOUT_FRAGMENTRECREATIONALLOGBOOK = 42;
 
-  private static final int LAYOUT_FRAGMENTSELECTSORTBYLOGBOOK = 43;
+  private static final int LAYOUT_FRAGMENTSELECTDIVETYPE = 43;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 44;
+  private static final int LAYOUT_FRAGMENTSELECTSORTBYLOGBOOK = 44;
 
-  private static final int LAYOUT_FRAGMENTSITESEARCH = 45;
+  private static final int LAYOUT_FRAGMENTSETTING = 45;
 
-  private static final int LAYOUT_FRAGMENTSORTCOURSE = 46;
+  private static final int LAYOUT_FRAGMENTSITESEARCH = 46;
 
-  private static final int LAYOUT_FRAGMENTSPLASHSCREEN = 47;
+  private static final int LAYOUT_FRAGMENTSORTCOURSE = 47;
 
-  private static final int LAYOUT_FRAGMENTTRAININGDIVEINTRO = 48;
+  private static final int LAYOUT_FRAGMENTSPLASHSCREEN = 48;
 
-  private static final int LAYOUT_FRAGMENTTRAININGDIVEMENU = 49;
+  private static final int LAYOUT_FRAGMENTTRAININGDIVEINTRO = 49;
 
-  private static final int LAYOUT_FRAGMENTTRAININGDIVESELECT = 50;
+  private static final int LAYOUT_FRAGMENTTRAININGDIVEMENU = 50;
 
-  private static final int LAYOUT_FRAGMENTTRAININGDIVESELECTCOURSE = 51;
+  private static final int LAYOUT_FRAGMENTTRAININGDIVESELECT = 51;
 
-  private static final int LAYOUT_FRAGMENTTRAININGDIVESUBMISSIONERROR = 52;
+  private static final int LAYOUT_FRAGMENTTRAININGDIVESELECTCOURSE = 52;
 
-  private static final int LAYOUT_FRAGMENTTRAININGDIVESUBMISSIONSUCCESSFUL = 53;
+  private static final int LAYOUT_FRAGMENTTRAININGDIVESUBMISSIONERROR = 53;
 
-  private static final int LAYOUT_FRAGMENTTRAININGLOGBOOK = 54;
+  private static final int LAYOUT_FRAGMENTTRAININGDIVESUBMISSIONSUCCESSFUL = 54;
 
-  private static final int LAYOUT_HOMECONTAINER = 55;
+  private static final int LAYOUT_FRAGMENTTRAININGLOGBOOK = 55;
 
-  private static final int LAYOUT_ITEMHOMECERTDIVECENTER = 56;
+  private static final int LAYOUT_HOMECONTAINER = 56;
 
-  private static final int LAYOUT_ITEMHOMEREFERLINKCONTENT2 = 57;
+  private static final int LAYOUT_ITEMHOMECERTDIVECENTER = 57;
 
-  private static final int LAYOUT_ITEMHOMEREFERLINKCONTENTSHOPPING = 58;
+  private static final int LAYOUT_ITEMHOMEREFERLINKCONTENT2 = 58;
 
-  private static final int LAYOUT_LAYOUTENLARGE = 59;
+  private static final int LAYOUT_ITEMHOMEREFERLINKCONTENTSHOPPING = 59;
 
-  private static final int LAYOUT_LAYOUTENLARGEHANDSIGNAL = 60;
+  private static final int LAYOUT_LAYOUTENLARGE = 60;
 
-  private static final int LAYOUT_LAYOUTITEMSIGNEDOUT = 61;
+  private static final int LAYOUT_LAYOUTENLARGEHANDSIGNAL = 61;
 
-  private static final int LAYOUT_LAYOUTKNOTDETAIL = 62;
+  private static final int LAYOUT_LAYOUTITEMSIGNEDOUT = 62;
 
-  private static final int LAYOUT_LAYOUTROWMENU = 63;
+  private static final int LAYOUT_LAYOUTKNOTDETAIL = 63;
 
-  private static final int LAYOUT_LAYOUTTOOLENLARGE = 64;
+  private static final int LAYOUT_LAYOUTROWMENU = 64;
 
-  private static final int LAYOUT_MORECONTAINER = 65;
+  private static final int LAYOUT_LAYOUTTOOLENLARGE = 65;
 
-  private static final int LAYOUT_MOREROWLISTTITLE = 66;
+  private static final int LAYOUT_MORECONTAINER = 66;
 
-  private static final int LAYOUT_NETWORKSTATEITEM = 67;
+  private static final int LAYOUT_MOREROWLISTTITLE = 67;
 
-  private static final int LAYOUT_ROWCOURSE = 68;
+  private static final int LAYOUT_NETWORKSTATEITEM = 68;
 
-  private static final int LAYOUT_ROWHORIZONTALCOURSE = 69;
+  private static final int LAYOUT_ROWCOURSE = 69;
 
-  private static final int LAYOUT_ROWLOGBOOK = 70;
+  private static final int LAYOUT_ROWHORIZONTALCOURSE = 70;
 
-  private static final int LAYOUT_ROWONBOARDINGITEM = 71;
+  private static final int LAYOUT_ROWLOGBOOK = 71;
 
-  private static final int LAYOUT_ROWSITE = 72;
+  private static final int LAYOUT_ROWONBOARDINGITEM = 72;
 
-  private static final int LAYOUT_ROWTRAININGDIVESKILL = 73;
+  private static final int LAYOUT_ROWSITE = 73;
 
-  private static final int LAYOUT_TEXTLAYOUT = 74;
+  private static final int LAYOUT_ROWTRAININGDIVESKILL = 74;
 
-  private static final int LAYOUT_TEXTMOREROWITEM = 75;
+  private static final int LAYOUT_TEXTLAYOUT = 75;
 
-  private static final int LAYOUT_TEXTMOREROWSMALLITEM = 76;
+  private static final int LAYOUT_TEXTMOREROWITEM = 76;
 
-  private static final int LAYOUT_TOOLBARCREATELOGBOOK = 77;
+  private static final int LAYOUT_TEXTMOREROWSMALLITEM = 77;
 
-  private static final int LAYOUT_TOOLBAREDITPHOTOSUCCESS = 78;
+  private static final int LAYOUT_TOOLBARCREATELOGBOOK = 78;
 
-  private static final int LAYOUT_TOOLBARLOGBOOK = 79;
+  private static final int LAYOUT_TOOLBAREDITPHOTOSUCCESS = 79;
 
-  private static final int LAYOUT_VIEWAGREEPRIVACYPOLICY = 80;
+  private static final int LAYOUT_TOOLBARLOGBOOK = 80;
 
-  private static final int LAYOUT_VIEWCOURSECATALOG = 81;
+  private static final int LAYOUT_VIEWAGREEPRIVACYPOLICY = 81;
 
-  private static final int LAYOUT_VIEWCUSTOMTEXTFIELD = 82;
+  private static final int LAYOUT_VIEWCOURSECATALOG = 82;
 
-  private static final int LAYOUT_VIEWDSDBANNER = 83;
+  private static final int LAYOUT_VIEWCUSTOMTEXTFIELD = 83;
 
-  private static final int LAYOUT_VIEWECARDIMAGELOADING = 84;
+  private static final int LAYOUT_VIEWDSDBANNER = 84;
 
-  private static final int LAYOUT_VIEWECARDOFFLINE = 85;
+  private static final int LAYOUT_VIEWECARDIMAGELOADING = 85;
 
-  private static final int LAYOUT_VIEWGEAR = 86;
+  private static final int LAYOUT_VIEWECARDOFFLINE = 86;
 
-  private static final int LAYOUT_VIEWINTRODUCING = 87;
+  private static final int LAYOUT_VIEWGEAR = 87;
 
-  private static final int LAYOUT_VIEWLOGBOOKNODIVE = 88;
+  private static final int LAYOUT_VIEWINTRODUCING = 88;
 
-  private static final int LAYOUT_VIEWLOGBOOKSUMMARY = 89;
+  private static final int LAYOUT_VIEWLOGBOOKNODIVE = 89;
 
-  private static final int LAYOUT_VIEWMYAPPCHECKBOX = 90;
+  private static final int LAYOUT_VIEWLOGBOOKSUMMARY = 90;
 
-  private static final int LAYOUT_VIEWOFFLINE = 91;
+  private static final int LAYOUT_VIEWMYAPPCHECKBOX = 91;
 
-  private static final int LAYOUT_VIEWTOOLITEM = 92;
+  private static final int LAYOUT_VIEWOFFLINE = 92;
 
-  private static final int LAYOUT_VIEWWHATSNEW = 93;
+  private static final int LAYOUT_VIEWTOOLITEM = 93;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
+  private static final int LAYOUT_VIEWWHATSNEW = 94;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.bottom_sheet_simple_webview, LAYOUT_BOTTOMSHEETSIMPLEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.ecard_detail_student_item, LAYOUT_ECARDDETAILSTUDENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.ecard_detail_text_multi_level, LAYOUT_ECARDDETAILTEXTMULTILEVEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.ecard_offline_fragment, LAYOUT_ECARDOFFLINEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.beltenix.padiapp.R.layout.ecard_online_fragment, LAYOUT_ECARDONLINEFRAGMENT);
@@ -413,6 +417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetSimpleWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_simple_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ECARDDETAILSTUDENTITEM: {
+        if ("layout/ecard_detail_student_item_0".equals(tag)) {
+          return new EcardDetailStudentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ecard_detail_student_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ECARDDETAILTEXTMULTILEVEL: {
         if ("layout/ecard_detail_text_multi_level_0".equals(tag)) {
@@ -690,18 +700,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_training_dive_menu is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTTRAININGDIVESELECT: {
-        if ("layout/fragment_training_dive_select_0".equals(tag)) {
-          return new FragmentTrainingDiveSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_training_dive_select is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTTRAININGDIVESELECT: {
+        if ("layout/fragment_training_dive_select_0".equals(tag)) {
+          return new FragmentTrainingDiveSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_training_dive_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTTRAININGDIVESELECTCOURSE: {
         if ("layout/fragment_training_dive_select_course_0".equals(tag)) {
           return new FragmentTrainingDiveSelectCourseBindingImpl(component, view);
@@ -1151,12 +1161,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
 
     static {
       sKeys.put("layout/activity_main_0", com.beltenix.padiapp.R.layout.activity_main);
       sKeys.put("layout/activity_splash_0", com.beltenix.padiapp.R.layout.activity_splash);
       sKeys.put("layout/bottom_sheet_simple_webview_0", com.beltenix.padiapp.R.layout.bottom_sheet_simple_webview);
+      sKeys.put("layout/ecard_detail_student_item_0", com.beltenix.padiapp.R.layout.ecard_detail_student_item);
       sKeys.put("layout/ecard_detail_text_multi_level_0", com.beltenix.padiapp.R.layout.ecard_detail_text_multi_level);
       sKeys.put("layout/ecard_offline_fragment_0", com.beltenix.padiapp.R.layout.ecard_offline_fragment);
       sKeys.put("layout/ecard_online_fragment_0", com.beltenix.padiapp.R.layout.ecard_online_fragment);

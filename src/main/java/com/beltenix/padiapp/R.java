@@ -570,6 +570,16 @@ public final class R {
         public static int training_app_down = 2131231436;
         public static int shape_selection_item_select = 2131231744;
         public static int shape_selection_item_unselect = 2131231745;
+        public static int divider_space_layer = 2131231746;
+        public static int ic_check_mark = 2131231747;
+        public static int ic_checked = 2131231748;
+        public static int ic_delete = 2131231749;
+        public static int ic_unchecked = 2131231750;
+        public static int ic_user = 2131231751;
+        public static int shape_status_draft = 2131231752;
+        public static int shape_status_pending = 2131231753;
+        public static int shape_status_resubmit = 2131231754;
+        public static int shape_status_verified = 2131231755;
     }
 
     public static final class font {
@@ -1321,6 +1331,10 @@ public final class R {
         public static int mainscroll = 2131363295;
         public static int nestedScrollView = 2131363296;
         public static int scrollview = 2131363297;
+        public static int icNoTitleMoreLeft = 2131363298;
+        public static int icNoTitleMoreRight = 2131363299;
+        public static int instructorView = 2131363300;
+        public static int txtNoTitleMoreTitle = 2131363301;
     }
 
     public static final class layout {
@@ -2781,6 +2795,7 @@ public final class R {
         public static int ToolbarTheme = 2131952264;
         public static int Widget_App_TextInputLayout = 2131952265;
         public static int cardTextStyle = 2131952474;
+        public static int DialogStyle = 2131952640;
     }
 
     public static final class styleable {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beltenix.padiapp.R;
-import com.beltenix.padiapp.model.StudentDetail;
+import com.beltenix.padiapp.domain.models.StudentDetail;
 
 /**
  * View holder for the ecard_detail_student_item layout. Each final field is a view found by id

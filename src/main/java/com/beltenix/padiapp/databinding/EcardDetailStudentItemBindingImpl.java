@@ -98,7 +98,7 @@ public class EcardDetailStudentItemBindingImpl extends EcardDetailStudentItemBin
     // 15 is the only variable id accepted here. Any other id returns false, so the caller knows
     // the variable was not taken.
     if (15 == variableId) {
-      setData((com.beltenix.padiapp.model.StudentDetail) variable);
+      setData((com.beltenix.padiapp.domain.models.StudentDetail) variable);
     }
     else {
       variableSet = false;
@@ -107,7 +107,7 @@ public class EcardDetailStudentItemBindingImpl extends EcardDetailStudentItemBin
   }
 
   @Override
-  public void setData(@Nullable com.beltenix.padiapp.model.StudentDetail Data) {
+  public void setData(@Nullable com.beltenix.padiapp.domain.models.StudentDetail Data) {
     // Only stores the value. No flag is set and no rebind is requested; getData returns the value
     // as is.
     this.mData = Data;

@@ -65,7 +65,7 @@ public class NoTitleMoreItemBindingImpl extends NoTitleMoreItemBinding {
         // 15 is the id that setData reports through notifyPropertyChanged. Any other id returns
         // false and leaves the binding unchanged.
         if (15 == variableId) {
-            setData((com.beltenix.padiapp.model.MoreObj) variable);
+            setData((com.beltenix.padiapp.domain.models.MoreObj) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class NoTitleMoreItemBindingImpl extends NoTitleMoreItemBinding {
     }
 
     @Override
-    public void setData(@Nullable com.beltenix.padiapp.model.MoreObj Data) {
+    public void setData(@Nullable com.beltenix.padiapp.domain.models.MoreObj Data) {
         // Moves the slot 0 listener onto the new object, so its later changes reach onFieldChange.
         updateRegistration(0, Data);
         this.mData = Data;
@@ -89,11 +89,11 @@ public class NoTitleMoreItemBindingImpl extends NoTitleMoreItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.beltenix.padiapp.model.MoreObj) object, fieldId);
+                return onChangeData((com.beltenix.padiapp.domain.models.MoreObj) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.beltenix.padiapp.model.MoreObj Data, int fieldId) {
+    private boolean onChangeData(com.beltenix.padiapp.domain.models.MoreObj Data, int fieldId) {
         // Only field id 0 marks the data dirty. Any other field id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -114,7 +114,7 @@ public class NoTitleMoreItemBindingImpl extends NoTitleMoreItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.beltenix.padiapp.model.MoreObj Data = mData;
+        com.beltenix.padiapp.domain.models.MoreObj Data = mData;
         java.lang.Integer dataIcLeft = null;
         java.lang.Integer dataIcRight = null;
         int dataIcLeftSafeUnbox = 0;
