@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.model.HandSignal
+import com.beltenix.padiapp.domain.models.HandSignal
 
 class HandsignalEnlargeAdapter(var context: Context) : RecyclerView.Adapter<HandsignalEnlargeAdapter.ViewHolder>() {
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.model.Knot
+import com.beltenix.padiapp.domain.models.Knot
 
 class KnotlEnlargeAdapter(val context: Context) : RecyclerView.Adapter<KnotlEnlargeAdapter.ViewHolder>() {
 

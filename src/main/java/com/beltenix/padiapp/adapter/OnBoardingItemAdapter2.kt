@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.model.OnboardingItem
+import com.beltenix.padiapp.domain.models.OnboardingItem
 
 import java.util.ArrayList
 
