@@ -58,6 +58,8 @@ internal fun ComposeTestRule.launchApp(
     return ActivityScenario.launch<JetpackActivity>(start).also {
         if (user != null) signIn(user.first, user.second) else if (firstStart) clickTag("textButtonSkip")
         waitForTag("itemdive")
+        // the tabs greet a new user once with what's new
+        if (firstStart && link == null) waitForText(str(R.string.welcome_to_padi_app)).also { onNodeWithText(str(R.string.ok)).performClick() }
     }
 }
 

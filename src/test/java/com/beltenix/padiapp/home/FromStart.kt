@@ -52,6 +52,7 @@ abstract class FromStart {
     fun openTab(value: String) {
         waitText(res.getStringArray(R.array.onboarding_title)[0])
         compose.onNodeWithTag("textButtonSkip").performClick()
+        text(res.getString(R.string.ok)).performClick() // the tabs greet a new user once with what's new
         tag("item$value").performClick()
     }
 

@@ -17,7 +17,9 @@ import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.data.db.AppDataBase
 import com.beltenix.padiapp.data.mapper.toEntity
-import com.beltenix.padiapp.home.waitFor
+import com.beltenix.padiapp.online
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.domain.models.Activity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import com.beltenix.padiapp.waitForText
 
 /**
  * Job 40: what's new, the rate-app prompt (rate / feedback), the sync-error dialog and, on a device the
@@ -55,7 +56,7 @@ class AppPromptsTest {
 
     /** Waits for the dialog showing [textId] and presses its button tagged [button] ("btnConfirm" / "btnDismiss"). */
     private fun answer(textId: Int, button: String = "btnConfirm") {
-        compose.waitFor(app.getString(textId)) { compose.onAllNodesWithText(app.getString(textId)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText(app.getString(textId))
         compose.onNodeWithTag(button).performClick()
     }
 

@@ -8,6 +8,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.compose.JetpackActivity
+import com.beltenix.padiapp.online
+import com.beltenix.padiapp.waitForText
 import com.salesforce.marketingcloud.notifications.NotificationMessage
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import org.junit.Assert.assertEquals
