@@ -23,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitFor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.waitForWork
 
@@ -48,6 +51,11 @@ class CreateRecreationalLogbookTest : BackendTest() {
         val logDive = compose.activity.getString(R.string.action_log_dive)
         compose.waitForText(logDive)
         compose.onNodeWithText(logDive).performClick()
+    }
+
+    /** The list shows a row titled [title] (the edit screen's title field holds it too, until the save lands). */
+    private fun listed(title: String) = compose.waitFor("a row titled $title") {
+        compose.onAllNodes(hasTestTag("textTitle") and hasText(title), true).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun onServer(title: String) =
@@ -79,16 +87,17 @@ class CreateRecreationalLogbookTest : BackendTest() {
         }
         compose.onNodeWithTag("textFieldNote").performTextInput("Two turtles")
         saveAndLogDive()
-        compose.waitForText("Turtle drift")
+        listed("Turtle drift")
         compose.onNodeWithText("Turtle Reef", substring = true).assertExists()
         compose.pullToSync()
         onServer("Turtle drift").let { assertTrue(it, "\"Publish\"" in it && "\"max_depth\":14" in it && "Two turtles" in it) }
-        // the next sync reads back the dive date the first one sent
+        // the next sync reads back the dive date the first one sent; it counts an edit made a second or more after the last sync
+        Thread.sleep(1_100)
         compose.onNodeWithText("Turtle drift").performClick()
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextReplacement("Turtle drift two")
         saveAndLogDive()
-        compose.waitForText("Turtle drift two")
+        listed("Turtle drift two")
         compose.pullToSync()
         onServer("Turtle drift two").let { assertTrue(it, "\"Publish\"" in it && "Two turtles" in it) }
     }
