@@ -45,6 +45,8 @@ import com.beltenix.padiapp.compose.launchPADIAdventure
 import com.beltenix.padiapp.compose.learn.HOME_DESTINATION
 import com.beltenix.padiapp.compose.learn.openAppBrowserLearningDB
 import com.beltenix.padiapp.compose.learn.openAppBrowserMyPromotion
+import com.beltenix.padiapp.compose.learn.LearningPortalCard
+import com.beltenix.padiapp.compose.views.AppOutlinedButton
 import com.beltenix.padiapp.compose.views.HeaderActionCard
 import com.beltenix.padiapp.compose.views.MyCard
 import com.beltenix.padiapp.compose.views.TopLevelDestination
@@ -99,7 +101,7 @@ fun HomeRouteContent(
         },
         onOfflineLearningClicked = {
             if (isUserLoggedIn) {
-                handleOfflineLearningWithUserSession(navController, analyticsHelper)
+                openOfflineLearningFromHome(navController, analyticsHelper, appSettings)
             } else {
                 viewModel.openOfflineLearning = true
                 appState.navigateToSignUpGraph(navController)
@@ -220,6 +222,13 @@ fun HomeContainerContent(
             item(span = StaggeredGridItemSpan.FullLine) {
                 NewShortcut(actions.onLogADiveItemPressed, actions.onYourECardItemPressed, actions.onFindADiveShopItemPressed)
             }
+            item(span = StaggeredGridItemSpan.FullLine) {
+                LearningPortalCard(
+                    eLearningLabel = "",
+                    onOnlineLearningButtonClicked = actions.onOnlineLearningClicked,
+                    onOfflineLearningButtonClicked = actions.onOfflineLearningClicked
+                )
+            }
             if (!isOffline) {
                 item(span = StaggeredGridItemSpan.FullLine) { VideoCardItem(showDsdBanner, actions.fullscreenListener) }
             }
@@ -234,6 +243,11 @@ fun HomeContainerContent(
                         modifier = Modifier.fillMaxWidth(),
                         text = context.getAppString(R.string.title_courses_home_page),
                         onClick = actions.onELearningCoursesClicked
+                    )
+                    AppOutlinedButton(
+                        text = context.getAppString(R.string.action_hand_signals),
+                        testTag = "btnExploreHandSignals",
+                        onClick = actions.onExploreHandSignalClicked
                     )
                 }
             }
@@ -271,6 +285,18 @@ fun HomeContainerContent(
             }
         }
         PullRefreshIndicator(uiState.refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
+    }
+}
+
+/**
+ * Offline learning for a signed-in user: the training-app recommendation until the user has continued
+ * past it once, then the eLearning dashboard.
+ */
+fun openOfflineLearningFromHome(navController: NavController, analyticsHelper: AnalyticsHelper, appSettings: AppSettings) {
+    if (appSettings.openedTrainingAppUserRecommend) {
+        handleOfflineLearningWithUserSession(navController, analyticsHelper)
+    } else {
+        navController.navigate("HomeTrainingAppRecommend")
     }
 }
 

@@ -69,7 +69,11 @@ fun CoursesFilterScreen(
             FilterTopAppBar(
                 hasFilters = hasFilters,
                 onCloseClick = onCloseClick,
-                onResetClick = { onFilterChanged(emptySet(), emptySet()) },
+                onResetClick = {
+                    experience.value = emptySet()
+                    activity.value = emptySet()
+                    onFilterChanged(emptySet(), emptySet())
+                },
             )
             AppDivider()
 

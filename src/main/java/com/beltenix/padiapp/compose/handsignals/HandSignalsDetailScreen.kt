@@ -1,5 +1,7 @@
 package com.beltenix.padiapp.compose.handsignals
 
+import com.beltenix.padiapp.compose.knots.ImageWithDescription
+
 import android.annotation.SuppressLint
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -149,7 +151,7 @@ fun NormalDetailScreen(
                             bigImageHeightDp = with(density) { it.height.toDp() }
                         }
                 ) {
-                    Text(text = selectedItem.value)
+                    ImageWithDescription(imageRes = selectedItem.imgResource, description = selectedItem.description)
                 }
             }
         }

@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import com.beltenix.padiapp.compose.views.stringAppResource
+import com.beltenix.padiapp.R
+import androidx.compose.material3.Text
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.views.AppDivider
@@ -69,7 +72,7 @@ fun HandSignalListScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = { Text(stringAppResource(R.string.title_fragment_tool_handsignal)) },
                 navigationIcon = {
                     IconButton(onClick = onBackClicked) {
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)

@@ -2,6 +2,7 @@ package com.beltenix.padiapp.compose.home
 
 import com.beltenix.padiapp.compose.course.navigateToCourseDetail
 import com.beltenix.padiapp.compose.views.OfflineContent
+import com.beltenix.padiapp.compose.views.AppOutlinedButton
 import android.app.Activity
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
@@ -377,6 +378,14 @@ fun OnlineContent(
                     }
                 }
             }
+        }
+        item {
+            AppOutlinedButton(
+                text = stringAppResource(R.string.view_all_available_courses),
+                modifier = Modifier.padding(16.dp),
+                testTag = "btnViewAllAvailableCourses",
+                onClick = actions.onSeeAllCourseButtonClicked
+            )
         }
         item {
             LazyRow {

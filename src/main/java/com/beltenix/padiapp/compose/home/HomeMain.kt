@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import com.beltenix.padiapp.PadiApplication
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.course.CourseViewModel
 import com.beltenix.padiapp.compose.course.navigateToCoursesFromEducation
@@ -46,8 +47,9 @@ fun HomeMain(
 }
 
 /**
- * Recommendation of the training app opened from home: its button opens the training app's page,
- * back and "continue" dismiss it.
+ * Recommendation of the training app opened from home's offline learning: its button opens the
+ * training app's page, back dismisses it; "continue" dismisses it for good (offline learning then
+ * opens the dashboard).
  */
 @Composable
 fun HomeTrainingAppRecommendPopUp(
@@ -59,7 +61,10 @@ fun HomeTrainingAppRecommendPopUp(
     TrainingAppUserScreen(
         onBackPressed = onDismiss,
         onOpenTrainingApp = { context.openOutAppBrowser(tatiAppUrl) },
-        onContinueOfflineLearning = onDismiss,
+        onContinueOfflineLearning = {
+            (context.applicationContext as PadiApplication).appSettings.openedTrainingAppUserRecommend = true
+            onDismiss()
+        },
     )
 }
 

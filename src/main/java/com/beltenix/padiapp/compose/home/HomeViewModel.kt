@@ -26,7 +26,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.beltenix.padiapp.compose.learn.HOME_DESTINATION
+import com.beltenix.padiapp.compose.learn.openAppBrowserLearningDB
 import unnamed.SSOExchangeHandler
+import unnamed.openOfflineLearningFromHome
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -104,6 +107,15 @@ class HomeViewModel @Inject constructor(
         authViewModel: AuthenticationViewModel,
         navController: NavController
     ) {
+        // A learning tap made while signed out goes on once the user is signed in.
+        if (isUserLoggedIn && openOnlineLearning) {
+            openOnlineLearning = false
+            openAppBrowserLearningDB(context, analyticsHelper, authViewModel, HOME_DESTINATION)
+        }
+        if (isUserLoggedIn && openOfflineLearning) {
+            openOfflineLearning = false
+            openOfflineLearningFromHome(navController, analyticsHelper, appSettings)
+        }
         if (isUserLoggedIn && storage.getBoolean(KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK, false)) {
             storage.saveBoolean(KEY_OPEN_MY_PROMOTION_FROM_DEEPLINK, false)
             authViewModel.ssoExchangeMyPromotion(SSOExchangeHandler(0, context) {}) {}

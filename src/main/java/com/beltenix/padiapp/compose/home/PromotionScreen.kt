@@ -37,6 +37,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.beltenix.padiapp.R
+import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
+import com.beltenix.padiapp.domain.analytics.externalLinkEvent
+import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
 import com.beltenix.padiapp.compose.views.PadiTopBar
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.analytics.TrackScreenViewEvent
@@ -64,6 +70,8 @@ fun PromotionScreen(
     param: PromotionScreenParam
 ) {
 
+    val context = LocalContext.current
+    val analyticsHelper = LocalAnalyticsHelper.current
     val headers = param.headers.map { stringAppResource(it) }
     val descriptions = param.descriptions.map { stringAppResource(it) }
     // zip pairs by index and stops at the shorter list, so surplus headers or descriptions are
@@ -171,7 +179,15 @@ fun PromotionScreen(
                     }
                 }
                 item {
-                    PromotionFooter()
+                    // The footer's learn-more link opens the promotion's page outside the app.
+                    Box(
+                        modifier = Modifier.clickable {
+                            analyticsHelper.externalLinkEvent(param.link, param.learnMoreEventName)
+                            context.openOutAppBrowser(param.link)
+                        }
+                    ) {
+                        PromotionFooter()
+                    }
                 }
             }
 

@@ -239,7 +239,14 @@ fun LearnRoute(
                         }
                     },
                     onCourseCatalogClick = { navController.navigateToCoursesHome(inFeaturePopUpToId = NAVIGATION_ROUTE) },
-                    onPADITrainingClicked = { navController.navigate(TRAINING_APP_RECOMMEND_ROUTE) },
+                    onPADITrainingClicked = {
+                        // Once continued past, the recommendation gives way to the dashboard.
+                        if (isLoggedIn && appSettings.openedTrainingAppUserRecommend) {
+                            handleOfflineLearningWithUserSession(navController, analyticsHelper)
+                        } else {
+                            navController.navigate(TRAINING_APP_RECOMMEND_ROUTE)
+                        }
+                    },
                     onHandSignalsClick = { navController.navigateToHandSignalsInfo() },
                     onKnotsClick = {
                         navController.navigateToKnots(NavOptions.Builder().setPopUpTo(NAVIGATION_ROUTE, false).build())

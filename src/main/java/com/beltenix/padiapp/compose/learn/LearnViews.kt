@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
-import com.beltenix.padiapp.compose.elearning.navigateToELearningStart
+import androidx.navigation.navOptions
+import com.beltenix.padiapp.compose.authentication.navigateToAuthGraph
 import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
 import com.beltenix.padiapp.compose.home.PADIActionButton
 import com.beltenix.padiapp.compose.inappbrowser.WebViewRoute
@@ -30,6 +31,7 @@ import com.beltenix.padiapp.compose.views.HeaderActionCard
 import com.beltenix.padiapp.compose.views.MyCard
 import com.beltenix.padiapp.compose.views.stringAppResource
 import com.beltenix.padiapp.domain.AppSettings
+import unnamed.NavigateAction
 
 /**
  * The learn hub: the DSD card (full or empty), the learning portal, the course catalog, hand
@@ -175,8 +177,14 @@ fun loadTrainingAppUrlInCustomTab(context: Context, appSettings: AppSettings) {
     context.openOutAppBrowser(appSettings.tatiUpdateLink.tatiUrl)
 }
 
-/** Continues with offline learning in this app; the recommendation is not offered again. */
+/**
+ * Continues with offline learning in this app: signed out, the sign-in first (as the learn card
+ * asks); signed in, the dashboard in place of the recommendation, which is not offered again.
+ */
 fun NavController.navigateToLearnWebpage(appSettings: AppSettings) {
-    appSettings.openedTrainingAppUserRecommend = true
-    navigateToELearningStart()
+    if (appSettings.isUserLoggedIn) {
+        NavigateAction(4, this, appSettings).invoke()
+    } else {
+        navigateToAuthGraph(navOptions { restoreState = true })
+    }
 }
