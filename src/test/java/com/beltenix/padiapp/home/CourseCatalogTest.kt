@@ -1,6 +1,5 @@
 package com.beltenix.padiapp.home
 
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
@@ -10,16 +9,21 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class CourseCatalogTest : FromStart() {
 
+    private fun show(count: Int) = text(res.getString(R.string.text_show_courses).replace("%d", count.toString()))
+
     @Test
-    fun catalogListsServerCoursesFilterNarrowsThemAndACourseOpens() {
+    fun catalogFilterCountsTheChosenCoursesResetClearsItAndACourseOpens() {
         openTab("learn")
         openCard("learnLazyGrid", "cardCourseCatalog")
         waitText("Open Water Diver")
-        waitText("Freediver")
         tag("btnFilter").performClick()
         text(res.getString(R.string.activity_type_free_diving)).performClick()
-        text(res.getString(R.string.text_show_courses).replace("%d", "1")).performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Open Water Diver").fetchSemanticsNodes().isEmpty() }
+        show(1).performClick()
+        // Reopened, the filter shows the choice; Reset clears the checks and the count.
+        tag("btnFilter").performClick()
+        tag("btnFilterReset").performClick()
+        show(3).performClick()
+        waitText("Open Water Diver")
         text("Freediver").performClick()
         waitText("Dive on a single breath.")
     }

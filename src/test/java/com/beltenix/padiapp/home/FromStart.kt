@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import com.beltenix.padiapp.AppStart
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
@@ -40,11 +43,36 @@ abstract class FromStart {
     fun text(text: String): SemanticsNodeInteraction =
         waitText(text).let { compose.onAllNodesWithText(text, useUnmergedTree = true)[0] }
 
+    /** Scrolls the tab's grid to [tag], looked for also inside clickable cards. */
+    fun scrollTo(grid: String, tag: String) {
+        waitTag(grid)
+        compose.onAllNodesWithTag(grid, useUnmergedTree = true)[0].performScrollToNode(hasTestTag(tag))
+    }
+
     /** Scrolls the tab's grid to the card and taps it. */
     fun openCard(grid: String, card: String) {
         tag(grid).performScrollToNode(hasTestTag(card))
         tag(card).performClick()
     }
+
+    /** From the sign-up page a signed-out tap opened: "Sign in" -> the sign-in form, the seeded diver. */
+    fun signInFromSignUp() {
+        waitTag("textAlreadyHaveAnAccount")
+        tag("btnSignIn").performClick()
+        tag("textFieldEmail").performTextInput("diver@example.test")
+        tag("btnNext").performClick()
+        tag("textFieldPassword").performTextInput("Diver123!")
+        tag("btnSignIn").performClick()
+    }
+
+    /** Presses the control showing [text] through its click action, wherever it lies (under the bottom bar too). */
+    fun press(text: String) {
+        waitText(text)
+        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The system back, as the device's back button gives it. */
+    fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     /** splash -> onboarding -> Skip, then the bottom-bar item of the tab named [value] ("home", "learn", ...). */
     fun openTab(value: String) {

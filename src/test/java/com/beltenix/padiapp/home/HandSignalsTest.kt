@@ -1,13 +1,13 @@
 package com.beltenix.padiapp.home
 
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.more.dismissEnjoyPrompt
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -15,18 +15,22 @@ import org.junit.runner.RunWith
 class HandSignalsTest : FromStart() {
 
     @Test
-    fun tappedSignalOpensItsDetailAndFullScreenThenTheListAsksForARating() {
+    fun homeOpensTheTitledListATappedSignalShowsItsPictureAndDescriptionThenFullScreenThenTheListAsksForARating() {
         val names = res.getStringArray(R.array.hand_signals_name)
-        openTab("learn")
-        compose.dismissEnjoyPrompt() // raised by the tab tap, if at all
-        openCard("learnLazyGrid", "cardHandSignals")
+        val description = res.getStringArray(R.array.hand_signals_description)[1]
+        openTab("home")
+        tag("homeLazyGrid").performScrollToNode(hasTestTag("btnExploreHandSignals"))
+        tag("btnExploreHandSignals").performClick()
+        waitText(res.getString(R.string.title_fragment_tool_handsignal))
         text(names[1]).performClick()
         tag("row${names[1]}").assertIsSelected()
-        compose.onNode(hasClickAction() and !isSelectable() and hasText(names[1])).performClick()
+        waitTag("textDescription")
+        compose.onNodeWithTag("textDescription", useUnmergedTree = true).assertTextEquals(description)
+        compose.onNodeWithTag("imageKnot", useUnmergedTree = true).performClick()
         waitTag("imageFullScreen")
-        waitText(res.getStringArray(R.array.hand_signals_description)[1])
+        waitText(description)
         tag("btnClose").performClick()
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         // Back on the list after the first detail: the "enjoying the app?" prompt.
         waitText(res.getString(R.string.rating_enjoy))
     }

@@ -1,7 +1,6 @@
 package com.beltenix.padiapp.home
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
@@ -14,13 +13,21 @@ import org.robolectric.Shadows.shadowOf
 class TrainingAppTest : FromStart() {
 
     @Test
-    fun recommendationOpensTheTrainingAppPage() {
+    fun recommendationOpensTheTrainingAppPageAndContinueSignsInThenOpensTheDashboardFromThenOn() {
         openTab("learn")
         openCard("learnLazyGrid", "cardPADITraining")
-        waitText(res.getString(R.string.learn_training_app_user_title))
-        // The card does not scroll: its button is pressed through its click action, wherever it lies.
-        compose.onNodeWithText(res.getString(R.string.learn_training_app_button)).performSemanticsAction(SemanticsActions.OnClick)
+        press(res.getString(R.string.learn_training_app_button))
         val started = shadowOf(compose.activity).nextStartedActivity
         assertTrue(started.dataString.orEmpty(), started.dataString.orEmpty().contains("com.beltenix.paditraining"))
+        // Signed out, "continue" asks for the sign-in the learn card asks for; signed in, it opens the dashboard.
+        press(res.getString(R.string.learn_training_app_cancel))
+        signInFromSignUp()
+        press(res.getString(R.string.learn_training_app_cancel))
+        waitTag("textViewWelcome")
+        back()
+        waitTag("learnLazyGrid")
+        // Continued past once, the card opens the dashboard straight away (the restored list may hold it under the bar).
+        tag("cardPADITraining").performSemanticsAction(SemanticsActions.OnClick)
+        waitTag("textViewWelcome")
     }
 }

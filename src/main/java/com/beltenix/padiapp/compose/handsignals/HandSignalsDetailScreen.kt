@@ -151,7 +151,7 @@ fun NormalDetailScreen(
                             bigImageHeightDp = with(density) { it.height.toDp() }
                         }
                 ) {
-                    ImageWithDescription(imageRes = selectedItem.imgResource, description = selectedItem.description)
+                    ImageWithDescription(imageRes = selectedItem.imgResource, onClick = onOpenFullScreenMode, description = selectedItem.description)
                 }
             }
         }
