@@ -1,7 +1,6 @@
 package com.beltenix.padiapp.compose.home
 
 import com.beltenix.padiapp.compose.course.navigateToCourseDetail
-import com.beltenix.padiapp.compose.views.OfflineContent
 import com.beltenix.padiapp.compose.views.AppOutlinedButton
 import android.app.Activity
 import androidx.annotation.DrawableRes
@@ -154,7 +153,7 @@ fun EducationRoute(
     // it. The Unit key keeps it from rerunning on ordinary recompositions.
     if (!isOffline) {
         LaunchedEffect(Unit) {
-            courseViewModel.loadAllCourses()
+            loadEducationCourses(courseViewModel)
         }
     }
 
@@ -202,7 +201,7 @@ fun EducationScreen(
         // are rendered.
         if (isOffline) {
             BasicContainerWrapper {
-                OfflineContent()
+                NotificationBodyOfflineState()
             }
         } else {
             BasicContainerWrapper {

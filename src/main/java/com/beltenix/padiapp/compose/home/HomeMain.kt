@@ -16,6 +16,7 @@ import com.beltenix.padiapp.compose.course.CourseViewModel
 import com.beltenix.padiapp.compose.course.navigateToCoursesFromEducation
 import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
 import com.beltenix.padiapp.compose.learn.TrainingAppUserScreen
+import com.beltenix.padiapp.compose.views.OfflineContent
 import com.beltenix.padiapp.domain.AppSettings
 
 /** Fade of the home start destination: 700 ms in, 700 ms out, as on the learn start. */
@@ -100,4 +101,15 @@ fun EducationMain(
         appState = appState,
         courseViewModel = courseViewModel,
     )
+}
+
+/** Education's course lists come from the catalog's courses: loads them (once loaded, kept). */
+fun loadEducationCourses(courseViewModel: CourseViewModel) {
+    courseViewModel.loadAllCourses()
+}
+
+/** Education's body while offline: the app's offline notice. */
+@Composable
+fun NotificationBodyOfflineState() {
+    OfflineContent()
 }
