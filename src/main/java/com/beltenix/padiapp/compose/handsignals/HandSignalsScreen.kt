@@ -21,6 +21,7 @@ import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.NavigationRow
 import com.beltenix.padiapp.domain.analytics.AnalyticsEvent
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.models.HandSignal
 
@@ -88,7 +89,7 @@ fun HandSignalListScreen(
                     NavigationRow(
                         text = handSignal.name,
                         onClick = {
-                            analyticsHelper.logEvent(AnalyticsEvent(handSignal.name))
+                            analyticsHelper.logEvent(handSignal.name)
                             onItemClicked(index)
                         }
                     )
@@ -99,3 +100,6 @@ fun HandSignalListScreen(
         }
     )
 }
+
+/** Logs the tapped signal: an event of the signal's name. */
+private fun AnalyticsHelper.logEvent(name: String) = logEvent(AnalyticsEvent(name))
