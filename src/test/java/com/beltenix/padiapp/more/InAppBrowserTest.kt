@@ -28,6 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.online
 
 /** Job 36: WebInAppActivity shows its title, loads its URL, hands a picked file to the page, a file downloads, a blob download goes through its "Android" bridge to a saved file, and a tab picked in it opens in the app. */
 @RunWith(AndroidJUnit4::class)
@@ -52,6 +55,7 @@ class InAppBrowserTest {
             scenario.onActivity { activity ->
                 val web = activity.window.decorView.webView()!!
                 assertEquals(url, shadowOf(web).lastLoadedUrl)
+                assertTrue(web.settings.userAgentString.endsWith("/" + app.packageManager.getPackageInfo(app.packageName, 0).versionName))
                 shadowOf(web).downloadListener.onDownloadStart("$url/guide.pdf", null, null, "application/pdf", 0)
                 assertEquals(1, shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount)
                 shadowOf(web).downloadListener.onDownloadStart("blob:$url/1", null, null, "application/pdf", 0)
