@@ -13,11 +13,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import com.beltenix.padiapp.compose.views.stringAppResource
+import com.beltenix.padiapp.R
+import androidx.compose.material3.Text
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.views.AppDivider
 import com.beltenix.padiapp.compose.views.NavigationRow
 import com.beltenix.padiapp.domain.analytics.AnalyticsEvent
+import com.beltenix.padiapp.domain.analytics.AnalyticsHelper
 import com.beltenix.padiapp.domain.analytics.LocalAnalyticsHelper
 import com.beltenix.padiapp.domain.models.HandSignal
 
@@ -69,7 +73,7 @@ fun HandSignalListScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = { Text(stringAppResource(R.string.title_fragment_tool_handsignal)) },
                 navigationIcon = {
                     IconButton(onClick = onBackClicked) {
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
@@ -85,7 +89,7 @@ fun HandSignalListScreen(
                     NavigationRow(
                         text = handSignal.name,
                         onClick = {
-                            analyticsHelper.logEvent(AnalyticsEvent(handSignal.name))
+                            analyticsHelper.logEvent(handSignal.name)
                             onItemClicked(index)
                         }
                     )
@@ -96,3 +100,6 @@ fun HandSignalListScreen(
         }
     )
 }
+
+/** Logs the tapped signal: an event of the signal's name. */
+private fun AnalyticsHelper.logEvent(name: String) = logEvent(AnalyticsEvent(name))
