@@ -9,6 +9,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -33,6 +36,15 @@ fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = wait
 
 fun ComposeTestRule.waitForTag(tag: String) = waitFor("tag $tag") {
     onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Taps the last node showing [text] (an open menu or dialog comes after the screen), once it is there. */
+fun ComposeTestRule.clickText(text: String) {
+    waitForText(text); onAllNodesWithText(text).onLast().performClick()
+}
+
+fun ComposeTestRule.clickTag(tag: String) {
+    waitForTag(tag); onNodeWithTag(tag).performClick()
 }
 
 /** Runs the main looper (where the app's coroutines resume) until [done] holds, for up to 60 s. */

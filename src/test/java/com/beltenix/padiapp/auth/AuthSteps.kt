@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.online
+import com.beltenix.padiapp.clickTag
 
 typealias AppRule = AndroidComposeTestRule<*, JetpackActivity>
 
@@ -49,11 +50,6 @@ object AuthSteps {
         onNodeWithTag(tag).performTextInput(text)
     }
 
-    fun AppRule.click(tag: String) {
-        waitForTag(tag)
-        onNodeWithTag(tag).performClick()
-    }
-
     /** Onboarding -> "Sign in". */
     fun AppRule.openSignIn() {
         online()
@@ -66,9 +62,9 @@ object AuthSteps {
     fun AppRule.signIn(email: String, password: String) {
         openSignIn()
         type("textFieldEmail", email)
-        click("btnNext")
+        clickTag("btnNext")
         type("textFieldPassword", password)
-        click("btnSignIn")
+        clickTag("btnSignIn")
     }
 
     /** Calls the replacement backend; returns the status and the body. */

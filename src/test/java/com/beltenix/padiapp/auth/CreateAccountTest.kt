@@ -11,7 +11,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps.backend
-import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.field
 import com.beltenix.padiapp.auth.AuthSteps.login
 import com.beltenix.padiapp.auth.AuthSteps.scrollTo
@@ -27,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.online
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class CreateAccountTest {
@@ -38,10 +38,10 @@ class CreateAccountTest {
     fun anAccountCreatedFromMoreIsConfirmedOnTheServer() {
         val res = compose.activity.resources
         online()
-        compose.click("textButtonSkip")
+        compose.clickTag("textButtonSkip")
         compose.waitForText(res.getString(R.string.title_nav_more))
         compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()
-        compose.click("btnCreateAnAccount")
+        compose.clickTag("btnCreateAnAccount")
         compose.type("textFieldFirstName", "Nia")
         compose.type("textFieldLastName", "Newman")
         compose.scrollTo("textFieldDay")
@@ -54,13 +54,13 @@ class CreateAccountTest {
         compose.scrollTo("textFieldPassword")
         compose.type("textFieldPassword", "Newbie123!")
         compose.scrollTo("btnPrivacyPolicy")
-        compose.click("btnPrivacyPolicy")
+        compose.clickTag("btnPrivacyPolicy")
         val policy = shadowOf(compose.activity).nextStartedActivity
         assertEquals(TestBackend.url + "/web/privacy-policy", policy.getStringExtra("extra_url"))
         compose.scrollTo("btnSignUp")
-        compose.click("btnSignUp")
+        compose.clickTag("btnSignUp")
         compose.type("textFieldCode", "123456")
-        compose.click("btnVerifyCode")
+        compose.clickTag("btnVerifyCode")
         compose.waitForTag("textEnterAddressHeader")
         val tokens = login("nia@example.test", "Newbie123!")
         assertEquals(200, tokens.first)

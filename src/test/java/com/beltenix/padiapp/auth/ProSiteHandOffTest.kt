@@ -11,7 +11,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
-import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.completeHostedSignIn
 import com.beltenix.padiapp.auth.AuthSteps.hostedCallback
 import com.beltenix.padiapp.compose.JetpackActivity
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.online
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class ProSiteHandOffTest {
@@ -39,12 +39,12 @@ class ProSiteHandOffTest {
     @Test
     fun anInstructorGetsThePROTabAtOnceAndItsSiteOpensWithAnExchangedCode() {
         online()
-        compose.click("textButtonSkip")
+        compose.clickTag("textButtonSkip")
         compose.waitForTag("itemlogbook")
         // The hosted page's callback signs an instructor in while the tabs stay on screen: the tab
         // bar shows PRO as soon as the session is a pro's.
         compose.completeHostedSignIn(hostedCallback(compose.activity, "instructor@example.test", "Instructor123!"))
-        compose.click("itempro")
+        compose.clickTag("itempro")
         val cta = compose.activity.getString(R.string.pro_cta_text)
         compose.waitForText(cta)
         compose.onNodeWithText(cta).performClick()

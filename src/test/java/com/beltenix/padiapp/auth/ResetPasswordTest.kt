@@ -5,7 +5,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps.backend
-import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.login
 import com.beltenix.padiapp.auth.AuthSteps.openSignIn
 import com.beltenix.padiapp.auth.AuthSteps.type
@@ -16,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class ResetPasswordTest {
@@ -26,12 +26,12 @@ class ResetPasswordTest {
     @Test
     fun aResetFromTheSignInScreenChangesThePasswordOnTheServer() {
         compose.openSignIn()
-        compose.click("btnForgotPassword")
+        compose.clickTag("btnForgotPassword")
         compose.type("textFieldEmail", EMAIL)
-        compose.click("btnSendCode")
+        compose.clickTag("btnSendCode")
         compose.type("textFieldCode", "123456")
         compose.type("textFieldPassword", "After1234!")
-        compose.click("btnResetPassword")
+        compose.clickTag("btnResetPassword")
         compose.waitForTag("textSignInHeader")
         assertEquals(401, login(EMAIL, "Before123!").first)
         assertEquals(200, login(EMAIL, "After1234!").first)

@@ -6,7 +6,6 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.auth.AuthSteps.appSettings
 import com.beltenix.padiapp.auth.AuthSteps.backend
-import com.beltenix.padiapp.auth.AuthSteps.click
 import com.beltenix.padiapp.auth.AuthSteps.login
 import com.beltenix.padiapp.auth.AuthSteps.openSignIn
 import com.beltenix.padiapp.auth.AuthSteps.type
@@ -18,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class UnconfirmedAccountTest {
@@ -29,11 +29,11 @@ class UnconfirmedAccountTest {
     fun anAccountNotConfirmedGetsItsCodeAndSignsInWithIt() {
         compose.openSignIn()
         compose.type("textFieldEmail", EMAIL)
-        compose.click("btnNext")
-        compose.click("btnSendVerificationCode")
+        compose.clickTag("btnNext")
+        compose.clickTag("btnSendVerificationCode")
         compose.type("textFieldCode", "123456")
         compose.type("textFieldPassword", "Waiting123!")
-        compose.click("btnEnterVerificationCode")
+        compose.clickTag("btnEnterVerificationCode")
         compose.waitForText(compose.activity.getString(R.string.title_nav_more))
         assertTrue(appSettings.isUserLoggedIn)
         assertEquals(200, login(EMAIL, "Waiting123!").first)

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class DiveHubTest {

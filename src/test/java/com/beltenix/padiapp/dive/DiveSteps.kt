@@ -23,17 +23,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickTag
 
 /** Steps the dive tests share: start the app, pass onboarding, sign a seeded user in through the sign-in screens. */
 internal fun str(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
-
-internal fun ComposeTestRule.clickText(text: String) {
-    waitForText(text); onNodeWithText(text).performClick()
-}
-
-internal fun ComposeTestRule.clickTag(tag: String) {
-    waitForTag(tag); onNodeWithTag(tag).performClick()
-}
 
 internal val DIVER = "diver@example.test" to "Diver123!"
 internal val INSTRUCTOR = "instructor@example.test" to "Instructor123!"

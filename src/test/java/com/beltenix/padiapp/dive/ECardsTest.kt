@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")

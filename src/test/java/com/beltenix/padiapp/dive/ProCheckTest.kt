@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickText
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class ProCheckTest {

@@ -12,6 +12,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.clickText
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class ProSiteTest {

@@ -9,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.clickTag
 
 @RunWith(AndroidJUnit4::class)
 class SignedOutTest {

@@ -28,6 +28,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.waitForWork
+import com.beltenix.padiapp.clickTag
 
 /**
  * Job 27: a recreational dive with a searched site is logged (published), listed and synced to the server; its
@@ -42,8 +43,6 @@ class CreateRecreationalLogbookTest : BackendTest() {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<JetpackActivity>()
-
-    private fun click(tag: String) = compose.waitForTag(tag).also { compose.onNodeWithTag(tag).performClick() }
 
     /** Save, then "Log dive" in the dialog a draft or published dive raises. */
     private fun saveAndLogDive() {
@@ -64,13 +63,13 @@ class CreateRecreationalLogbookTest : BackendTest() {
     @Test
     fun aRecreationalDiveIsLoggedListedSyncedAndEdited() {
         compose.signInAndOpenLogbook()
-        click("btnAddLogbook")
-        click("btnRecreational")
+        compose.clickTag("btnAddLogbook")
+        compose.clickTag("btnRecreational")
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextInput("Turtle drift")
         // the dive sites the app seeds from its assets at start
         waitForWork(InitDiveSiteWorker::class.java)
-        click("textFieldDiveSite")
+        compose.clickTag("textFieldDiveSite")
         compose.waitFor("the search field") { runCatching { compose.onNode(hasSetTextAction()).assertExists() }.isSuccess }
         compose.onNode(hasSetTextAction()).performTextInput("turtle")
         compose.waitForText("Turtle Reef")

@@ -35,6 +35,7 @@ import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.waitForWork
+import com.beltenix.padiapp.clickText
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<JetpackActivity>, JetpackActivity>
 
@@ -74,7 +75,6 @@ fun AppRule.dismissRatePrompt() {
  */
 fun AppRule.saveTrainingDiveForVerification() {
     val res = activity.resources
-    fun click(text: String) = waitForText(text).also { onAllNodesWithText(text).onLast().performClick() }
     onNodeWithTag("btnAddLogbook").performClick()
     waitForTag("btnTraining")
     onNodeWithTag("btnTraining").performClick()
@@ -83,24 +83,24 @@ fun AppRule.saveTrainingDiveForVerification() {
         SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
     ).onLast().performClick()
-    click(res.getString(R.string.logbook_training_course_open_water_diver))
-    click(res.getString(R.string.logbook_course_1))
+    clickText(res.getString(R.string.logbook_training_course_open_water_diver))
+    clickText(res.getString(R.string.logbook_course_1))
     waitForTag("textFieldDiveSite")
     waitForWork(InitDiveSiteWorker::class.java)
     onNodeWithTag("textFieldDiveSite").performClick()
     waitFor("the search field") { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     onNode(hasSetTextAction()).performTextInput("Coral")
-    click("Coral Garden")
-    click(res.getString(R.string.dive_type_boat))
+    clickText("Coral Garden")
+    clickText(res.getString(R.string.dive_type_boat))
     onNodeWithTag("textFieldMaxDepth").performTextInput("12")
     onNodeWithTag("textFieldBottomTime").performTextInput("40")
     // the skills page: this dive asks for one flexible skill
     onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
         .performScrollToIndex(1)
-    click(res.getString(R.string.flexible_skill_cramp_removal))
-    click(res.getString(R.string.action_save))
-    click(res.getString(R.string.action_submit_for_verification))
-    click(res.getString(android.R.string.ok))
+    clickText(res.getString(R.string.flexible_skill_cramp_removal))
+    clickText(res.getString(R.string.action_save))
+    clickText(res.getString(R.string.action_submit_for_verification))
+    clickText(res.getString(android.R.string.ok))
 }
 
 private fun works(uniqueName: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get()

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickTag
 
 /**
  * Job 28, without a QR code: the saved training dive is submitted to an instructor looked up by number. (A screen
@@ -37,20 +38,18 @@ class SubmitToInstructorTest : BackendTest() {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<JetpackActivity>()
 
-    private fun click(tag: String) = compose.waitForTag(tag).also { compose.onNodeWithTag(tag).performClick() }
-
     @Test
     fun aTrainingDiveIsSubmittedToTheInstructorLookedUpByNumber() {
         compose.signInAndOpenLogbook()
         compose.saveTrainingDiveForVerification()
-        click("btnSubmitLogToInstructor")
+        compose.clickTag("btnSubmitLogToInstructor")
         compose.waitForTag("btnLookUp")
         compose.onNodeWithTag("btnLookUp").assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextInput("200002")
         compose.onNodeWithTag("btnLookUp").assertIsEnabled()
-        click("btnLookUp")
+        compose.clickTag("btnLookUp")
         compose.waitForText("Ben Tide")
-        click("btnYesSend")
+        compose.clickTag("btnYesSend")
         compose.waitForTag("textSuccessfulMessage")
         val saved = runBlocking(Dispatchers.IO) { AppDataBase.getDatabase(app).logbookDao().getAll(100001) }
             .single { it.title == app.getString(R.string.logbook_course_1) }

@@ -66,6 +66,7 @@ import org.robolectric.util.ReflectionHelpers
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickText
 
 /** The device's back camera for CameraX: binding keeps the use cases; [show] hands a frame to the bound analyzer. */
 @Implements(ProcessCameraProvider::class, isInAndroidSdk = false)
@@ -199,8 +200,6 @@ class TrainingDiveTest : BackendTest() {
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<JetpackActivity>()
 
-    private fun click(text: String) = compose.waitForText(text).also { compose.onAllNodesWithText(text).onLast().performClick() }
-
     private var scanned: ImageAnalysis? = null
 
     /** Waits for the scanner on screen to bind the camera, then points the camera at a QR code of [content]. */
@@ -215,10 +214,10 @@ class TrainingDiveTest : BackendTest() {
         val res = app.resources
         compose.signInAndOpenLogbook()
         compose.saveTrainingDiveForVerification()
-        click(res.getString(R.string.action_verify_qrcode))
+        compose.clickText(res.getString(R.string.action_verify_qrcode))
         // a code that is no instructor's: the invalid-code page, then a rescan
         scan("https://brand.example")
-        click("Pindai ulang QR Code")
+        compose.clickText("Pindai ulang QR Code")
         scan("https://app.example?firstName=Ana&lastName=Reef&instructorNumber=200001")
         compose.waitForTag("textSuccessfulMessage")
         val saved = runBlocking(Dispatchers.IO) { AppDataBase.getDatabase(app).logbookDao().getAll(100001) }
