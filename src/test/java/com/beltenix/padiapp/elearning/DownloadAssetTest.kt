@@ -46,8 +46,11 @@ class DownloadAssetTest {
 
     private val settings get() = graph.appSettingsProvider.get()
 
-    /** Signed in with entitlements, from the app's start: Learn -> offline learning -> course, English -> first section. */
-    private fun openSection(): ActivityScenario<JetpackActivity> {
+    /**
+     * Signed in with entitlements, from the app's start: Learn -> offline learning -> the course and language the
+     * dashboard selects on a first visit (Open Water, English), or picked from its menus -> first section.
+     */
+    private fun openSection(fromMenus: Boolean = false): ActivityScenario<JetpackActivity> {
         signIn("diver@example.test", "Diver123!")
         settings.isShowOnBoarding = true
         val scenario = ActivityScenario.launch(JetpackActivity::class.java)
@@ -57,10 +60,12 @@ class DownloadAssetTest {
         // the card may end under the bottom bar, which would take a touch: its click action is used instead
         compose.onAllNodesWithText(app.getString(R.string.offline_learning))[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.tag("btnStartCourse")
-        compose.tag("largeDropdownMenu", 0).performClick()
-        compose.text("Open Water Diver Online").performClick()
-        compose.tag("largeDropdownMenu", 1).performClick()
-        compose.text("English").performClick()
+        if (fromMenus) {
+            compose.tag("largeDropdownMenu", 0).performClick()
+            compose.text("Open Water Diver Online").performClick()
+            compose.tag("largeDropdownMenu", 1).performClick()
+            compose.text("English").performClick()
+        }
         compose.waitForIdle()
         compose.waitFor("the course loaded") { compose.onAllNodesWithTag("loadingOverlay").fetchSemanticsNodes().isEmpty() }
         compose.tag("btnStartCourse").performClick()
@@ -97,7 +102,7 @@ class DownloadAssetTest {
 
     @Test
     fun aWebLinkAssetOpensItsPageInTheWebLinkScreen() {
-        openSection().use {
+        openSection(fromMenus = true).use {
             compose.text("Dive Planning").performClick()
             assertEquals("${TestBackend.url}/files/learning/dive-planning.html", shadowOf(compose.webView(it)).lastLoadedUrl)
         }
