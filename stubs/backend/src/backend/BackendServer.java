@@ -389,6 +389,15 @@ public final class BackendServer {
     // ---------------------------------------------------------------- eLearning
 
     private Reply learning(HttpExchange ex, String rest, Map<String, String> query) {
+        // The SCORM player's read of the saved state (a page request, with no token): the last report
+        // stored for the package, else an empty commit answer.
+        if (rest.equals("lms/commit")) {
+            for (int i = reports.size() - 1; i >= 0; i--) {
+                Map<String, Object> r = map(reports.get(i));
+                if (str(r.get("package_id")).equals(query.get("package_id"))) return json(200, r);
+            }
+            return json(200, commit());
+        }
         if (user(ex) == null) return unauthorized();
         Map<String, Object> l = map(seed.get("learning"));
         String[] p = rest.split("/");

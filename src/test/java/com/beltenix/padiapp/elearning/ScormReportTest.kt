@@ -5,7 +5,6 @@ import android.webkit.WebResourceRequest
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.beltenix.padiapp.TestBackend
 import com.beltenix.padiapp.compose.elearning.scorm.PayloadRecorder
 import com.beltenix.padiapp.compose.elearning.scorm.ScormActivity
@@ -15,6 +14,7 @@ import com.beltenix.padiapp.more.idleUntil
 import com.beltenix.padiapp.more.signIn
 import com.beltenix.paditraining.vo.Asset
 import java.io.File
+import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,14 +28,11 @@ class ScormReportTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** What the backend keeps of the reports posted to it. */
-    private fun serverReports(): String {
-        val running = BackendServer::class.java.getDeclaredField("running").apply { isAccessible = true }.get(null)
-        return BackendServer::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(running).toString()
-    }
+    /** What the player reads back online at its start: the endpoint's answer for its package. */
+    private fun savedState(endpoint: String) = URL("$endpoint?package_id=ow-online").readText()
 
     @Test
-    fun aPayloadTheRecorderTakesReachesTheServerWhenThePlayerCommits() {
+    fun aPayloadTheRecorderTakesReachesTheServerWhenThePlayerCommitsAndThePlayerReadsItBack() {
         signIn("diver@example.test", "Diver123!")
         val dir = File(app.filesDir, "zip/ow-section1").apply { mkdirs() }
         File(dir, "imsmanifest.xml").writeText("<manifest><resources><resource href=\"index.html\"/></resources></manifest>")
@@ -48,9 +45,10 @@ class ScormReportTest {
             val shadow = shadowOf(view)
             val endpoint = Uri.parse(shadow.lastLoadedUrl).getQueryParameter("endpoint")!!
             assertTrue(endpoint, endpoint.startsWith(TestBackend.url))
+            assertTrue(savedState(endpoint), "\"cmi\"" !in savedState(endpoint))
 
             (shadow.getJavascriptInterface("recorder") as PayloadRecorder)
-                .recordPayload("post", """{"cmi.core.lesson_status":"completed","registration":"reg-ow-1"}""")
+                .recordPayload("post", """{"package_id":"ow-online","cmi":{"cmi.core.lesson_status":"completed"}}""")
             shadow.webViewClient.shouldInterceptRequest(view, object : WebResourceRequest {
                 override fun getUrl() = Uri.parse(endpoint)
                 override fun getMethod() = "POST"
@@ -60,7 +58,7 @@ class ScormReportTest {
                 override fun getRequestHeaders() = emptyMap<String, String>()
             })
             runStartedService<ReportService>()
-            idleUntil { "reg-ow-1" in serverReports() }
+            idleUntil { "\"cmi.core.lesson_status\":\"completed\"" in savedState(endpoint) }
         }
     }
 
