@@ -21,7 +21,7 @@ class LearnCheckpointHandler(
 					appSettings.updatedDateInitCheckpoint?.let { initDate ->
 						if (!Utils.isWithinTwoMinutes(checkpoint.updatedDate, initDate)) {
 							viewModel.status = CheckpointStatus.PROCESSED
-							appSettings.isDSDUser = false
+							appSettings.dSDUser = false
 							appSettings.storeNumber = -1
 							appSettings.memberNumber = -1
 							appSettings.lastTimeScanDSD = 0

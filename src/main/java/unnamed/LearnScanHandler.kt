@@ -39,15 +39,15 @@ class LearnScanHandler(
 
         // The scan time and DSD flag are recorded for every scan, even one that yields no store or
         // member number.
-        settings.setLastTimeScanDSD(currentTime)
-        settings.setDSDUser(true)
+        settings.lastTimeScanDSD = currentTime
+        settings.dSDUser = true
 
         // Stored numbers are cleared only when the scan yields at least one. A scan with just a
         // store number leaves the member number unset.
         if (storeNumber != null || memberNumber != null) {
             settings.removeStoreAndMemberNumber()
-            storeNumber?.let { settings.setStoreNumber(it.toInt()) }
-            memberNumber?.let { settings.setMemberNumber(it.toInt()) }
+            storeNumber?.let { settings.storeNumber = it.toInt() }
+            memberNumber?.let { settings.memberNumber = it.toInt() }
         }
 
         // The airplane-mode state is what decides the login redirect.

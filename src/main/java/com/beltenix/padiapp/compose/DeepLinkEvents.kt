@@ -15,6 +15,11 @@ object DeepLinkEvents {
     private val _dsdCardShowState = MutableStateFlow(false)
     val dsdCardShow: StateFlow<Boolean> = _dsdCardShowState.asStateFlow()
 
+    /** Whether the check-in link already brought the user to Learn (DsdCardEffect sets it). */
+    var DSDCardShow: Boolean
+        get() = _dsdCardShowState.value
+        @JvmName("updateDSDCardShow") set(value) { _dsdCardShowState.value = value }
+
     fun setDSDCardShow(value: Boolean) {
         _dsdCardShowState.value = value
     }

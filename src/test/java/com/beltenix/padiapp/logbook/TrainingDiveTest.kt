@@ -173,6 +173,15 @@ class ShadowBarcodeScanning {
     }
 }
 
+/** The camera permission granted, and ML Kit set up as its init provider does in a device build. */
+class CameraAllowed : ExternalResource() {
+    override fun before() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // what ML Kit's init provider and component list, merged into the manifest of a device build, set up
+        MlKitContext.initializeIfNeeded(app, listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
+    }
+}
+
 /** Job 28: a training dive verified by the instructor's QR code (as More > My QR code draws it), seen by the camera. */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -186,13 +195,7 @@ class TrainingDiveTest : BackendTest() {
     val device = FreshDevice()
 
     @get:Rule(order = 1)
-    val camera = object : ExternalResource() {
-        override fun before() {
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-            // what ML Kit's init provider and component list, merged into the manifest of a device build, set up
-            MlKitContext.initializeIfNeeded(app, listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
-        }
-    }
+    val camera = CameraAllowed()
 
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<JetpackActivity>()

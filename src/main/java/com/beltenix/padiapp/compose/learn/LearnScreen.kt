@@ -23,6 +23,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -56,6 +57,7 @@ import unnamed.CheckPointErrorCallback
 import unnamed.ContextLambda
 import unnamed.CourseTrackingClickAction
 import unnamed.DatabaseValidationLambda
+import unnamed.LearnScanHandler
 import unnamed.ScreenContentBuilder
 import unnamed.NavCallback
 import unnamed.SSOExchangeHandler
@@ -110,24 +112,21 @@ fun LearnRoute(
     val qrResultState = qrResultFlow?.observeAsState()
     val qrResult = qrResultState?.value
 
-    // Handle the result
+    // Handle the result: the scanned link's store and member numbers are stored, then Start Now runs
+    val currentEntryState = rememberUpdatedState(currentEntry)
+    val isOfflineState = rememberUpdatedState(isOffline)
     LaunchedEffect(qrResult) {
-        // The check is on the observed value, so a null result (nothing scanned yet, or already
-        // consumed) leaves this effect doing nothing.
-        if (qrResultState?.value != null) {
-            // The result is removed from the saved state before it is acted on, so one scan starts
-            // the flow once. It is not replayed when this entry is observed again.
-            currentEntry?.savedStateHandle?.remove<String>("qrResult")
-            handleStartNowButton(
-                context,
-                isOffline,
-                isLoggedIn,
-                { popupActions.showAirPlaneOfflinePopup() },
-                openSignUpRoute,
-                analyticsHelper,
-                viewModel,
-                authenticationViewModel
-            )
+        LearnScanHandler(qrResultState, currentEntryState, appSettings, context, isLoggedIn, popupActions, openSignUpRoute,
+            analyticsHelper, viewModel, authenticationViewModel, isOfflineState)()
+    }
+
+    // A signed-in DSD user's checkpoint is read again while it is not processed or completed; the
+    // status it stores is the one the home banner reads.
+    LaunchedEffect(isLoggedIn, isDSDUser) {
+        if (isLoggedIn && isDSDUser) {
+            if (viewModel.isNeedGetCheckPoint()) {
+                viewModel.getCheckPoint({ }, { })
+            }
         }
     }
 
@@ -263,7 +262,7 @@ fun DSDEmptyDataCard(
 ) {
     val context = LocalContext.current
     // Phones use the default button width, tablets a fixed one
-    val buttonModifier = if (with(DeviceUtils) { context.isPhone() }) {
+    val buttonModifier = if (DeviceUtils.isPhone(context)) {
         Modifier
     } else {
         Modifier.width(DimentionUtil.ACTION_BUTTON_WIDTH_TABLET)

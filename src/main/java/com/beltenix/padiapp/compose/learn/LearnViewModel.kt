@@ -21,12 +21,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.LearnCheckpointHandler
 
 @HiltViewModel
 class LearnViewModel @Inject constructor(
     private val initCheckPointUseCase: InitCheckPointUseCase,
     private val getCheckPointUseCase: GetCheckPointUseCase,
-    private val appSettings: AppSettings
+    internal val appSettings: AppSettings
 ) : ViewModel() {
 
     private val statusState = mutableStateOf<CheckpointStatus?>(null)
@@ -52,7 +53,7 @@ class LearnViewModel @Inject constructor(
     private val mutableUiState = MutableStateFlow(LearnUiState())
     val uiState: StateFlow<LearnUiState> = mutableUiState.asStateFlow()
 
-    private fun updateLoading(loading: Boolean) {
+    internal fun updateLoading(loading: Boolean) {
         mutableUiState.update { it.copy(isLoading = loading) }
     }
 
@@ -63,9 +64,7 @@ class LearnViewModel @Inject constructor(
         getCheckPointUseCase(UseCase.None(), viewModelScope) {
             it.either({
                 onFailed()
-            }, { response: Checkpoint ->
-                onSuccessful(response)
-            })
+            }, LearnCheckpointHandler(this, onSuccessful, 0))
         }
     }
 
@@ -77,10 +76,7 @@ class LearnViewModel @Inject constructor(
                 // Loading is cleared only after the callback returns, so isLoading stays true
                 // while it runs.
                 updateLoading(false)
-            }, { response: Checkpoint ->
-                onSuccessful(response)
-                updateLoading(false)
-            })
+            }, LearnCheckpointHandler(this, onSuccessful, 1))
         }
     }
 

@@ -36,6 +36,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.ScreenLog
 import com.beltenix.padiapp.compose.AppDialog
 import com.beltenix.padiapp.compose.ChinaPIPLDialog
+import com.beltenix.padiapp.compose.DeepLinkEvents
 import com.beltenix.padiapp.compose.DialogButton
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.PopupActions
@@ -51,6 +52,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 import timber.log.Timber
 import unnamed.BackgroundTaskLambda
+import unnamed.DsdCardEffect
 import unnamed.LambdaDispatcher2
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -98,6 +100,10 @@ fun MainScreen(
     LaunchedEffect(openELearning) {
         if (openELearning) { appState.setFlagOpenELearning(false); navController.navigate(ELEARNING_GRAPH_ROUTE_PATTERN) }
     }
+    // A check-in (DSD) link brings the user to Learn once.
+    val dsdEvent = DeepLinkEvents.dsdEvent.collectAsStateWithLifecycle()
+    val dsdCardShow = DeepLinkEvents.dsdCardShow.collectAsStateWithLifecycle()
+    LaunchedEffect(dsdEvent.value) { DsdCardEffect(navController, dsdEvent, dsdCardShow) }
 
     val isShownWhatsNew = appState.isShownWhatsNew
     // The initial value is read only once. After that the saved flag survives configuration
