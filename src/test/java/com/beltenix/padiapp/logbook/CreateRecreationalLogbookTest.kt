@@ -23,8 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
+import com.beltenix.padiapp.waitFor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.waitForWork
+import com.beltenix.padiapp.clickTag
 
 /**
  * Job 27: a recreational dive with a searched site is logged (published), listed and synced to the server; its
@@ -40,8 +44,6 @@ class CreateRecreationalLogbookTest : BackendTest() {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<JetpackActivity>()
 
-    private fun click(tag: String) = compose.waitForTag(tag).also { compose.onNodeWithTag(tag).performClick() }
-
     /** Save, then "Log dive" in the dialog a draft or published dive raises. */
     private fun saveAndLogDive() {
         compose.onNodeWithText(compose.activity.getString(R.string.action_save)).performClick()
@@ -50,19 +52,24 @@ class CreateRecreationalLogbookTest : BackendTest() {
         compose.onNodeWithText(logDive).performClick()
     }
 
+    /** The list shows a row titled [title] (the edit screen's title field holds it too, until the save lands). */
+    private fun listed(title: String) = compose.waitFor("a row titled $title") {
+        compose.onAllNodes(hasTestTag("textTitle") and hasText(title), true).fetchSemanticsNodes().isNotEmpty()
+    }
+
     private fun onServer(title: String) =
         compose.serverLogbook("{ logbook_logs(where: {dive_title: {_eq: \"$title\"}}) { status depth_times { max_depth } experiences { notes } } }")
 
     @Test
     fun aRecreationalDiveIsLoggedListedSyncedAndEdited() {
         compose.signInAndOpenLogbook()
-        click("btnAddLogbook")
-        click("btnRecreational")
+        compose.clickTag("btnAddLogbook")
+        compose.clickTag("btnRecreational")
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextInput("Turtle drift")
         // the dive sites the app seeds from its assets at start
         waitForWork(InitDiveSiteWorker::class.java)
-        click("textFieldDiveSite")
+        compose.clickTag("textFieldDiveSite")
         compose.waitFor("the search field") { runCatching { compose.onNode(hasSetTextAction()).assertExists() }.isSuccess }
         compose.onNode(hasSetTextAction()).performTextInput("turtle")
         compose.waitForText("Turtle Reef")
@@ -79,16 +86,17 @@ class CreateRecreationalLogbookTest : BackendTest() {
         }
         compose.onNodeWithTag("textFieldNote").performTextInput("Two turtles")
         saveAndLogDive()
-        compose.waitForText("Turtle drift")
+        listed("Turtle drift")
         compose.onNodeWithText("Turtle Reef", substring = true).assertExists()
         compose.pullToSync()
         onServer("Turtle drift").let { assertTrue(it, "\"Publish\"" in it && "\"max_depth\":14" in it && "Two turtles" in it) }
-        // the next sync reads back the dive date the first one sent
+        // the next sync reads back the dive date the first one sent; it counts an edit made a second or more after the last sync
+        Thread.sleep(1_100)
         compose.onNodeWithText("Turtle drift").performClick()
         compose.waitForTag("textFieldTitle")
         compose.onNodeWithTag("textFieldTitle").performTextReplacement("Turtle drift two")
         saveAndLogDive()
-        compose.waitForText("Turtle drift two")
+        listed("Turtle drift two")
         compose.pullToSync()
         onServer("Turtle drift two").let { assertTrue(it, "\"Publish\"" in it && "Two turtles" in it) }
     }

@@ -66,6 +66,7 @@ import org.robolectric.util.ReflectionHelpers
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
+import com.beltenix.padiapp.clickText
 
 /** The device's back camera for CameraX: binding keeps the use cases; [show] hands a frame to the bound analyzer. */
 @Implements(ProcessCameraProvider::class, isInAndroidSdk = false)
@@ -175,6 +176,15 @@ class ShadowBarcodeScanning {
     }
 }
 
+/** The camera permission granted, and ML Kit set up as its init provider does in a device build. */
+class CameraAllowed : ExternalResource() {
+    override fun before() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // what ML Kit's init provider and component list, merged into the manifest of a device build, set up
+        MlKitContext.initializeIfNeeded(app, listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
+    }
+}
+
 /** Job 28: a training dive verified by the instructor's QR code (as More > My QR code draws it), seen by the camera. */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -188,18 +198,10 @@ class TrainingDiveTest : BackendTest() {
     val device = FreshDevice()
 
     @get:Rule(order = 1)
-    val camera = object : ExternalResource() {
-        override fun before() {
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-            // what ML Kit's init provider and component list, merged into the manifest of a device build, set up
-            MlKitContext.initializeIfNeeded(app, listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
-        }
-    }
+    val camera = CameraAllowed()
 
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<JetpackActivity>()
-
-    private fun click(text: String) = compose.waitForText(text).also { compose.onAllNodesWithText(text).onLast().performClick() }
 
     private var scanned: ImageAnalysis? = null
 
@@ -215,10 +217,10 @@ class TrainingDiveTest : BackendTest() {
         val res = app.resources
         compose.signInAndOpenLogbook()
         compose.saveTrainingDiveForVerification()
-        click(res.getString(R.string.action_verify_qrcode))
+        compose.clickText(res.getString(R.string.action_verify_qrcode))
         // a code that is no instructor's: the invalid-code page, then a rescan
         scan("https://brand.example")
-        click("Pindai ulang QR Code")
+        compose.clickText("Pindai ulang QR Code")
         scan("https://app.example?firstName=Ana&lastName=Reef&instructorNumber=200001")
         compose.waitForTag("textSuccessfulMessage")
         val saved = runBlocking(Dispatchers.IO) { AppDataBase.getDatabase(app).logbookDao().getAll(100001) }

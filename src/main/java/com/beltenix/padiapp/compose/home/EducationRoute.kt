@@ -1,7 +1,7 @@
 package com.beltenix.padiapp.compose.home
 
 import com.beltenix.padiapp.compose.course.navigateToCourseDetail
-import com.beltenix.padiapp.compose.views.OfflineContent
+import com.beltenix.padiapp.compose.views.AppOutlinedButton
 import android.app.Activity
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
@@ -153,7 +153,7 @@ fun EducationRoute(
     // it. The Unit key keeps it from rerunning on ordinary recompositions.
     if (!isOffline) {
         LaunchedEffect(Unit) {
-            courseViewModel.loadAllCourses()
+            loadEducationCourses(courseViewModel)
         }
     }
 
@@ -201,7 +201,7 @@ fun EducationScreen(
         // are rendered.
         if (isOffline) {
             BasicContainerWrapper {
-                OfflineContent()
+                NotificationBodyOfflineState()
             }
         } else {
             BasicContainerWrapper {
@@ -377,6 +377,14 @@ fun OnlineContent(
                     }
                 }
             }
+        }
+        item {
+            AppOutlinedButton(
+                text = stringAppResource(R.string.view_all_available_courses),
+                modifier = Modifier.padding(16.dp),
+                testTag = "btnViewAllAvailableCourses",
+                onClick = actions.onSeeAllCourseButtonClicked
+            )
         }
         item {
             LazyRow {

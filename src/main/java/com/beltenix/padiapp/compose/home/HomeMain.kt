@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import com.beltenix.padiapp.PadiApplication
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.course.CourseViewModel
 import com.beltenix.padiapp.compose.course.navigateToCoursesFromEducation
 import com.beltenix.padiapp.compose.extensions.openOutAppBrowser
 import com.beltenix.padiapp.compose.learn.TrainingAppUserScreen
+import com.beltenix.padiapp.compose.views.OfflineContent
 import com.beltenix.padiapp.domain.AppSettings
 
 /** Fade of the home start destination: 700 ms in, 700 ms out, as on the learn start. */
@@ -46,8 +48,9 @@ fun HomeMain(
 }
 
 /**
- * Recommendation of the training app opened from home: its button opens the training app's page,
- * back and "continue" dismiss it.
+ * Recommendation of the training app opened from home's offline learning: its button opens the
+ * training app's page, back dismisses it; "continue" dismisses it for good (offline learning then
+ * opens the dashboard).
  */
 @Composable
 fun HomeTrainingAppRecommendPopUp(
@@ -59,7 +62,10 @@ fun HomeTrainingAppRecommendPopUp(
     TrainingAppUserScreen(
         onBackPressed = onDismiss,
         onOpenTrainingApp = { context.openOutAppBrowser(tatiAppUrl) },
-        onContinueOfflineLearning = onDismiss,
+        onContinueOfflineLearning = {
+            (context.applicationContext as PadiApplication).appSettings.openedTrainingAppUserRecommend = true
+            onDismiss()
+        },
     )
 }
 
@@ -95,4 +101,15 @@ fun EducationMain(
         appState = appState,
         courseViewModel = courseViewModel,
     )
+}
+
+/** Education's course lists come from the catalog's courses: loads them (once loaded, kept). */
+fun loadEducationCourses(courseViewModel: CourseViewModel) {
+    courseViewModel.loadAllCourses()
+}
+
+/** Education's body while offline: the app's offline notice. */
+@Composable
+fun NotificationBodyOfflineState() {
+    OfflineContent()
 }
