@@ -21,7 +21,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.databinding.ActivityMainBinding
 import com.beltenix.padiapp.domain.AppSettings
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.interactor.CreateChinaDataConsentPersonalizationUseCase
 import com.beltenix.padiapp.domain.interactor.GetPersonalizationUseCase
 import com.beltenix.padiapp.domain.interactor.SyncGeoLocationUseCase

@@ -16,8 +16,8 @@ import com.beltenix.padiapp.MainActivity
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.adapter.KnotlEnlargeAdapter
 import com.beltenix.padiapp.adapter.KnotsAdapter
-import com.beltenix.padiapp.base.BaseAdapter
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.presentation.adapter.BaseAdapter
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.FragmentKnotsBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.domain.eventbusmodel.MessageEvent

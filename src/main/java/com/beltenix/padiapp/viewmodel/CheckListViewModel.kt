@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.repositories.DataRepository
 import com.beltenix.padiapp.model.DiveDay
 import com.beltenix.padiapp.model.DiveFirstAid
-import com.beltenix.padiapp.model.DiveVacation
+import com.beltenix.padiapp.domain.models.DiveVacation
 import com.beltenix.padiapp.model.SavaADiveKid
 import javax.inject.Inject
 

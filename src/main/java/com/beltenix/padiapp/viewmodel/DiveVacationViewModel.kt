@@ -3,7 +3,7 @@ package com.beltenix.padiapp.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.repositories.DataRepository
-import com.beltenix.padiapp.model.DiveVacation
+import com.beltenix.padiapp.domain.models.DiveVacation
 import javax.inject.Inject
 
 class DiveVacationViewModel @Inject constructor(val dataRepository: DataRepository) : ViewModel() {

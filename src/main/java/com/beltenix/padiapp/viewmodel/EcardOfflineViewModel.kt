@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.repositories.DataRepository
-import com.beltenix.padiapp.model.EcardDetail
+import com.beltenix.padiapp.domain.models.EcardDetail
 import com.beltenix.padiapp.model.ecardsproduct.AffiliateSummary
 import com.beltenix.padiapp.model.ecardsproduct.ECardInfo
 import javax.inject.Inject

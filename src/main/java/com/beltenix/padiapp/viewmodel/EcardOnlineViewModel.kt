@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.EcardDetail
+import com.beltenix.padiapp.domain.models.EcardDetail
 import javax.inject.Inject
 
 class EcardOnlineViewModel @Inject constructor(val repository: Repository) : ViewModel() {

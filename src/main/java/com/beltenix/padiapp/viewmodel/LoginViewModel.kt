@@ -12,9 +12,9 @@ import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.models.Status
 import com.beltenix.padiapp.domain.repositories.LogbookRepository
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.SendTokenRequest
-import com.beltenix.padiapp.model.SendTokenResponse
-import com.beltenix.padiapp.model.Token
+import com.beltenix.padiapp.domain.models.SendTokenRequest
+import com.beltenix.padiapp.domain.models.SendTokenResponse
+import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.model.UserValidResponse
 import javax.inject.Inject
 

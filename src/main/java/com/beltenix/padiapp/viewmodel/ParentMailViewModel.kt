@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.base.StringObservable
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.GuardianEmailRequest
+import com.beltenix.padiapp.domain.models.GuardianEmailRequest
 import com.beltenix.padiapp.model.ResponseSendEmail
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentDeleteAccountConfirmationBinding
 import com.beltenix.padiapp.presentation.Inspector
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.setHtmlText
 import dagger.hilt.android.AndroidEntryPoint
 

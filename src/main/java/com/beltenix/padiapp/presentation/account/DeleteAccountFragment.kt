@@ -14,9 +14,9 @@ import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.MainActivity
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.setHtmlText
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.visibleGone
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BackButtonListener

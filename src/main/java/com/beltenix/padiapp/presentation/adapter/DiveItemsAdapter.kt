@@ -7,7 +7,7 @@ import com.beltenix.padiapp.domain.models.DiveDay
 import com.beltenix.padiapp.domain.models.DiveFirstAid
 import com.beltenix.padiapp.domain.models.DiveVacation
 import com.beltenix.padiapp.domain.models.SavaADiveKid
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 
 /**
  * Holds four fixed checklists, built once from string resources during construction. Each add*

@@ -14,7 +14,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.CustomSharedPreferences
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.MainActivity

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.beltenix.padiapp.PadiApplication
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.adapter.DiveItemsAdapter
-import com.beltenix.padiapp.base.BaseAdapter
+import com.beltenix.padiapp.presentation.adapter.BaseAdapter
 import com.beltenix.padiapp.databinding.FragmentFirsAidBinding
 import com.beltenix.padiapp.databinding.ItemDiveItemsBinding
 import com.beltenix.padiapp.di.Injectable
-import com.beltenix.padiapp.model.DiveVacation
+import com.beltenix.padiapp.domain.models.DiveVacation
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.DbUtil
 import com.beltenix.padiapp.util.FirebaseUtil

@@ -14,6 +14,7 @@ import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.DiveFirstAid
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.adapter.BaseAdapter
 import com.beltenix.padiapp.presentation.adapter.DiveItemsAdapter
 import com.beltenix.padiapp.util.FirebaseUtil

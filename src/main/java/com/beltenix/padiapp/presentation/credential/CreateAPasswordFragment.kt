@@ -10,7 +10,7 @@ import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.databinding.UpdatePassFragmentBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.domain.models.Status
-import com.beltenix.padiapp.model.Token
+import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.binding.EventHandler
 import com.beltenix.padiapp.util.JWTUtil

@@ -2,7 +2,7 @@ package com.beltenix.padiapp.presentation.credential
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 
 object CredentialInput {
     fun getBundle(loginType: LoginType): Bundle {

@@ -9,9 +9,9 @@ import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.databinding.ParentMailFragmentBinding
 import com.beltenix.padiapp.di.Injectable
-import com.beltenix.padiapp.model.GuardianEmailRequest
-import com.beltenix.padiapp.model.Token
-import com.beltenix.padiapp.model.TokenReset
+import com.beltenix.padiapp.domain.models.GuardianEmailRequest
+import com.beltenix.padiapp.domain.models.Token
+import com.beltenix.padiapp.domain.models.TokenReset
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.JWTUtil
 import com.beltenix.padiapp.view.HandleOnClick

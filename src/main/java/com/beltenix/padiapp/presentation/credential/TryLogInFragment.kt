@@ -5,8 +5,9 @@ import android.os.Parcelable
 import android.view.View
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentTryLoginBinding
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import java.io.Serializable
 
 /**

@@ -6,10 +6,11 @@ import androidx.fragment.app.viewModels
 import com.beltenix.padiapp.LinkFactory
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentDiveBinding
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.models.PageByDeeplink
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.credential.CredentialInput
 import com.beltenix.padiapp.presentation.getToPx
 import com.beltenix.padiapp.presentation.view.ToolItemView

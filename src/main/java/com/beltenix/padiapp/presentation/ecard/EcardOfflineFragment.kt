@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.beltenix.padiapp.PadiApplication
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.adapter.EcardsOfflineAdapter
-import com.beltenix.padiapp.base.BaseAdapter
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.presentation.adapter.BaseAdapter
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.EcardOfflineFragmentBinding
 import com.beltenix.padiapp.di.Injectable
-import com.beltenix.padiapp.model.EcardDetail
+import com.beltenix.padiapp.domain.models.EcardDetail
 import com.beltenix.padiapp.presentation.OnSearchChangeListener
 import com.beltenix.padiapp.presentation.OnSelectedListItemListener
 import com.beltenix.padiapp.presentation.OnToolbarButtonClickListener

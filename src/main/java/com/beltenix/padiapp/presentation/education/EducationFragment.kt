@@ -26,7 +26,7 @@ import com.beltenix.padiapp.domain.models.FilterNextCourseType
 import com.beltenix.padiapp.presentation.HorizontalDecorator
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.course.CoursesViewModel
-import com.beltenix.padiapp.presentation.isRLT
+import com.beltenix.padiapp.compose.extensions.isRLT
 
 import dagger.hilt.android.AndroidEntryPoint
 

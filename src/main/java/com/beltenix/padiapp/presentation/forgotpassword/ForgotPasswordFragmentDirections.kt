@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.ResetPasswordType
 import java.io.Serializable
 

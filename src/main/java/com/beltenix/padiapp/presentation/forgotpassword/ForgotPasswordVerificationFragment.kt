@@ -17,9 +17,10 @@ import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.forgotpassword.ForgotPasswordVerificationViewModel.ErrorCode
 import com.beltenix.padiapp.presentation.forgotpassword.ForgotPasswordVerificationViewModel.ErrorPassword
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.setHtmlText
 import com.beltenix.padiapp.util.AppUtils
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,10 +6,10 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.ResetPassRequest
-import com.beltenix.padiapp.model.SendTokenRequest
-import com.beltenix.padiapp.model.SendTokenResponse
-import com.beltenix.padiapp.model.TokenReset
+import com.beltenix.padiapp.domain.models.ResetPassRequest
+import com.beltenix.padiapp.domain.models.SendTokenRequest
+import com.beltenix.padiapp.domain.models.SendTokenResponse
+import com.beltenix.padiapp.domain.models.TokenReset
 import javax.inject.Inject
 
 class ForgotPasswordVerificationViewModel @Inject constructor(

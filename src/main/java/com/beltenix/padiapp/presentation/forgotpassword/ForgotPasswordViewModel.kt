@@ -7,8 +7,8 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.SendTokenRequest
-import com.beltenix.padiapp.model.SendTokenResponse
+import com.beltenix.padiapp.domain.models.SendTokenRequest
+import com.beltenix.padiapp.domain.models.SendTokenResponse
 import com.beltenix.padiapp.model.UserValidResponse
 import javax.inject.Inject
 

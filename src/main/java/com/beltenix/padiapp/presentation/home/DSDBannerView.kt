@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.ViewDsdBannerBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.setHtmlText
 import com.beltenix.padiapp.presentation.view.base.BaseCustomView
 

@@ -15,7 +15,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.Common
 import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.const_.NetWorkType
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.FragmentEducationBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.domain.models.ActivityType

@@ -19,7 +19,7 @@ import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.gone
 import com.beltenix.padiapp.presentation.loadGlideImage
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.view.GearView
 import com.beltenix.padiapp.presentation.visible
 import com.beltenix.padiapp.presentation.visibleGone

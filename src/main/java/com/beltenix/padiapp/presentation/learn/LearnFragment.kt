@@ -8,7 +8,7 @@ import androidx.gridlayout.widget.GridLayout
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentLearnBinding
 import com.beltenix.padiapp.domain.JumpPageType
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.extension.failure
@@ -21,7 +21,7 @@ import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.toPx
 import com.beltenix.padiapp.presentation.gone
 import com.beltenix.padiapp.presentation.loadGlideImage
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.view.MakeActionView
 import com.beltenix.padiapp.presentation.visible
 import com.beltenix.padiapp.presentation.credential.CredentialInput

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.FragmentLogbookContainerBinding
 import com.beltenix.padiapp.presentation.base.BaseContainerFragment
 

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation.logbook
 
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import com.beltenix.padiapp.R

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentLoginBinding
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.ResetPasswordType
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.exception.Failure
@@ -20,6 +20,7 @@ import com.beltenix.padiapp.domain.extension.observe2
 import com.beltenix.padiapp.domain.models.CheckUser
 import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber

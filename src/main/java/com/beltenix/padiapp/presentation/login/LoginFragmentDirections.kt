@@ -3,7 +3,7 @@ package com.beltenix.padiapp.presentation.login
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.ResetPasswordType
 import java.io.Serializable
 

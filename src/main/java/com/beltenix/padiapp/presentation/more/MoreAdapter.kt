@@ -14,7 +14,7 @@ import com.beltenix.padiapp.databinding.TextMoreRowItemBinding
 import com.beltenix.padiapp.databinding.TextMoreRowSmallItemBinding
 import com.beltenix.padiapp.domain.Type
 import com.beltenix.padiapp.domain.models.MoreObj
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 import com.beltenix.padiapp.presentation.support.DataBoundViewHolder
 

@@ -10,6 +10,7 @@ import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.domain.Type
 import com.beltenix.padiapp.domain.models.MoreObj
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -16,7 +16,7 @@ import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.toPx
 import com.beltenix.padiapp.presentation.invisible
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.view.ToolItemView
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber

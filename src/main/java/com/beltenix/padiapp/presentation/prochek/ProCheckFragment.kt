@@ -16,6 +16,7 @@ import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.Prochek
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.FirebaseUtil
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DismissClickListener

@@ -4,6 +4,7 @@ import android.view.View
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentLearnMoreBinding
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -6,6 +6,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentProchekDetailBinding
 import com.beltenix.padiapp.domain.models.Prochek
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

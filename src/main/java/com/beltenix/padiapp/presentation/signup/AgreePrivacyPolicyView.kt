@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.ViewAgreePrivacyPolicyBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.getLocaleStringResource
 import com.beltenix.padiapp.presentation.setHtmlText
 import com.beltenix.padiapp.presentation.view.base.BaseCustomView

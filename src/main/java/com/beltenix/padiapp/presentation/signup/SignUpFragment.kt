@@ -15,14 +15,14 @@ import androidx.navigation.fragment.findNavController
 import com.beltenix.padiapp.AppExecutors
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentSignupBinding
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.eventbusmodel.MessageEvent
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.exception.SignUpFailure
 import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.presentation.Inspector
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.getAppStringArray
 import com.beltenix.padiapp.presentation.setHtmlText
 import com.beltenix.padiapp.presentation.signup.SignUpViewModel.ErrorDate

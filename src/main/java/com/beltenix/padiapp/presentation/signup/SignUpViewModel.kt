@@ -10,7 +10,7 @@ import com.beltenix.padiapp.data.api.request.RegisterUserRequest
 import com.beltenix.padiapp.domain.models.RegisterState
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.Token
+import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.presentation.Utils
 import com.beltenix.padiapp.presentation.common.Event
 import com.beltenix.padiapp.presentation.trimOrEmpty

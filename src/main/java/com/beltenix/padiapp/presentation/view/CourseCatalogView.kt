@@ -11,7 +11,7 @@ import com.beltenix.padiapp.databinding.ViewCourseCatalogBinding
 import com.beltenix.padiapp.domain.models.Course
 import com.beltenix.padiapp.domain.models.CourseCatalogSettings
 import com.beltenix.padiapp.presentation.course.CourseAdapter
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.view.base.BaseCustomView
 
 class CourseCatalogView : BaseCustomView<ViewCourseCatalogBinding> {

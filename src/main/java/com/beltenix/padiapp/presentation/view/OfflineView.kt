@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.ViewOfflineBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.getLocaleStringResource
 import com.beltenix.padiapp.presentation.view.base.BaseCustomView
 import java.util.Locale

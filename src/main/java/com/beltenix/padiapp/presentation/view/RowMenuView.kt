@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.LayoutRowMenuBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.view.base.BaseCustomView
 
 class RowMenuView : BaseCustomView<LayoutRowMenuBinding> {

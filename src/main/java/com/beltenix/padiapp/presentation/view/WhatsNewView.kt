@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.ViewWhatsNewBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.view.base.BaseCustomView
 import com.google.android.material.tabs.TabLayoutMediator
 

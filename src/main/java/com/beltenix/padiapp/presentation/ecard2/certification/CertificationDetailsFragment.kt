@@ -15,7 +15,7 @@ import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.base.BaseBindingFragment
 import com.beltenix.padiapp.presentation.ecard2.ECardOfflineView
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 
 import dagger.hilt.android.AndroidEntryPoint
 

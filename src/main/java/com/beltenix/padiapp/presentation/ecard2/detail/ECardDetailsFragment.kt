@@ -39,7 +39,7 @@ import com.beltenix.padiapp.framework.DownloadECardImageService
 import com.beltenix.padiapp.framework.Priority
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.gone
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.visible
 import com.beltenix.padiapp.presentation.visibleGone
 import com.beltenix.padiapp.presentation.ecard2.ECardOfflineView

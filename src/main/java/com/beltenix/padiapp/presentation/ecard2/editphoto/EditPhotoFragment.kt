@@ -11,6 +11,7 @@ import com.beltenix.padiapp.databinding.FragmentEditPhotoBinding
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.setHtmlText
 import com.beltenix.padiapp.presentation.support.Event
 import com.beltenix.padiapp.util.LocaleHelper

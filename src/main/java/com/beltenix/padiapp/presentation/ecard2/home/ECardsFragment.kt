@@ -29,7 +29,7 @@ import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.course.CoursesViewModel
 import com.beltenix.padiapp.presentation.ecard2.ECardOfflineView
 import com.beltenix.padiapp.presentation.loadGlideImage
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.view.CourseCatalogView
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus

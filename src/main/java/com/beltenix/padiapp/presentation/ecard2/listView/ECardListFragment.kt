@@ -16,6 +16,7 @@ import com.beltenix.padiapp.domain.models.EcardDetail
 import com.beltenix.padiapp.framework.DownloadECardImageService
 import com.beltenix.padiapp.framework.Priority
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -10,6 +10,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentHandsignalsListBinding
 import com.beltenix.padiapp.databinding.LayoutToolBinding
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.handsignals.HandSignalsViewModel
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 import com.beltenix.padiapp.presentation.support.Tool

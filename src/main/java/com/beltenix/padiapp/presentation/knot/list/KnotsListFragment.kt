@@ -9,6 +9,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentKnotsListBinding
 import com.beltenix.padiapp.databinding.LayoutToolBinding
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.knot.KnotsViewModel
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 import com.beltenix.padiapp.presentation.support.Tool

@@ -18,7 +18,7 @@ import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.InstructorLogbook
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.Utils
-import com.beltenix.padiapp.presentation.showToast
+import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.support.Event
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.DiveSite
-import com.beltenix.padiapp.presentation.showShortToast
+import com.beltenix.padiapp.compose.extensions.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job

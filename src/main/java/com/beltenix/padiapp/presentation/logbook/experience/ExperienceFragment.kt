@@ -11,6 +11,7 @@ import com.beltenix.padiapp.databinding.FragmentExperienceBinding
 import com.beltenix.padiapp.domain.models.FeelingType
 import com.beltenix.padiapp.presentation.GridSpacingItemDecoration
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.Utils
 import com.beltenix.padiapp.presentation.logbook.SelectionItemAdapter
 import com.beltenix.padiapp.presentation.logbook.SelectionItemAdapter.SelectionItem

@@ -20,7 +20,7 @@ import com.beltenix.padiapp.domain.models.LogbookType
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.NpaLinearLayoutManager
 import com.beltenix.padiapp.presentation.base.BaseFragment
-import com.beltenix.padiapp.presentation.getPx
+import com.beltenix.padiapp.compose.extensions.getPx
 import com.beltenix.padiapp.presentation.support.SwipeHelper
 import com.beltenix.padiapp.presentation.support.asMergedLoadStates
 import kotlinx.coroutines.flow.Flow

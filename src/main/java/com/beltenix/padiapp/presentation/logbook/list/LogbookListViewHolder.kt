@@ -15,7 +15,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.domain.models.LogbookListItem
 import com.beltenix.padiapp.domain.models.LogbookStatus
 import com.beltenix.padiapp.domain.models.LogbookType
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.gone
 import com.beltenix.padiapp.presentation.invisible
 import com.beltenix.padiapp.presentation.visible

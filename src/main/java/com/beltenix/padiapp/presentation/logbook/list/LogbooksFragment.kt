@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentLogbooksBinding
-import com.beltenix.padiapp.domain.LoginType
+import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
@@ -16,12 +16,12 @@ import com.beltenix.padiapp.domain.models.LogbookType
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.credential.CredentialInput
 import com.beltenix.padiapp.presentation.gone
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.invisible
 import com.beltenix.padiapp.presentation.logbook.SelectDiveTypeFragment
 import com.beltenix.padiapp.presentation.logbook.list.sortby.SortByLogbookOption
 import com.beltenix.padiapp.presentation.support.Event
-import com.beltenix.padiapp.presentation.showShortToast
+import com.beltenix.padiapp.compose.extensions.showShortToast
 import com.beltenix.padiapp.presentation.visible
 import com.beltenix.padiapp.presentation.visibleGone
 import com.google.android.material.tabs.TabLayout

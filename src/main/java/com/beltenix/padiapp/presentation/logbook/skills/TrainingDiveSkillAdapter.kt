@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.beltenix.padiapp.AppExecutors
 import com.beltenix.padiapp.databinding.RowTrainingDiveSkillBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 
 /**

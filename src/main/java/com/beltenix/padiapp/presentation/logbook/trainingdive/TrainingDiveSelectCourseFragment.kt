@@ -8,6 +8,7 @@ import com.beltenix.padiapp.AppExecutors
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.databinding.FragmentTrainingDiveSelectCourseBinding
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -14,6 +14,7 @@ import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.LogbookTrainingDive
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.UiUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

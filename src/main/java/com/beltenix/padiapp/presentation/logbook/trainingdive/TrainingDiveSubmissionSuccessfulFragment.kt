@@ -10,6 +10,7 @@ import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.domain.models.Logbook
 import com.beltenix.padiapp.presentation.Inspector
+import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.logbook.create.CreateLogbookViewModel
 import com.beltenix.padiapp.presentation.logbook.list.LogbooksViewModel
 import com.beltenix.padiapp.presentation.support.Event

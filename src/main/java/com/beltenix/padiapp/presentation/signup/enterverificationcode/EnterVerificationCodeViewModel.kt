@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.data.api.request.ConfirmUserRequest
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
-import com.beltenix.padiapp.model.SendTokenRequest
-import com.beltenix.padiapp.model.SendTokenResponse
-import com.beltenix.padiapp.model.Token
+import com.beltenix.padiapp.domain.models.SendTokenRequest
+import com.beltenix.padiapp.domain.models.SendTokenResponse
+import com.beltenix.padiapp.domain.models.Token
 
 import javax.inject.Inject
 

@@ -17,7 +17,7 @@ import com.beltenix.padiapp.presentation.Utils
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.signup.AgreePrivacyPolicyView
 import com.beltenix.padiapp.view.setHtmlText
-import com.beltenix.padiapp.view.WebFragment
+import com.beltenix.padiapp.presentation.web.WebFragment
 import javax.inject.Inject
 import androidx.lifecycle.ViewModelProvider
 

@@ -6,7 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.const_.LoginType
-import com.beltenix.padiapp.model.Token
+import com.beltenix.padiapp.domain.models.Token
 import java.io.Serializable
 
 /**

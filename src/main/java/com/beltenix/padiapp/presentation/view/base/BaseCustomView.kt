@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.databinding.ViewDataBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 
 abstract class BaseCustomView<VB : ViewDataBinding> : LinearLayout {
     @JvmField

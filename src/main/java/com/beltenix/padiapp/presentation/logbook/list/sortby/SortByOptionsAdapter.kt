@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.beltenix.padiapp.AppExecutors
 import com.beltenix.padiapp.databinding.RowSortByOptionBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 
 class SortByOptionsAdapter(
