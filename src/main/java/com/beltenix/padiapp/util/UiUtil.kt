@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import com.afollestad.materialdialogs.MaterialDialog
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar

@@ -22,7 +22,7 @@ import com.beltenix.padiapp.presentation.base.BaseActivity
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.binding.CustomBindingAdapter
 import com.beltenix.padiapp.presentation.binding.EventHandler
-import com.beltenix.padiapp.util.NetworkHelper
+import com.beltenix.padiapp.presentation.base.NetworkHelper
 import com.beltenix.padiapp.view.HandleOnClick
 import com.beltenix.padiapp.view.gone
 import com.beltenix.padiapp.view.visible

@@ -25,7 +25,7 @@ import com.beltenix.padiapp.domain.models.Status
 import com.beltenix.padiapp.presentation.HorizontalDecorator
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.course.CoursesViewModel
-import com.beltenix.padiapp.util.NetworkHelper
+import com.beltenix.padiapp.presentation.base.NetworkHelper
 import javax.inject.Inject
 
 class EducationFragment : BaseFragment<FragmentEducationBinding>(), Injectable {

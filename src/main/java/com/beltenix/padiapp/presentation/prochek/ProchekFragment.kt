@@ -21,7 +21,7 @@ import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.presentation.Utils
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.FirebaseUtil
-import com.beltenix.padiapp.util.NetworkHelper
+import com.beltenix.padiapp.presentation.base.NetworkHelper
 import com.beltenix.padiapp.view.HandleOnClick
 import com.beltenix.padiapp.viewmodel.ProchekViewModel
 import javax.inject.Inject
