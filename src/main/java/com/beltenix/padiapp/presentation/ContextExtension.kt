@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.beltenix.padiapp.LinkFactory
 import com.beltenix.padiapp.compose.extensions.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppStringArray
 import com.beltenix.padiapp.compose.extensions.showShortToast
 import com.beltenix.padiapp.compose.extensions.showToast
 import com.bumptech.glide.Glide
@@ -18,6 +19,8 @@ import java.util.Locale
  * compose.extensions.
  */
 fun getAppString(context: Context, resId: Int): String = context.getAppString(resId)
+
+fun getAppStringArray(context: Context, resId: Int): Array<out String>? = context.getAppStringArray(resId)
 
 fun showToast(context: Context, message: String?) = context.showToast(message)
 

@@ -23,7 +23,7 @@ import com.beltenix.padiapp.domain.extension.failure
 import com.beltenix.padiapp.domain.extension.observe
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.compose.extensions.getAppString
-import com.beltenix.padiapp.presentation.getAppStringArray
+import com.beltenix.padiapp.compose.extensions.getAppStringArray
 import com.beltenix.padiapp.presentation.setHtmlText
 import com.beltenix.padiapp.presentation.signup.SignUpViewModel.ErrorDate
 import com.beltenix.padiapp.presentation.signup.SignUpViewModel.ErrorEmail

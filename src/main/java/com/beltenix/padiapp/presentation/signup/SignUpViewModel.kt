@@ -12,8 +12,8 @@ import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
 import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.presentation.Utils
-import com.beltenix.padiapp.presentation.common.Event
-import com.beltenix.padiapp.presentation.trimOrEmpty
+import com.beltenix.padiapp.presentation.support.Event
+import com.beltenix.padiapp.common.extensions.trimOrEmpty
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -19,7 +19,7 @@ import com.beltenix.padiapp.presentation.gone
 import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.invisible
 import com.beltenix.padiapp.presentation.logbook.SelectDiveTypeFragment
-import com.beltenix.padiapp.presentation.logbook.list.sortby.SortByLogbookOption
+import com.beltenix.padiapp.domain.models.SortByLogbookOption
 import com.beltenix.padiapp.presentation.support.Event
 import com.beltenix.padiapp.compose.extensions.showShortToast
 import com.beltenix.padiapp.presentation.visible

@@ -18,7 +18,7 @@ import com.beltenix.padiapp.domain.models.LogbookListItem
 import com.beltenix.padiapp.domain.repositories.LogbookRepository
 import com.beltenix.padiapp.domain.storage.Storage
 import com.beltenix.padiapp.presentation.base.BaseViewModel
-import com.beltenix.padiapp.presentation.logbook.list.sortby.SortByLogbookOption
+import com.beltenix.padiapp.domain.models.SortByLogbookOption
 import com.beltenix.padiapp.presentation.support.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation.logbook.skills
 
+import com.beltenix.padiapp.domain.models.TrainingDiveSkill
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater

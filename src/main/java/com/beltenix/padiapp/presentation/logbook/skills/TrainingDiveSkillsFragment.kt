@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation.logbook.skills
 
+import com.beltenix.padiapp.domain.models.TrainingDiveSkill
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DividerItemDecoration

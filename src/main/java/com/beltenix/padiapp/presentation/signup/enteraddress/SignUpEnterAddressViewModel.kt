@@ -17,7 +17,7 @@ import com.beltenix.padiapp.domain.models.State
 import com.beltenix.padiapp.domain.storage.Storage
 import com.beltenix.padiapp.presentation.containOnlyLatinAlphabet
 import com.beltenix.padiapp.presentation.base.BaseViewModel
-import com.beltenix.padiapp.presentation.trimOrEmpty
+import com.beltenix.padiapp.common.extensions.trimOrEmpty
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import android.util.Patterns
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.beltenix.padiapp.presentation.common.Event
+import com.beltenix.padiapp.presentation.support.Event
 import javax.inject.Inject
 
 class SignUpParentEmailViewModel @Inject constructor()

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation.logbook.list.sortby
 
+import com.beltenix.padiapp.domain.models.SortByLogbookOption
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration

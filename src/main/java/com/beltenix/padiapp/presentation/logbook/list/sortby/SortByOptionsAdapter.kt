@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation.logbook.list.sortby
 
+import com.beltenix.padiapp.domain.models.SortByLogbookOption
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
