@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation
 
+import com.beltenix.padiapp.presentation.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
