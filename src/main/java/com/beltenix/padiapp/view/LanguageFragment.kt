@@ -11,7 +11,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.adapter.Language
 import com.beltenix.padiapp.adapter.LanguageAdapter
 import com.beltenix.padiapp.presentation.adapter.BaseAdapter
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.databinding.FragmentLanguageBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.presentation.base.BaseFragment

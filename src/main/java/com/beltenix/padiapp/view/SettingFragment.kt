@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.adapter.Language
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.databinding.FragmentSettingBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.presentation.base.BaseFragment

@@ -5,7 +5,7 @@ import android.util.Base64
 import android.view.View
 import com.bumptech.glide.Glide
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.databinding.EcardDetailStudentItemBinding
 import com.beltenix.padiapp.model.StudentDetail
 import com.beltenix.padiapp.presentation.base.BaseFragment

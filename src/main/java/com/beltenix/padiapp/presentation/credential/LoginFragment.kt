@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.Common
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.const_.NetWorkType
 import com.beltenix.padiapp.domain.Screen

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.beltenix.padiapp.PadiApplication
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.adapter.StudentAdapter
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.FragmentDetailEcardBinding
 import com.beltenix.padiapp.di.Injectable

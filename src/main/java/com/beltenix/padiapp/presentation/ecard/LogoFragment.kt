@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.domain.CardType
 import com.beltenix.padiapp.databinding.FragmentLogoBinding
 import com.beltenix.padiapp.presentation.base.BaseFragment

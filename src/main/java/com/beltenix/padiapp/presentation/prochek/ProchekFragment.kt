@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.beltenix.padiapp.R
-import com.beltenix.padiapp.domain.AppConstant
+import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.const_.NetWorkType
 import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.ProchekFragmentBinding
