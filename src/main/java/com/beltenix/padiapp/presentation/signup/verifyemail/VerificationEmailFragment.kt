@@ -1,6 +1,5 @@
 package com.beltenix.padiapp.presentation.signup.verifyemail
 
-import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ErrorCode
 import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan

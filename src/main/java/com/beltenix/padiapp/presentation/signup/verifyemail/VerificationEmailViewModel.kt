@@ -1,6 +1,5 @@
 package com.beltenix.padiapp.presentation.signup.verifyemail
 
-import com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ErrorCode
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
