@@ -14,7 +14,7 @@ import com.beltenix.padiapp.common.Common
 import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.const_.LoginType
 import com.beltenix.padiapp.const_.NetWorkType
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.FragmentLoginBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.domain.models.Status
@@ -22,7 +22,7 @@ import com.beltenix.padiapp.presentation.base.BaseActivity
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.binding.CustomBindingAdapter
 import com.beltenix.padiapp.presentation.binding.EventHandler
-import com.beltenix.padiapp.util.NetworkHelper
+import com.beltenix.padiapp.presentation.base.NetworkHelper
 import com.beltenix.padiapp.view.HandleOnClick
 import com.beltenix.padiapp.view.gone
 import com.beltenix.padiapp.view.visible

@@ -15,7 +15,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.common.Common
 import com.beltenix.padiapp.common.CustomSharedPreferences
 import com.beltenix.padiapp.const_.NetWorkType
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.FragmentEducationBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.domain.models.ActivityType
@@ -25,7 +25,7 @@ import com.beltenix.padiapp.domain.models.Status
 import com.beltenix.padiapp.presentation.HorizontalDecorator
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.presentation.course.CoursesViewModel
-import com.beltenix.padiapp.util.NetworkHelper
+import com.beltenix.padiapp.presentation.base.NetworkHelper
 import javax.inject.Inject
 
 class EducationFragment : BaseFragment<FragmentEducationBinding>(), Injectable {

@@ -1,12 +1,13 @@
 package com.beltenix.padiapp.presentation.logbook.list.sortby
 
+import com.beltenix.padiapp.domain.models.SortByLogbookOption
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.beltenix.padiapp.AppExecutors
 import com.beltenix.padiapp.databinding.RowSortByOptionBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 
 class SortByOptionsAdapter(
