@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.const_.AppConstant
 import com.beltenix.padiapp.const_.NetWorkType
-import com.beltenix.padiapp.const_.Screen
+import com.beltenix.padiapp.domain.Screen
 import com.beltenix.padiapp.databinding.ProchekFragmentBinding
 import com.beltenix.padiapp.di.Injectable
 import com.beltenix.padiapp.presentation.Utils
 import com.beltenix.padiapp.presentation.base.BaseFragment
 import com.beltenix.padiapp.util.FirebaseUtil
-import com.beltenix.padiapp.util.NetworkHelper
+import com.beltenix.padiapp.presentation.base.NetworkHelper
 import com.beltenix.padiapp.view.HandleOnClick
 import com.beltenix.padiapp.viewmodel.ProchekViewModel
 import javax.inject.Inject

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.presentation.logbook.skills
 
+import com.beltenix.padiapp.domain.models.TrainingDiveSkill
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -7,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.beltenix.padiapp.AppExecutors
 import com.beltenix.padiapp.databinding.RowTrainingDiveSkillBinding
-import com.beltenix.padiapp.presentation.getAppString
+import com.beltenix.padiapp.compose.extensions.getAppString
 import com.beltenix.padiapp.presentation.support.DataBoundListAdapter
 
 /**
