@@ -38,13 +38,13 @@ fun ComposeTestRule.waitForTag(tag: String) = waitFor("tag $tag") {
     onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 }
 
-/** Taps the last node showing [text] (an open menu or dialog comes after the screen), once it is there. */
+/** Taps the last node showing [text] (an open menu or dialog comes after the screen), once it is there and settled. */
 fun ComposeTestRule.clickText(text: String) {
-    waitForText(text); onAllNodesWithText(text).onLast().performClick()
+    waitForText(text); waitForIdle(); onAllNodesWithText(text).onLast().performClick()
 }
 
 fun ComposeTestRule.clickTag(tag: String) {
-    waitForTag(tag); onNodeWithTag(tag).performClick()
+    waitForTag(tag); waitForIdle(); onNodeWithTag(tag).performClick()
 }
 
 /** Runs the main looper (where the app's coroutines resume) until [done] holds, for up to 60 s. */
