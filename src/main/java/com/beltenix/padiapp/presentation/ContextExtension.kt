@@ -35,6 +35,7 @@ fun Context.getLocaleStringResource(locale: Locale, resId: Int): String {
     return createConfigurationContext(configuration).getText(resId).toString()
 }
 
+@JvmName("getLocaleStringResourceOf")
 fun getLocaleStringResource(context: Context, locale: Locale, resId: Int): String =
     context.getLocaleStringResource(locale, resId)
 
@@ -56,4 +57,5 @@ fun Context.loadGlideImage(imageView: ImageView, @DrawableRes resId: Int) {
 val Int.toPx: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("getToPxOf")
 fun Int.getToPx(): Int = toPx

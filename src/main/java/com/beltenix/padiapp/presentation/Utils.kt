@@ -11,6 +11,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestListener
+import com.beltenix.padiapp.compose.extensions.openOutAppBrowserWithRawUrl
 import com.beltenix.padiapp.domain.CardType
 import com.beltenix.padiapp.domain.models.BodyOfWaterType
 import com.beltenix.padiapp.domain.models.CurrentType

@@ -32,7 +32,7 @@ object BindingAdapters {
     @JvmStatic
     @InverseBindingAdapter(attribute = "customText")
     fun getCustomText(view: AppTextInputEditText): TextFormInput {
-        return view.getCustomText()
+        return view.customText
     }
 
     @JvmStatic

@@ -2,7 +2,7 @@ package com.beltenix.padiapp.presentation.forgotpassword
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
@@ -31,7 +31,7 @@ class ForgotPasswordVerificationViewModel @Inject constructor(
 
 
     var errorCode = MediatorLiveData<ErrorCode?>()
-    val errorPassword = Transformations.map(password) {
+    val errorPassword = password.map {
         // Becomes true at the first non-empty value, and nothing here resets it.
         if (!it.isNullOrEmpty()) showErrorPassword = true
         when {

@@ -3,7 +3,7 @@ package com.beltenix.padiapp.presentation.forgotpassword
 import android.util.Patterns
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.domain.models.Resource
 import com.beltenix.padiapp.domain.repositories.Repository
@@ -25,7 +25,7 @@ class ForgotPasswordViewModel @Inject constructor(
     /**
      * True only for INVALID. NO_ACCOUNT on its own does not make error true.
      */
-    var error = Transformations.map(errorEmail) { it == ErrorEmail.INVALID }
+    var error = errorEmail.map { it == ErrorEmail.INVALID }
 
     init {
         // Once observed, this empty starting value makes errorEmail INVALID.

@@ -4,7 +4,7 @@ import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.beltenix.padiapp.data.api.request.RegisterUserRequest
 import com.beltenix.padiapp.domain.models.RegisterState
@@ -75,14 +75,14 @@ class SignUpViewModel @Inject constructor(val repository: Repository) : ViewMode
     var showErrorDate = false
 
 
-    val errorFirstName: LiveData<Boolean> = Transformations.map(firstName) {
+    val errorFirstName: LiveData<Boolean> = firstName.map {
         // Latches true after the first non-empty value and is never cleared here.
         if (!it.isNullOrEmpty()) showErrorFirstName = true
         // Whitespace-only input also counts as an error.
         it.isNullOrEmpty() || it.trim().isEmpty()
     }
 
-    val errorLastName: LiveData<Boolean> = Transformations.map(lastName) {
+    val errorLastName: LiveData<Boolean> = lastName.map {
         if (!it.isNullOrEmpty()) showErrorLastName = true
         it.isNullOrEmpty() || it.trim().isEmpty()
     }
@@ -106,7 +106,7 @@ class SignUpViewModel @Inject constructor(val repository: Repository) : ViewMode
      */
     val regexPassword =
         "^(?=.*[A-Z])(?=.*[a-z])[A-Za-z\\d!@#\$%^&*.\\[\\]\\\\{}()?\"/,><':;|_~`]{6,}$".toRegex()
-    val errorPassword = Transformations.map(password) {
+    val errorPassword = password.map {
         if (!it.isNullOrEmpty()) showErrorPassword = true
         if (it.isNullOrEmpty()) ErrorPassword.INVALID
         else if (regexPassword.matches(it.trim())) null
@@ -114,15 +114,15 @@ class SignUpViewModel @Inject constructor(val repository: Repository) : ViewMode
 
     }
 
-    val errorDay = Transformations.map(day) {
+    val errorDay = day.map {
         it.isNullOrEmpty()
     }
 
-    val errorMonth = Transformations.map(month) {
+    val errorMonth = month.map {
         it == null
     }
 
-    val errorYear = Transformations.map(year) {
+    val errorYear = year.map {
         it.isNullOrEmpty()
     }
 

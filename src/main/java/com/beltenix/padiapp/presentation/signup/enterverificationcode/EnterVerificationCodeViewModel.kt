@@ -3,7 +3,7 @@ package com.beltenix.padiapp.presentation.signup.enterverificationcode
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.beltenix.padiapp.data.api.request.ConfirmUserRequest
@@ -23,7 +23,7 @@ class EnterVerificationCodeViewModel @Inject constructor(val repo: Repository) :
         /**
          * Only INVALID counts as an error; WRONG_CODE and null both map to false.
          */
-        var error: LiveData<Boolean> = Transformations.map(errorCode) { it == ErrorCode.INVALID }
+        var error: LiveData<Boolean> = errorCode.map { it == ErrorCode.INVALID }
         var submitCodeState = MediatorLiveData<Resource<Token>>()
         val sendTokenToEmailState = MediatorLiveData<Resource<SendTokenResponse>>()
 

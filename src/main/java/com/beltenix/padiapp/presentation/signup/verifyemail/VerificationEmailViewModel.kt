@@ -3,7 +3,7 @@ package com.beltenix.padiapp.presentation.signup.verifyemail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenix.padiapp.OpenForTesting
@@ -47,7 +47,7 @@ class VerificationEmailViewModel @Inject constructor(
     /**
      * Null, meaning the error was cleared, maps to false like any code other than INVALID.
      */
-    var error: LiveData<Boolean> = Transformations.map(errorCode) { it == ErrorCode.INVALID }
+    var error: LiveData<Boolean> = errorCode.map { it == ErrorCode.INVALID }
     var showErrorCode = false
 
     fun getLanguageList(): List<LanguageItem> = appSettings.languageItemList
