@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Each send sets one of two LiveData: the result on success, or the failure.
  */
 @HiltViewModel
-class AccountNotConfirmViewModel @Inject constructor(
+class AccountNotConfirmViewModel @Inject internal constructor(
     private val sendTokenToEmailUseCase: SendTokenToEmailUseCase
 ) : ViewModel() {
 
