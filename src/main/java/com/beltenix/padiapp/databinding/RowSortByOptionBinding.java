@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beltenix.padiapp.R;
-import com.beltenix.padiapp.presentation.logbook.list.sortby.SortByLogbookOption;
+import com.beltenix.padiapp.domain.models.SortByLogbookOption;
 
 /**
  * Binding for the row_sort_by_option layout. It holds item and text, and every factory below is

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.beltenix.padiapp.presentation.logbook.list.sortby.SortByLogbookOption;
+import com.beltenix.padiapp.domain.models.SortByLogbookOption;
 
 /**
  * Draws only text into the single text view; item is kept for getItem.

@@ -47,7 +47,7 @@ abstract class DataBoundListAdapter<T, V : ViewDataBinding> (
      *
      * @param list The new list for the adapter.
      */
-    override fun submitList(list: MutableList<T>?) {
+    override fun submitList(list: List<T>?) {
         // Copies the list so later changes by the caller cannot alter what the background differ
         // compares against.
         super.submitList(list?.let { ArrayList(it) })
