@@ -100,7 +100,13 @@ fun AppRule.saveTrainingDiveForVerification() {
     clickText(res.getString(R.string.flexible_skill_cramp_removal))
     clickText(res.getString(R.string.action_save))
     clickText(res.getString(R.string.action_submit_for_verification))
-    clickText(res.getString(android.R.string.ok))
+    // the saved sheet's OK opens the verification page; a tap while the sheet still opens is lost, so tap until it opens
+    val ok = res.getString(android.R.string.ok)
+    waitFor("the verification page") {
+        val open = onAllNodesWithTag("btnSubmitLogToInstructor").fetchSemanticsNodes().isNotEmpty()
+        if (!open && onAllNodesWithText(ok).fetchSemanticsNodes().isNotEmpty()) onAllNodesWithText(ok).onLast().performClick()
+        open
+    }
 }
 
 private fun works(uniqueName: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get()
