@@ -23,6 +23,12 @@ import com.beltenix.padiapp.R
  */
 @Composable
 fun ErrorRow(@StringRes stringResId: Int) {
+    ErrorRow(text = stringAppResource(stringResId))
+}
+
+/** The same row for a message already read, e.g. in a screen's own language. */
+@Composable
+fun ErrorRow(text: String) {
     // Centering keeps the icon level with the text when the message is taller than the icon.
     Row(
         horizontalArrangement = Arrangement.Start,
@@ -35,7 +41,7 @@ fun ErrorRow(@StringRes stringResId: Int) {
         )
         Spacer(modifier = Modifier.width(8.dp))
         Text(
-            text = stringAppResource(stringResId),
+            text = text,
             color = MaterialTheme.colorScheme.error,
             style = MaterialTheme.typography.bodySmall,
         )
