@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import com.beltenix.padiapp.compose.DeepLinkEvents
 
@@ -11,7 +12,12 @@ suspend fun DsdCardEffect(
 ) {
     // Navigates only when requested and the card has not been shown yet.
     if (shouldNavigateState.value && !dsdCardShownState.value) {
-        navController.navigate("learn_graph")
+        // With the tab bar's options, so the Home tab returns to the home feed afterwards.
+        navController.navigate("learn_graph") {
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+            launchSingleTop = true
+            restoreState = true
+        }
         DeepLinkEvents.DSDCardShow = true
     }
 }

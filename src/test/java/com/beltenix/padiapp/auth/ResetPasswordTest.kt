@@ -1,6 +1,8 @@
 package com.beltenix.padiapp.auth
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
 import com.beltenix.padiapp.TestBackend
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.clickTag
+import com.beltenix.padiapp.waitForText
 
 @RunWith(AndroidJUnit4::class)
 class ResetPasswordTest {
@@ -24,13 +27,16 @@ class ResetPasswordTest {
     val compose = createAndroidComposeRule<JetpackActivity>()
 
     @Test
-    fun aResetFromTheSignInScreenChangesThePasswordOnTheServer() {
+    fun aWrongCodeIsToldThenTheRightOneChangesThePasswordOnTheServer() {
         compose.openSignIn()
         compose.clickTag("btnForgotPassword")
         compose.type("textFieldEmail", EMAIL)
         compose.clickTag("btnSendCode")
-        compose.type("textFieldCode", "123456")
+        compose.type("textFieldCode", "111111")
         compose.type("textFieldPassword", "After1234!")
+        compose.clickTag("btnResetPassword")
+        compose.waitForText(compose.activity.getString(R.string.error_sign_up_code_wrong))
+        compose.onNodeWithTag("textFieldCode").performTextReplacement("123456")
         compose.clickTag("btnResetPassword")
         compose.waitForTag("textSignInHeader")
         assertEquals(401, login(EMAIL, "Before123!").first)

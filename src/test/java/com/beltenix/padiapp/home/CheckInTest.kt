@@ -20,16 +20,20 @@ import com.beltenix.padiapp.more.signIn
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.beltenix.padiapp.waitFor
+import com.beltenix.padiapp.waitForTag
 
 /**
  * Job 14: a signed-in learner with no checkpoint yet follows a dive shop's link, which opens the learn tab; once the
- * shop has processed the check-in, home shows the banner and Learn offers a rescan, done with the app's QR scanner.
+ * shop has processed the check-in, the link opens Learn again, the Home tab then shows the banner, and Learn offers
+ * "Verify manually" (the my-promos page) and a rescan, done with the app's QR scanner.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -56,13 +60,14 @@ class CheckInTest {
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    /** Taps [tag] once no loading overlay would take the touch. */
-    private fun tap(tag: String) {
-        compose.waitFor(tag) {
-            compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() &&
+    /** Taps the node tagged [tag] (or showing [text]) once no loading overlay would take the touch. */
+    private fun tap(tag: String? = null, text: String? = null) {
+        val nodes = { if (tag != null) compose.onAllNodesWithTag(tag) else compose.onAllNodesWithText(text!!) }
+        compose.waitFor(tag ?: text!!) {
+            nodes().fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodesWithTag("loadingOverlay").fetchSemanticsNodes().isEmpty()
         }
-        compose.onAllNodesWithTag(tag)[0].performClick()
+        nodes()[0].performClick()
     }
 
     /** waitForIdle runs the app's frames and main-thread work between two reads of the server. */
@@ -80,17 +85,23 @@ class CheckInTest {
             serverCheckpointHas("\"store_number\":40000", "\"status\":\"welcome\"")
         }
 
-        // the shop processes the check-in; the learner opens the app again, Learn reads it, home shows the banner
+        // the shop processes the check-in; the learner follows the link again: Learn reads it, the Home tab shows the banner
         serverCheckpoint(put = """{"status":"processed"}""")
-        ActivityScenario.launch(JetpackActivity::class.java).use {
-            tap("itemlearn")
+        ActivityScenario.launch<JetpackActivity>(Intent(Intent.ACTION_VIEW, link, app, JetpackActivity::class.java)).use {
             compose.waitUntil(20_000) { compose.waitForIdle(); app.appSettings.lastDSDStatus == "processed" }
+            compose.waitForTag("btnRescanQRCode")
             tap("itemhome")
             val banner = app.getString(R.string.content_dsd_banner_home)
             compose.waitFor(banner) { compose.onAllNodesWithText(banner, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-            // a rescan of another shop's code checks in there
+            // back on Learn, "Verify manually" opens the signed-in my-promos page through the exchange
             tap("itemlearn")
+            tap(text = app.getString(R.string.manually_verify_by_onboarding))
+            var page: Intent? = null
+            compose.waitFor("the my-promos page") { compose.waitForIdle(); page = shadowOf(app).nextStartedActivity; page != null }
+            assertTrue(page!!.dataString, page!!.dataString!!.startsWith(TestBackend.url) && "my-promos" in page!!.dataString!!)
+
+            // a rescan of another shop's code checks in there
             tap("btnRescanQRCode")
             compose.waitFor("the camera bound to the scanner") { compose.waitForIdle(); ShadowCameraProvider.analysis != null }
             ShadowCameraProvider.show("https://app.example/?deeplink=dsd&store_number=40001")

@@ -19,6 +19,7 @@ import com.beltenix.padiapp.R
 import com.beltenix.padiapp.compose.PADIAppState
 import com.beltenix.padiapp.compose.authentication.SignUpFooter
 import com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordJourney
+import com.beltenix.padiapp.compose.authentication.verify.ErrorIcon
 import com.beltenix.padiapp.compose.views.AppFilledButton
 import com.beltenix.padiapp.compose.views.AppOutlinedTextField
 import com.beltenix.padiapp.compose.views.CloseTopAppBar
@@ -89,7 +90,11 @@ fun ForgotPasswordVerificationScreen(
                 modifier = Modifier.fillMaxWidth().testTag("textFieldCode"),
                 value = uiState.code.text,
                 onValueChange = actions.onCodeChanged,
-                properties = TextFieldProperties(label = stringAppResource(R.string.sign_up_field_verification_code)),
+                properties = TextFieldProperties(
+                    label = stringAppResource(R.string.sign_up_field_verification_code),
+                    // The code's error under the field, as the verify-e-mail screen shows it.
+                    supportingText = { uiState.errorCode?.takeIf { !uiState.code.isPure }?.let { ErrorIcon(it, language) } }
+                ),
                 isError = !uiState.code.isPure && uiState.errorCode != null
             )
             Spacer(modifier = Modifier.height(16.dp))
