@@ -2,6 +2,7 @@ package com.beltenix.padiapp.home
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -60,10 +61,9 @@ class CheckInTest {
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    /** Taps the node tagged [tag] (or showing [text]) once no loading overlay would take the touch. */
-    private fun tap(tag: String? = null, text: String? = null) {
-        val nodes = { if (tag != null) compose.onAllNodesWithTag(tag) else compose.onAllNodesWithText(text!!) }
-        compose.waitFor(tag ?: text!!) {
+    /** Taps the first of [nodes] (by default those tagged [what]) once no loading overlay would take the touch. */
+    private fun tap(what: String, nodes: () -> SemanticsNodeInteractionCollection = { compose.onAllNodesWithTag(what) }) {
+        compose.waitFor(what) {
             nodes().fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodesWithTag("loadingOverlay").fetchSemanticsNodes().isEmpty()
         }
@@ -96,10 +96,12 @@ class CheckInTest {
 
             // back on Learn, "Verify manually" opens the signed-in my-promos page through the exchange
             tap("itemlearn")
-            tap(text = app.getString(R.string.manually_verify_by_onboarding))
+            val manual = app.getString(R.string.manually_verify_by_onboarding)
+            tap(manual) { compose.onAllNodesWithText(manual) }
             var page: Intent? = null
             compose.waitFor("the my-promos page") { compose.waitForIdle(); page = shadowOf(app).nextStartedActivity; page != null }
-            assertTrue(page!!.dataString, page!!.dataString!!.startsWith(TestBackend.url) && "my-promos" in page!!.dataString!!)
+            val url = page!!.dataString.orEmpty()
+            assertTrue(url, url.startsWith(TestBackend.url) && "my-promos" in url)
 
             // a rescan of another shop's code checks in there
             tap("btnRescanQRCode")

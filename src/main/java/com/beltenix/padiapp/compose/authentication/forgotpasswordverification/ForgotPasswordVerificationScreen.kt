@@ -86,6 +86,8 @@ fun ForgotPasswordVerificationScreen(
                 color = MaterialTheme.colorScheme.onPrimaryContainer
             )
             Spacer(modifier = Modifier.height(16.dp))
+            // A field the user has not touched yet shows no error.
+            val codeError = uiState.errorCode?.takeIf { !uiState.code.isPure }
             AppOutlinedTextField(
                 modifier = Modifier.fillMaxWidth().testTag("textFieldCode"),
                 value = uiState.code.text,
@@ -93,9 +95,9 @@ fun ForgotPasswordVerificationScreen(
                 properties = TextFieldProperties(
                     label = stringAppResource(R.string.sign_up_field_verification_code),
                     // The code's error under the field, as the verify-e-mail screen shows it.
-                    supportingText = { uiState.errorCode?.takeIf { !uiState.code.isPure }?.let { ErrorIcon(it, language) } }
+                    supportingText = { codeError?.let { ErrorIcon(it, language) } }
                 ),
-                isError = !uiState.code.isPure && uiState.errorCode != null
+                isError = codeError != null
             )
             Spacer(modifier = Modifier.height(16.dp))
             PasswordTextField(
