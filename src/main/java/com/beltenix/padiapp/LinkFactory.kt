@@ -52,7 +52,7 @@ object LinkFactory {
      */
     fun getLanguageCode(): String {
         val current = Locale.getDefault()
-        val languageCode = listOf(current.language,"-",current.country).joinToString("")
+        val languageCode = if (current.country.isEmpty()) current.language else listOf(current.language,"-",current.country).joinToString("")
         when (languageCode) {
             "zh-HK", "zh-MO", "zh-TW", "zh-rHK", "zh-rMO", "zh-rTW" -> return "zh-hant"
             "zh", "zh-SG", "zh-CN" -> return "zh-hans"
