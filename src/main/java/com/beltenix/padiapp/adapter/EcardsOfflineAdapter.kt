@@ -121,10 +121,10 @@ class EcardsOfflineAdapter(
             }
         }
 
-        val result: DiffUtil.DiffResult = DiffUtil.calculateDiff(EcardRowDiffCallback(filteredList, fullItems), false)
-        result.dispatchUpdatesTo(this)
+        val result: DiffUtil.DiffResult = DiffUtil.calculateDiff(EcardRowDiffCallback(filteredList, ArrayList(items)), false)
 
         super.addItems(filteredList)
+        result.dispatchUpdatesTo(this)
     }
 
 }
