@@ -24,6 +24,12 @@ fun Date.toLocalDate(): LocalDate {
             .atZone(ZoneId.systemDefault())
             .toLocalDate()
     } else {
-        java.sql.Date(this.time).toLocalDate()
+        val calendar = Calendar.getInstance()
+        calendar.time = this
+        LocalDate.of(
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH) + 1,
+            calendar.get(Calendar.DAY_OF_MONTH)
+        )
     }
 }
