@@ -105,7 +105,7 @@ fun ChinaPIPLDialog(
     val chinaPrivacyAgreementSeen = rememberSaveable { mutableStateOf(false) }
     val chinaDataCrossBorderTransferSeen = rememberSaveable { mutableStateOf(false) }
 
-    // Both checkboxes must be ticked. Here this value only chooses the Next button's colour.
+    // Both checkboxes must be ticked. This value enables the Next button and chooses its colour.
     val submitEnabled = privatePolicyAccepted.value && dataCollectionPolicyAccepted.value
 
     AlertDialog(
@@ -166,7 +166,7 @@ fun ChinaPIPLDialog(
                     modifier = Modifier
                         .height(36.dp)
                         .padding(bottom = 16.dp, end = 16.dp)
-                        .clickable {
+                        .clickable(enabled = submitEnabled) {
                             onNextButtonPressed()
                         },
                     shape = RoundedCornerShape(18.dp),
