@@ -283,7 +283,9 @@ class JetpackActivity : Hilt_JetpackActivity() {
         val sourceFile = File(filesDir, "PadiTraining.xml")
         val sharedPrefsDir = File(filesDir.parentFile, "shared_prefs")
         val destinationFile = File(sharedPrefsDir, "NewPadiTraining.xml")
-        moveFile(sourceFile.absolutePath, destinationFile.absolutePath)
+        if (!moveFile(sourceFile.absolutePath, destinationFile.absolutePath)) {
+            throw IOException("Cannot move ${sourceFile.name}")
+        }
         val all = getSharedPreferences("NewPadiTraining", MODE_PRIVATE).all
         for ((key, value) in all) {
             if (value is String) {
