@@ -15,9 +15,16 @@ object SyncPayloadDispatcher {
 
     suspend fun emitSyncError() {
         // Emit the error only once
-        if (!syncErrorEmitted) {
+        val shouldEmit = synchronized(this) {
+            if (syncErrorEmitted) {
+                false
+            } else {
+                syncErrorEmitted = true // Set the flag to prevent further emissions
+                true
+            }
+        }
+        if (shouldEmit) {
             syncErrorEvents.emit(Unit)  // Emit with replay
-            syncErrorEmitted = true // Set the flag to prevent further emissions
         }
     }
 }
