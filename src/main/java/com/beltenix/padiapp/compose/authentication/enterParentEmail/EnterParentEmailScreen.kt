@@ -42,7 +42,7 @@ fun EnterParentEmailRoute(
         onBackClicked,
         model::onAgreeChanged,
         model::onParentEmailChanged,
-        { onSubmitButtonClicked(uiState.parentEmail.text) },
+        { onSubmitButtonClicked(uiState.parentEmail.text.trim()) },
     )
 }
 
@@ -114,7 +114,9 @@ fun EnterParentEmailScreen(
                             R.string.sign_up_field_guardian_email_address
                         ),
                         supportingText = {
-                            uiState.errorParentEmail?.let { ErrorRow(it.res) }
+                            if (!uiState.parentEmail.isPure) {
+                                uiState.errorParentEmail?.let { ErrorRow(it.res) }
+                            }
                         },
                     ),
                     isError = !uiState.parentEmail.isPure && uiState.errorParentEmail != null
