@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import dagger.multibindings.StringKey;
 
 /**
  * The map key and the key-set string must both equal ForgotPasswordViewModel's fully qualified
@@ -26,7 +25,7 @@ public final class ForgotPasswordViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
-    @StringKey("com.beltenix.padiapp.compose.authentication.forgotpassword.ForgotPasswordViewModel")
+    @LazyClassKey(ForgotPasswordViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(ForgotPasswordViewModel vm);
   }
