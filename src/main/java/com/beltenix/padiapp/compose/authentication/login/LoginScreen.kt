@@ -79,7 +79,7 @@ fun LoginRoute(
             },
             onNextButtonClicked = {
                 viewModel.checkUser(
-                    onUpdatePasswordRequired = { onLoginUpdatePasswordRequired.invoke("") },
+                    onUpdatePasswordRequired = { onLoginUpdatePasswordRequired.invoke(loginUiState.email) },
                     onReConfirmUser = { onLoginUnconfirmedUser.invoke(loginUiState.email) }
                 )
             },
