@@ -33,15 +33,16 @@ fun CheckListRow(
     onChanged: (Boolean) -> Unit
 ) {
     // Rows report the inverse of the current state and never toggle themselves, so the caller must
-    // store the new value and pass it back as checked. When enabled, the modifier gains only the
-    // click handler; fill width, white background and test tag apply only in the disabled branch.
+    // store the new value and pass it back as checked. When enabled, the modifier gains fill width,
+    // white background, test tag and the click handler; the disabled branch keeps the modifier as is.
     val rowModifier = if (enabled) {
-        modifier.clickable { onChanged(!checked) }
-    }else{
         modifier
             .fillMaxWidth()
             .background(Color.White)
             .testTag("checkListRow")
+            .clickable { onChanged(!checked) }
+    }else{
+        modifier
     }
     Row(
         modifier = rowModifier,
