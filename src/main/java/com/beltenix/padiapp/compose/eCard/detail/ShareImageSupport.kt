@@ -41,7 +41,7 @@ fun drawTextLayout(canvas: Canvas, text: String, paint: TextPaint, top: Float): 
         0,
         text.length,
         paint,
-        canvas.width,
+        canvas.width - 2 * 16,
     )
         .setAlignment(Layout.Alignment.ALIGN_NORMAL)
         .setIncludePad(false)
