@@ -460,9 +460,8 @@ fun ECardsHomeScreen(
     actions: ECardsHomeScreenActions,
     catalogState: ECardsCourseCatalogState
     ) {
-    // The state is always built with refreshing false. The spinner shown below takes its
-    // refreshing flag from the ui state instead.
-    val pullRefreshState = rememberPullRefreshState(false, actions.onRefresh)
+    // The state and the spinner shown below both take their refreshing flag from the caller.
+    val pullRefreshState = rememberPullRefreshState(refreshing, actions.onRefresh)
 
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 
@@ -496,9 +495,9 @@ fun ECardsHomeScreen(
             // The indicator exists only while a pull is in progress or settling. At rest it is not
             // composed at all.
             if (pullRefreshState.progress > 0.0f) {
-                // It spins only while the ui state equals Loading.
+                // It spins while a refresh is in progress.
                 PullRefreshIndicator(
-                    refreshing = uiState == ECardsHomeUiState.Loading,
+                    refreshing = refreshing,
                     state = pullRefreshState,
                     modifier = Modifier.align(Alignment.TopCenter),
                     contentColor = MaterialTheme.colorScheme.primary,
