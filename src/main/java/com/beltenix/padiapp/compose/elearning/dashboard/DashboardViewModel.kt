@@ -130,7 +130,7 @@ class DashboardViewModel @Inject constructor(
                 // A language index of -1 falls back to en-US, or to 0 if the course has no en-US
                 // entry.
                 val selectedLanguageIndex = mutableUiState.value.selectedLanguageIndex.run {
-                    if (this == -1) {
+                    if (this == -1 || mutableUiState.value.selectedCourseIndex == -1) {
                         findEnglishLanguageIndex(selectedCourseInfo)
                     }
                     else {
