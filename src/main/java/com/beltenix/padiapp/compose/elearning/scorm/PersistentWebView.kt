@@ -145,9 +145,10 @@ fun PersistentWebView(
                 "http://clients3.google.com/generate_204",
             )
             return probeUrls.any { u ->
+                var connection: HttpURLConnection? = null
                 try {
                     with(
-                        (URL(u).openConnection() as? HttpURLConnection)?.apply {
+                        (URL(u).openConnection() as? HttpURLConnection)?.also { connection = it }?.apply {
                             connectTimeout = 1000
                             readTimeout = 1000
                             requestMethod = "GET"
@@ -162,6 +163,8 @@ fun PersistentWebView(
                     }
                 } catch (_: Exception) {
                     false
+                } finally {
+                    connection?.disconnect()
                 }
             }
         }
@@ -216,7 +219,10 @@ fun PersistentWebView(
     }
 
     AndroidView(
-        factory = { webViewContainer.apply { addView(webView) } },
+        factory = {
+            (webView.parent as? ViewGroup)?.removeView(webView)
+            webViewContainer.apply { addView(webView) }
+        },
         update = {}
     )
 }
