@@ -116,12 +116,14 @@ internal fun Context.openDialApp(phone: String) {
         startActivity(intent2)
     } catch (se: SecurityException) {
         Toast.makeText(this, "An error occurred", Toast.LENGTH_LONG).show()
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(this, "An error occurred", Toast.LENGTH_LONG).show()
     }
 }
 
 internal fun Context.openMapApp(address: String) {
     try {
-        val gmmIntentUri = Uri.parse("geo:0,0?q=$address")
+        val gmmIntentUri = Uri.parse("geo:0,0?q=${Uri.encode(address)}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri).apply {
             // This limits the intent to Google Maps, so a device without it throws
             // ActivityNotFoundException even if another map app exists.
@@ -137,7 +139,11 @@ internal fun Context.openMapApp(address: String) {
 internal fun Context.openMailApp(mail: String) {
     val uri = Uri.fromParts("mailto", mail, null)
     val intent = Intent(Intent.ACTION_SENDTO, uri)
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        showToast("Please install a mail application on your device!")
+    }
 }
 
 
