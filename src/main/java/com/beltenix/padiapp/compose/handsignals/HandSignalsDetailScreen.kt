@@ -127,13 +127,13 @@ fun NormalDetailScreen(
                     state = listState
                 ) {
                     // Keys are positions, so they stay unique even when two signals share a name
-                    // or value. Highlighting compares values, so every row with the selected value
-                    // is marked.
+                    // or value. Highlighting compares positions, so only the row at the selected
+                    // index is marked.
                     itemsIndexed(items, key = { itemIndex, _ -> itemIndex }) { itemIndex, item ->
                         IndicatorRow(
                             item.name,
                             item.value,
-                            item.value == selectedItem.value,
+                            itemIndex == index,
                             { onSelectItem(itemIndex) }
                         )
                         AppDivider()
