@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -213,7 +214,7 @@ fun ShowUnLoggedInSection(
 
                 // Pinned to the end of the Box while the discover button sits at the start. The
                 // hint row is stacked above the sign-in button only when showLoginHint is true.
-                Column(Modifier.align(Alignment.CenterEnd)) {
+                Column(Modifier.align(Alignment.CenterEnd).width(IntrinsicSize.Max)) {
                     if (showLoginHint) {
                         Row(
                             modifier = Modifier.fillMaxWidth(),
