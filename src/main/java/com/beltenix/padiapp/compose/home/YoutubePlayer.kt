@@ -34,6 +34,10 @@ fun YoutubePlayer(
             view.initialize(listener,options)
             view.addFullscreenListener(fullscreenListener)
             view
+        },
+        onRelease = { view ->
+            lifecycleOwner.lifecycle.removeObserver(view)
+            view.release()
         }
     )
 }
