@@ -120,6 +120,7 @@ internal fun WebViewContent(
     // triggers recomposition.
     if (downloadUrl.value.isNotEmpty() && permissionState.status.isGranted) {
         downloadFile(contextUpdate, downloadUrl.value)
+        downloadUrl.value = ""
     }
 
     // The view factory is rebuilt only when one of these keys changes. The state holders passed
