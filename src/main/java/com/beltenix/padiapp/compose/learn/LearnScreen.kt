@@ -131,11 +131,13 @@ fun LearnRoute(
     }
 
     // Observe the lifecycle while this route is shown
+    val isLoggedInState = rememberUpdatedState(isLoggedIn)
+    val isDSDUserState = rememberUpdatedState(isDSDUser)
     DisposableEffect(lifecycleOwner) {
         // On every resume, the checkpoint status is refreshed for a logged-in DSD user. The empty
         // callbacks mean only the status changes and nothing is opened.
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && isLoggedIn && isDSDUser) {
+            if (event == Lifecycle.Event.ON_RESUME && isLoggedInState.value && isDSDUserState.value) {
                 scope.launch {
                     viewModel.initCheckPoint(onSuccessful = {}, onFailed = {})
                 }
