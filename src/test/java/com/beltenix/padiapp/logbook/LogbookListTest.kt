@@ -51,7 +51,7 @@ class LogbookListTest : BackendTest() {
         compose.pullToSync()
         compose.waitForText("Night swim")
         // 45 + 30 + 20 minutes: 1 h 35 min
-        compose.onAllNodesWithTag("textDiveHourValue")[1].assertTextEquals("35")
+        compose.onNodeWithTag("textDiveMinuteValue").assertTextEquals("35")
         compose.onNodeWithTag("btnSortBy").performClick()
         compose.waitForText(str(R.string.sort_by_logbook_option_oldest_to_newest_new))
         compose.onNodeWithText(str(R.string.sort_by_logbook_option_oldest_to_newest_new)).performClick()

@@ -200,7 +200,7 @@ fun LogbookHeader(totalDives: Int, totalDiveTime: Int) {
                 Text(
                     text = minutes.toString(),
                     modifier = Modifier
-                        .testTag("textDiveHourValue")
+                        .testTag("textDiveMinuteValue")
                         .alignByBaseline(),
                     style = h2TextStyle,
                     color = MaterialTheme.colorScheme.onPrimaryContainer
