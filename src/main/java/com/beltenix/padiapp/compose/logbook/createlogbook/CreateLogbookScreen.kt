@@ -234,7 +234,7 @@ fun CreateLogbookRoute(
                             handleSaveLogbook(
                                 viewModel = viewModel,
                                 onSuccessful = { actions.onBack() },
-                                onFailed = { }
+                                onFailed = { showErrorSheet = true }
                             )
                         }
                     ) {
