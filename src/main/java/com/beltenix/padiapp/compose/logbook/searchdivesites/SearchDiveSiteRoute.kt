@@ -139,15 +139,17 @@ fun SearchDiveSiteScreen(
     // Keeps the cursor and selection locally, because searchText alone carries only the text.
     val textFieldValue = remember { mutableStateOf(TextFieldValue()) }
 
-    // Runs each time searchText changes, including prefill, voice results and the close button. It
-    // rebuilds the field with the cursor after the last character ("Reef" gives selection 4) and
-    // then focuses it. Focus is requested after composition, so the focusRequester modifier below
-    // is already attached.
+    // Runs each time searchText changes, including prefill, voice results and the close button. If
+    // the text differs from the field's own, it rebuilds the field with the cursor after the last
+    // character ("Reef" gives selection 4); then it focuses it. Focus is requested after
+    // composition, so the focusRequester modifier below is already attached.
     LaunchedEffect(searchText) {
-        textFieldValue.value = TextFieldValue(
-            text = searchText,
-            selection = TextRange(searchText.length)
-        )
+        if (textFieldValue.value.text != searchText) {
+            textFieldValue.value = TextFieldValue(
+                text = searchText,
+                selection = TextRange(searchText.length)
+            )
+        }
         focusRequester.requestFocus()
     }
 
