@@ -37,7 +37,8 @@ class SearchDiveSiteViewModel @Inject constructor(
 
     fun getDiveSites() {
         showLoading.value = true
-        val params = GetDiveSitesUseCase.Params(searchQuery.value)
+        val query = searchQuery.value
+        val params = GetDiveSitesUseCase.Params(query)
 
         getDiveSitesUseCase.invoke(
             params = params,
@@ -45,10 +46,13 @@ class SearchDiveSiteViewModel @Inject constructor(
             onResult = {
                 showLoading.value = false
 
-                it.getOrNull().apply {
-                    // Results are replaced as a whole, and null data leaves the list empty.
-                    searchResults.clear()
-                    searchResults.addAll(this.orEmpty())
+                // Results for a query that is no longer current are dropped.
+                if (query == searchQuery.value) {
+                    it.getOrNull().apply {
+                        // Results are replaced as a whole, and null data leaves the list empty.
+                        searchResults.clear()
+                        searchResults.addAll(this.orEmpty())
+                    }
                 }
             }
         )
