@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
@@ -209,7 +210,13 @@ fun MainScreen(
                     fullscreenView?.let { view ->
                         AndroidView(
                             factory = { FrameLayout(it) },
-                            update = { it.addView(view) }
+                            update = { frame ->
+                                if (view.parent !== frame) {
+                                    (view.parent as? ViewGroup)?.removeView(view)
+                                    frame.removeAllViews()
+                                    frame.addView(view)
+                                }
+                            }
                         )
                     }
                 }
