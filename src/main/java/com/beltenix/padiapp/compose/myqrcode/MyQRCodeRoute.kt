@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -108,7 +109,7 @@ fun MyQRCodeScreen(
     instructorNumber: String
 ) {
     val context = LocalContext.current
-    val qrUrl = "https://app.example?firstName=$firstName&lastName=$lastName&instructorNumber=$instructorNumber"
+    val qrUrl = "https://app.example?firstName=${Uri.encode(firstName)}&lastName=${Uri.encode(lastName)}&instructorNumber=${Uri.encode(instructorNumber)}"
     // Keyed on nothing, so the logo is rasterised once and reused across recompositions.
     val appLogoBitmap = remember { getBitmapFromDrawable(context, R.drawable.app_icon) }
     // Regenerated only when the URL or the logo changes, since encoding and drawing every pixel is
