@@ -94,7 +94,9 @@ internal fun ProCheckMainScreen(
             when (val searchResultState = resultState.value) {
                 is SearchResultUIState.Success -> {
                     // Handle the case when search is successful
-                    ProCheckResultView(searchResultState.data)
+                    Column(modifier = Modifier.padding(innerPadding)) {
+                        ProCheckResultView(searchResultState.data)
+                    }
                 }
                 is SearchResultUIState.Initial, is SearchResultUIState.Error -> {
                     // Handle the initial state and error state
