@@ -93,9 +93,10 @@ fun SplashRoute(
             lifecycleOwner.lifecycleScope.launch {
                 val list = model.getLanguageList()
                 for (languageItem in list) {
+                    if (languageItem.ietfLanguageTag != appSettings.language) continue
                     val res = context.getDrawableByName(languageItem.twoLetterISOLanguageName + "_small")
-                    // 0 means no drawable with that name exists. Each match replaces the previous
-                    // one, so the last matching language wins.
+                    // 0 means no drawable with that name exists. Only the current language is
+                    // stored.
                     if (res != 0) {
                         appSettings.setDrawable(res)
                     }
