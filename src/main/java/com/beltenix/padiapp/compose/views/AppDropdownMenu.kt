@@ -45,7 +45,7 @@ fun AppDropdownMenu(
       isError = textFieldConfig.isError,
       supportingText = textFieldConfig.supportingText,
       singleLine = true,
-      modifier = modifier
+      modifier = Modifier
         .menuAnchor()
         .fillMaxWidth(),
       enabled = textFieldConfig.enabled
