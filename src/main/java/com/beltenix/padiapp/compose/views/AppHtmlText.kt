@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -88,7 +89,7 @@ fun AppHtmlText(
     if (onUrlClick != null) {
         // This is a shared reference set on every layout. The handler reads it at tap time, so
         // it always sees the latest layout, or null before the first one.
-        val layoutResult = Ref.ObjectRef<TextLayoutResult?>()
+        val layoutResult = remember { Ref.ObjectRef<TextLayoutResult?>() }
         BasicText(
             text = annotatedText,
             style = style,
@@ -147,11 +148,14 @@ fun TypefaceSpan.spanStyle(): SpanStyle? {
     // The first family whose name starts with the span's family is used. Its file name is the text
     // inside the weight 400, normal-style font tag.
     if (font.contains("<family name=\"$family")) {
-        val filePath = "/system/fonts/" + font
+        val fileName = font
             .substringAfter("<family name=\"$family")
             .substringBefore("</family>")
-            .substringAfter("<font weight=\"400\" style=\"normal\">")
-            .substringBefore("</font>")
+            .substringAfter("<font weight=\"400\" style=\"normal\">", "")
+            .substringBefore("<")
+            .trim()
+        val filePath = "/system/fonts/" + fileName
+        if (fileName.isEmpty() || !File(filePath).isFile) return null
         return SpanStyle(fontFamily = FontFamily(Typeface.createFromFile(filePath)))
     }
     return null
