@@ -126,7 +126,7 @@ fun DecimalTextField(
                 // empty strings at both ends, and the drops remove them.
                 decimalSeparator.toString() -> {
                     when (splitValue.size) {
-                        1 -> onValueChange("0$decimalSeparator$value$negativeValue")
+                        1 -> onValueChange("0$decimalSeparator")
                         2 -> {
                             //negative value -.
                             val topItem = splitValue.firstOrNull()
