@@ -91,7 +91,7 @@ fun FilledTextField(
     isError: Boolean = false
 ) {
     val bgImageMod = modifier
-        .pointerInput(Unit) {
+        .pointerInput(properties.readOnly, onClick) {
             awaitEachGesture {
                 // Initial pass sees the press before the text field's own handlers do, and nothing
                 // here consumes it, so the field still gets focus and cursor handling as normal.
@@ -160,7 +160,7 @@ fun FilledTextFieldValue(
     isError: Boolean = false
 ) {
     val bgImageMod = modifier
-        .pointerInput(Unit) {
+        .pointerInput(properties.readOnly, onClick) {
             awaitEachGesture {
                 // Same Initial-pass observation as in FilledTextField, so the field keeps its own
                 // focus and cursor handling.
