@@ -51,7 +51,7 @@ class DataDogInterceptor : Interceptor {
             .properties(customTags.toMap())
             .host("com.beltenix.padiapp")
             .service("com.beltenix.padiapp")
-            .request(bodyToString(request.body).orEmpty())
+            .request(bodyToString(request.body).orEmpty().let { if (it.isEmpty()) it else "██" })
             .also { builder ->
                 when (response.isSuccessful) {
                     true -> {
