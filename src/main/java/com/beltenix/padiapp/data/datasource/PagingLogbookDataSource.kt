@@ -85,7 +85,8 @@ class PagingLogbookDataSource(
         try {
             // A null key means the first load. Example: an initial load of 60 and later loads of
             // 20 give page 1 offset 60 and page 2 offset 80.
-            val page = params.key ?: 0
+            // A refresh starts again from page 0, since a new source does not know the first load size.
+            val page = if (params is LoadParams.Refresh) 0 else params.key ?: 0
             val affiliateId = storage.getAffiliateId().toString()
             // The first load may be larger than later pages, so later offsets start after it.
             val offset = if (page == 0) {
