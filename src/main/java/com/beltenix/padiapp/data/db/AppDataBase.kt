@@ -77,6 +77,7 @@ abstract class AppDataBase : RoomDatabase() {
          */
         fun getDatabase(context: Context): AppDataBase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = if (TEST_MODE) {
                     // In-memory data lasts only as long as this instance stays open.
                     Room.inMemoryDatabaseBuilder(
