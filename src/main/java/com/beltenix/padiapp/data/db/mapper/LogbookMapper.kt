@@ -116,10 +116,10 @@ object LogbookMapper {
             delete = entity.delete
         }
 
-        // Unknown gear values throw NoSuchElementException
+        // Unknown gear values are skipped
         entity.additionalGearType?.let { gearTypes ->
-            item.equipment.additionalGearType = gearTypes.map { value ->
-                AdditionalGearType.entries.first { it.value == value }
+            item.equipment.additionalGearType = gearTypes.mapNotNull { value ->
+                AdditionalGearType.entries.firstOrNull { it.value == value }
             }
         }
 
