@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.data.db.models
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Defaults to false, so a newly built activity is not marked as a failed sync until something sets
@@ -8,7 +9,7 @@ import androidx.room.Entity
  */
 @Entity
 data class ActivityEntity (
-    var id: String,
+    @PrimaryKey var id: String,
     var platform: String,
     var json: String,
     var isSyncFailed: Boolean = false
