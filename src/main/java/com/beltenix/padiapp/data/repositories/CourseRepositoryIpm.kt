@@ -39,9 +39,17 @@ class CourseRepositoryIpm @Inject constructor(
 
         response.enqueue(object : Callback<GetCoursesResponse> {
             override fun onResponse(call: Call<GetCoursesResponse>, response: Response<GetCoursesResponse>) {
-                // Retrofit also calls this for non-2xx statuses; body() is then null, which maps
-                // to an empty list.
-                val courses = mapToCourses(response.body())
+                // Retrofit also calls this for non-2xx statuses; those are reported as errors.
+                if (!response.isSuccessful) {
+                    liveData.value = Resource.error(response.message())
+                    return
+                }
+                val courses = try {
+                    mapToCourses(response.body())
+                } catch (e: RuntimeException) {
+                    liveData.value = Resource.error(e.message)
+                    return
+                }
                 liveData.value = Resource.success(courses)
             }
 
