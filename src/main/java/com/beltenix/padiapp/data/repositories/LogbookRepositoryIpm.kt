@@ -40,6 +40,7 @@ import com.beltenix.padiapp.util.Utils
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -463,7 +464,7 @@ class LogbookRepositoryIpm @Inject constructor(
      * zone is.
      */
     private fun formatUtcDate(date: Date): String =
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply {
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }.format(date)
 
