@@ -70,7 +70,7 @@ fun writeResponseBodyToDisk(body: ResponseBody?, filePath: String): Boolean {
         try {
             val fileReader = ByteArray(4096)
 
-            inputStream = body?.byteStream()
+            inputStream = body?.byteStream() ?: return false
             // Creates or truncates the destination file before any byte is read.
             outputStream = FileOutputStream(destinationFile)
 
