@@ -494,6 +494,7 @@ public class FragmentEcardDetailsBindingImpl extends FragmentEcardDetailsBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvstudentName, itemStudentDetailName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvECardName, itemEcardName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvstudentNo, itemStudentDetailPadiNo);
+            BindingAdapters.visibleGone(this.viewDiveShop, itemDiveShop != null);
             BindingAdapters.visibleGone(this.shopNameLayout, itemDiveShopNameShopTvNameShopAndroidDatabindingUse);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameShop, itemDiveShopNameShop);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQualification, itemStudentDetailDesc);
