@@ -64,7 +64,7 @@ abstract class AppDataBase : RoomDatabase() {
         fun getDatabase(context: Context): AppDataBase {
             return INSTANCE ?: synchronized(this) {
 
-                val instance = if (TEST_MODE) {
+                val instance = INSTANCE ?: if (TEST_MODE) {
                     // The in-memory database is discarded when the process ends.
                     Room.inMemoryDatabaseBuilder(context, AppDataBase::class.java)
                         .fallbackToDestructiveMigration()
