@@ -30,6 +30,7 @@ class HandSignalData constructor(var context: Context) {
                 )
             )
         }
+        handSignalsPhoto.recycle()
         // Holds a single fixed value and never updates afterwards.
         return MutableLiveData<List<HandSignal>>().apply {
             this.value = handSignals
