@@ -29,6 +29,7 @@ class KnotsData constructor(var context: Context) {
                 )
             )
         }
+        photo.recycle()
         // Holds a single fixed value and never updates afterwards.
         return MutableLiveData<List<Knot>>().apply {
             this.value = knots
