@@ -595,7 +595,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logbookRepositoryIpmProvider = LogbookRepositoryIpm_Factory.create(providePadiApplicationProvider, provideLogbookApiProvider);
     // One LogbookRepository for the whole component. SplashViewModel, LoginViewModel, the logbook
     // screens and UnitMeasureViewModel all receive this same instance.
-    this.bindLogbookRepositoryProvider = DoubleCheck.provider(logbookRepositoryIpmProvider);
+    this.bindLogbookRepositoryProvider = DoubleCheck.provider((Provider) logbookRepositoryIpmProvider);
     // Not cached, so each request builds a new SplashViewModel around the shared logbook
     // repository.
     this.splashViewModelProvider = SplashViewModel_Factory.create(bindLogbookRepositoryProvider);
@@ -609,7 +609,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.repositoryImpProvider = RepositoryImp_Factory.create(providerApiServiceProvider, providerProductApiServiceProvider, providerProductApiServiceProvider2, providerHomeApiServiceProvider, providerCountryApiProvider, provideGsonProvider, providePadiApplicationProvider);
     // One Repository for the component. Every ViewModel below that takes bindRepositoryProvider
     // shares this instance.
-    this.bindRepositoryProvider = DoubleCheck.provider(repositoryImpProvider);
+    this.bindRepositoryProvider = DoubleCheck.provider((Provider) repositoryImpProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(bindRepositoryProvider, provideAppSettingsProvider);
     this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
     // Cached. All offline ecard, checklist, dive-day, first-aid and language ViewModels share one
@@ -637,7 +637,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providerCourseServiceProvider = DoubleCheck.provider(CourseApiModule_ProviderCourseServiceFactory.create(courseApiModuleParam));
     this.courseRepositoryIpmProvider = CourseRepositoryIpm_Factory.create(providerCourseServiceProvider, provideGsonProvider);
     // Provides the CourseRepository as a single cached instance over CourseRepositoryIpm.
-    this.bindLabelRepositoryProvider = DoubleCheck.provider(courseRepositoryIpmProvider);
+    this.bindLabelRepositoryProvider = DoubleCheck.provider((Provider) courseRepositoryIpmProvider);
     this.coursesViewModelProvider = CoursesViewModel_Factory.create(bindLabelRepositoryProvider, providePadiApplicationProvider);
     this.unitMeasureViewModelProvider = UnitMeasureViewModel_Factory.create(bindLogbookRepositoryProvider);
     this.signUpViewModelProvider = SignUpViewModel_Factory.create(bindRepositoryProvider);
@@ -646,7 +646,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCheckpointApiProvider = DoubleCheck.provider(CheckpointApiModule_ProvideCheckpointApiFactory.create(checkpointApiModuleParam, provideGsonProvider, provideAppSettingsProvider));
     this.checkpointRepositoryImpProvider = CheckpointRepositoryImp_Factory.create(provideCheckpointApiProvider, provideGsonProvider);
     // One CheckpointRepository for the component. It is used only by LearnViewModel.
-    this.bindCheckpointRepositoryProvider = DoubleCheck.provider(checkpointRepositoryImpProvider);
+    this.bindCheckpointRepositoryProvider = DoubleCheck.provider((Provider) checkpointRepositoryImpProvider);
     this.learnViewModelProvider = LearnViewModel_Factory.create(bindCheckpointRepositoryProvider, provideAppSettingsProvider);
     this.jumpPageViewModelProvider = JumpPageViewModel_Factory.create(bindRepositoryProvider, provideAppSettingsProvider);
     this.proViewModelProvider = ProViewModel_Factory.create(provideAppSettingsProvider);
