@@ -71,8 +71,9 @@ class GetGearsUseCase @Inject constructor(
                         // name share one local file.
                         val fileName = URLUtil.guessFileName(gear.src, null, null)
                         val fileGear = File(folderGear, fileName)
-                        downloadFileUseCase.run(DownloadFileUseCase.Params(gear.src, fileGear.path))
-                        gear.localPath = fileGear.path
+                        if (downloadFileUseCase.run(DownloadFileUseCase.Params(gear.src, fileGear.path)).getOrElse(false)) {
+                            gear.localPath = fileGear.path
+                        }
                     }
                 }
                 storage.gearList = gears
