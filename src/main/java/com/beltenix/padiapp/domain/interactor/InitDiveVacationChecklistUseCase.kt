@@ -22,9 +22,10 @@ class InitDiveVacationChecklistUseCase @Inject constructor(
             // Do nothing
         } else {
             val vacations = DbUtil.DiveVacationObject.hardInsert(affiliateId)
-            repository.insertDiveVacations(vacations)
+            val insertResult = repository.insertDiveVacations(vacations)
+            if (insertResult is Either.Left) return insertResult
         }
-         // Always reports success; the insert's result is ignored.
+         // Reports success unless seeding the defaults failed.
          return Either.Right(true)
     }
 
