@@ -22,9 +22,9 @@ class InitSaveADiveKitChecklistUseCase @Inject constructor(
             // Do nothing
         } else {
             val diveKits = DbUtil.SaveADiveKidObject.hardInsert(affiliateId)
-            repository.insertSaveADiveKits(diveKits)
+            return repository.insertSaveADiveKits(diveKits).map { true }
         }
-         // Always reports success; the insert's result is ignored.
+         // Reports success when the list already exists; a failed insert is returned above.
          return Either.Right(true)
     }
 
