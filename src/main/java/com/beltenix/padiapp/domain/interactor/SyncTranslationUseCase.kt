@@ -55,12 +55,16 @@ class SyncTranslationUseCase @Inject constructor(
                 return Either.Right(false)
             }
             Timber.d("download file successful: %s", fileName)
-            loadTranslationUseCase.run(
+            val loadResult = loadTranslationUseCase.run(
                 LoadTranslationUseCase.Params(
                     params.ietfLanguageTag,
                     destinationPath
                 )
             )
+            if (!loadResult.getOrElse(false)) {
+                Timber.d("load translation failed: %s", fileName)
+                return Either.Right(false)
+            }
             // The date is saved only after a successful download, so a failed download keeps the
             // old date and the next run tries again.
             appSettings.setModifiedDateByLanguage(
