@@ -72,6 +72,8 @@ class UpdateUserCourseUseCase @Inject constructor(
             }
         } catch (e: Exception) {
             println("Download heroUrl failed")
+        } finally {
+            response.close()
         }
     }
 
