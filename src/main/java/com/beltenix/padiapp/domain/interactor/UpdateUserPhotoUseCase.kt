@@ -48,10 +48,11 @@ class UpdateUserPhotoUseCase @Inject constructor(
                         )
                     }
                 } catch (e: IOException) {
-                    // Write errors are only logged.
+                    // Write errors are logged and give Right(false).
                     Timber.e(e)
+                    return Either.Right(false)
                 }
-                // This is true even when the IOException above was caught.
+                // This is reached only when the write above succeeded.
                 return Either.Right(true)
             }
         }
