@@ -147,7 +147,7 @@ var affiliateSummary: AffiliateSummary,
 
 
     private fun getDesc(tempEcard: ECardInfo ): String {
-        var desc = (tempEcard.footerLine1!!.trim() )
+        var desc = (tempEcard.footerLine1!!.trim() + " ")
         if (tempEcard.footerLine2!!.trim().isNotEmpty()) {
             desc = desc + tempEcard.footerLine2.trim() + " "
         }
