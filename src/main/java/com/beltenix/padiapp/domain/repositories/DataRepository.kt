@@ -37,6 +37,7 @@ class DataRepository private constructor() {
                 return instance as DataRepository
             } else {
                 synchronized(this) {
+                    instance?.let { return it }
                     val repository = DataRepository()
                     val db = AppDataBase.getDatabase(context)
                     repository.ecardInfoDao = db.ecardInfoDao()
@@ -64,6 +65,8 @@ class DataRepository private constructor() {
     private lateinit var saveADiveKidDao: SaveADiveKidDao
     private lateinit var diveVacationDao: DiveVacationDao
     private lateinit var diveDayDao: DiveDayDao
+
+    private val ioExecutor = Executors.newSingleThreadExecutor()
 
     /**
      * Inserts run on the caller's thread, unlike the update and reset methods, which hand their
@@ -99,15 +102,15 @@ class DataRepository private constructor() {
     }
 
     fun updateDiveFirstAidKit(id: Int, isSelected: Boolean) {
-        // Each update goes to a newly created single-thread executor, so this returns before the
-        // write happens. Two updates issued back to back have no ordering between them.
-        Executors.newSingleThreadExecutor().execute {
+        // Each update goes to the repository's single-thread executor, so this returns before the
+        // write happens. Updates run in the order they are issued.
+        ioExecutor.execute {
             diveFirstAidKidDao.update(id, isSelected)
         }
     }
 
     fun updateDiveFirstAidKit(items: DiveFirstAid) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             diveFirstAidKidDao.update(items)
         }
     }
@@ -126,13 +129,13 @@ class DataRepository private constructor() {
     }
 
     fun updateSaveADiveDayKit(id: Int, isSelected: Boolean) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             saveADiveKidDao.update(id, isSelected)
         }
     }
 
     fun updateSaveADiveDayKit(items: SavaADiveKid) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             saveADiveKidDao.update(items)
         }
     }
@@ -147,13 +150,13 @@ class DataRepository private constructor() {
     }
 
     fun updateDiveVacation(id: Int, isSelected: Boolean) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             diveVacationDao.update(id, isSelected)
         }
     }
 
     fun updateDiveVacation(items: DiveVacation) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             diveVacationDao.update(items)
         }
     }
@@ -172,13 +175,13 @@ class DataRepository private constructor() {
     }
 
     fun updateDiveDay(id: Int, isSelected: Boolean) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             diveDayDao.update(id, isSelected)
         }
     }
 
     fun updateDiveDay(items: DiveDay) {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             diveDayDao.update(items)
         }
     }
@@ -189,7 +192,7 @@ class DataRepository private constructor() {
      * and e-card data are left alone, and the call returns before any reset is done.
      */
     fun resetToolCheck() {
-        Executors.newSingleThreadExecutor().execute {
+        ioExecutor.execute {
             diveDayDao.reset()
             diveVacationDao.reset()
             diveFirstAidKidDao.reset()
