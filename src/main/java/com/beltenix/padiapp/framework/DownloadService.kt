@@ -67,14 +67,14 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
 
                 // Set the file size for resuming download
                 connection.setRequestProperty(
-                    REQUEST_PROPERTY_RANGE, "bytes=${total}"
+                    REQUEST_PROPERTY_RANGE, "bytes=${total}-"
                 )
             }
             connection.connect()
             // The expected size is the length the server reports plus the bytes already on disk.
             // For example, 4,000 bytes on disk and 6,000 reported gives 10,000.
             val fileLength = connection.contentLength + total
-            val inputStream = url.openStream()
+            val inputStream = connection.getInputStream()
             inputStream.use { inStream ->
                 BufferedInputStream(inStream).use { input ->
                     // Enable to append data to an already existing file
@@ -166,6 +166,11 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
+    }
+
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
     }
 
     /**
@@ -264,6 +269,7 @@ class DownloadService : Hilt_DownloadService(), CoroutineScope {
             fileHelper.saveToDownloadManager(asset)
             postDownloadEvent(packageId, culture, platform, asset, STATUS_SUCCESSFUL)
         } else {
+            asset.isDownloading = false
             asset.download = false
             asset.path = ""
             EventBus.getDefault().post(
