@@ -37,11 +37,12 @@ class InitDiveSiteWorker @AssistedInject constructor(
 
         // read the dive site CSV file from assets and put each line to a list
         val reader = InputStreamReader(context.assets.open(FILE_NAME))
-        val bufferedReader = BufferedReader(reader)
-        var line: String? = bufferedReader.readLine()
-        while (line != null) {
-            diveSites.add(line)
-            line = bufferedReader.readLine()
+        BufferedReader(reader).use { bufferedReader ->
+            var line: String? = bufferedReader.readLine()
+            while (line != null) {
+                diveSites.add(line)
+                line = bufferedReader.readLine()
+            }
         }
         repository.insertAll(diveSites)
     }
