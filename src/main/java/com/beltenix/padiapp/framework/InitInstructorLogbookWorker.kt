@@ -56,18 +56,19 @@ class InitInstructorLogbookWorker @AssistedInject constructor(
     fun getInstructorList(context: Context): List<InstructorLogbook> {
         val data = ArrayList<InstructorLogbook>()
         val reader = InputStreamReader(context.assets.open(FILE_NAME))
-        val bufferedReader = BufferedReader(reader)
-        var line: String? = bufferedReader.readLine()
-        while (line != null) {
-            val item = line.split(",")
-            data.add(
-                InstructorLogbook(
-                    memberNumber = item[0].toInt(),
-                    firstName = item[1],
-                    lastName = item[2]
+        BufferedReader(reader).use { bufferedReader ->
+            var line: String? = bufferedReader.readLine()
+            while (line != null) {
+                val item = line.split(",")
+                data.add(
+                    InstructorLogbook(
+                        memberNumber = item[0].toInt(),
+                        firstName = item[1],
+                        lastName = item[2]
+                    )
                 )
-            )
-            line = bufferedReader.readLine()
+                line = bufferedReader.readLine()
+            }
         }
         return data
     }
