@@ -186,7 +186,7 @@ class SyncLogbookDataWorker @AssistedInject constructor(
                     }
                 }
         }
-        localLogbooks.removeIf { it.logId in localLogIds }
+        localLogbooks.removeIf { it.id in localLogIds }
         networkLogbooks.removeIf { it.logId in networkLogIds }
     }
 
@@ -234,7 +234,7 @@ class SyncLogbookDataWorker @AssistedInject constructor(
                 repository.update(logbook)
             }
         }
-        localLogbooks.removeIf { it.logId in localLogIds }
+        localLogbooks.removeIf { it.id in localLogIds }
         networkLogbooks.removeIf { it.logId in networkLogIds }
     }
 
