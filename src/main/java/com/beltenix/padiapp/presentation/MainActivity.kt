@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             val intent = Intent(context, MainActivity::class.java)
             intent.action = ACTION_LOGIN
             // The value is read back under the same "loginType" key in handleIntent.
-            intent.putExtra("loginType", loginType as Parcelable)
+            intent.putExtra("loginType", loginType as Parcelable?)
             // CLEAR_TASK with NEW_TASK always gives a fresh instance, so onCreate handles the
             // action with isNewIntent false.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -177,7 +177,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         handleIntent(intent, false)
-        startBackgroundJobs()
+        if (!(appSettings.isChinaLocation() && storage.isUserLoggedIn() && appSettings.needCheckChinaPIPL)) {
+            startBackgroundJobs()
+        }
         // This fires on every change to online, and each time launches a new sync and location
         // check. Background jobs may be started again each time.
         networkInfo.observe(this) { isOnline ->
