@@ -222,10 +222,10 @@ object Utils {
 
         dobCal.set(year, month, day)
         var age: Int = todayCal.get(Calendar.YEAR) - dobCal.get(Calendar.YEAR)
-        val month2: Int = todayCal.get(Calendar.DAY_OF_YEAR)
-        val month1: Int = dobCal.get(Calendar.DAY_OF_YEAR)
-        // A day of year today below the birth day of year means this year's birthday is still
-        // ahead. For example, 150 against 200 subtracts one.
+        val month2: Int = todayCal.get(Calendar.MONTH) * 100 + todayCal.get(Calendar.DAY_OF_MONTH)
+        val month1: Int = dobCal.get(Calendar.MONTH) * 100 + dobCal.get(Calendar.DAY_OF_MONTH)
+        // A month and day today before the birth month and day means this year's birthday is still
+        // ahead. For example, 414 against 620 subtracts one.
         if (month2 < month1) {
             age--
         }
@@ -250,7 +250,7 @@ object Utils {
             // earlier bitmap of the same path.
             Glide.with(context)
                 .load(isFileExist)
-                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .listener(callback)
                 .into(imageView)
