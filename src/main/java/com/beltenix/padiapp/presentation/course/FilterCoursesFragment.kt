@@ -147,10 +147,12 @@ class FilterCoursesFragment(inspector: Inspector)
         updateResetState()
         binding.apply {
             btnReset.setOnClickListener {
-                // Only the selection sets are cleared here; the rebind then redraws both lists.
+                // The selection sets and item flags are cleared here; the rebind then redraws both lists.
                 experienceLevelSets.clear()
                 activityTypeSets.clear()
-                updateResetState()
+                expLevelDataSet.forEach { it.checked = false }
+                activityTypeDataSet.forEach { it.checked = false }
+                onSettingsChanged()
                 expLevelAdapter.notifyDataSetChanged()
                 activityTypeAdapter.notifyDataSetChanged()
             }
@@ -173,7 +175,7 @@ class FilterCoursesFragment(inspector: Inspector)
                     // When the courses screen is on the back stack, the settings go back to it as
                     // a fragment result and this screen is popped, so no second courses screen is
                     // pushed.
-                    if (getBackStackEntry(R.id.coursesFragment).destination.id == R.id.coursesFragment){
+                    if (runCatching { getBackStackEntry(R.id.coursesFragment) }.isSuccess){
                         setFragmentResult(KEY_SETTINGS, bundleOf(
                             KEY_SETTINGS to catalogSettings)
                         )
