@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -51,6 +52,12 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), Injectable {
      * the registry's state.
      */
     private val registry = LifecycleRegistry(this)
+
+    init {
+        super.getLifecycle().addObserver(LifecycleEventObserver { _, event ->
+            registry.handleLifecycleEvent(event)
+        })
+    }
 
     override fun getLifecycle(): Lifecycle {
         return registry
