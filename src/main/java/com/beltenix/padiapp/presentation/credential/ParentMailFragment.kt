@@ -91,18 +91,18 @@ class ParentMailFragment : BaseFragment<ParentMailFragmentBinding>(), Injectable
 
 
     private fun attachObserver() {
-        // Bound to the activity's lifecycle, so these stay active until the activity is destroyed.
-        vm.isLoading().observe(requireActivity(), Observer {
+        // Bound to the fragment view's lifecycle, so these stay active until the view is destroyed.
+        vm.isLoading().observe(viewLifecycleOwner, Observer {
             it?.let { if (it) showLoadingDialog() else hideLoadingDialog() }
         })
 
-        vm.errorMessage.observe(requireActivity(), Observer {
+        vm.errorMessage.observe(viewLifecycleOwner, Observer {
 
             binding.include3.setErrorText("Error")
 
         })
 
-        vm.response.observe(requireActivity(), Observer {
+        vm.response.observe(viewLifecycleOwner, Observer {
 
             // A false result and an errorMessage both show the same generic text.
             if (!it.result) {
