@@ -114,12 +114,14 @@ class EcardOfflineFragment: BaseFragment<EcardOfflineFragmentBinding>(),
                         // The local database delete runs off the main thread. View and adapter
                         // updates are posted back with runOnUiThread, since views may only be
                         // touched on the UI thread.
-                        Executors.newSingleThreadExecutor().execute {
+                        val executor = Executors.newSingleThreadExecutor()
+                        executor.execute {
                             // delete ecard in local db
                             viewModel.deleteEcardInfo(selectedItems)
 
                             // reload data on UI thread
-                            requireActivity().runOnUiThread {
+                            activity?.runOnUiThread {
+                                if (!isAdded || view == null) return@runOnUiThread
                                 // update selected items in list view
                                 adapter.deleteSelectedItemsInListView()
                                 // call in listener
@@ -131,6 +133,7 @@ class EcardOfflineFragment: BaseFragment<EcardOfflineFragmentBinding>(),
                                 onDoneClick()
                             }
                         }
+                        executor.shutdown()
                     },
                     {
                     }
