@@ -10,10 +10,10 @@ import com.beltenix.padiapp.databinding.FragmentLogoBinding
 import com.beltenix.padiapp.presentation.base.BaseFragment
 
 /**
- * Private so instances come only from newInstance, which always puts the card type in the
+ * Instances should come from newInstance, which always puts the card type in the
  * arguments.
  */
-class LogoFragment private constructor() :
+class LogoFragment constructor() :
     BaseFragment<FragmentLogoBinding>() {
 
     var cardType: CardType? = null
