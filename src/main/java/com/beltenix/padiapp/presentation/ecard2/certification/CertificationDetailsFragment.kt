@@ -89,9 +89,10 @@ class CertificationDetailsFragment(inspector: Inspector) :
 
         binding.offlineView.viewListener = object : ECardOfflineView.ViewListener {
             override fun onClosed() {
-                // Only records the choice; onNetworkNotAvailable reads it on later loss of
-                // network.
+                // Hides the notice and records the choice; onNetworkNotAvailable reads it on later
+                // loss of network.
                 viewModel.closeOfflineECard = true
+                binding.showOfflineView = false
             }
         }
     }
