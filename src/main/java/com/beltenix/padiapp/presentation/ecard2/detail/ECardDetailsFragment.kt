@@ -201,9 +201,11 @@ class ECardDetailsFragment(inspector: Inspector) :
             val file = File(imagesFolder, "shared_image.png")
 
             val stream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            stream.use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+                stream.close()
+            }
             // The authority is the package name plus ".provider", and it must match the
             // FileProvider declared for this app.
             uri = FileProvider.getUriForFile(mContext, mContext.packageName + ".provider", file)
@@ -418,10 +420,10 @@ class ECardDetailsFragment(inspector: Inspector) :
          * Draw `string` at `yPos` and return the height of the drawn text
          */
         fun drawTextAndMeasureHeight(canvas: Canvas, string: String, paint: TextPaint, yPos: Float): Int {
-            // The layout wraps at the full canvas width. setIncludePad(false) keeps the extra font
-            // padding out of the returned height.
+            // The layout wraps at the canvas width less the 16px horizontal offset. setIncludePad(false)
+            // keeps the extra font padding out of the returned height.
             val layout = StaticLayout.Builder
-                .obtain(string, 0, string.length, paint, canvas.width)
+                .obtain(string, 0, string.length, paint, canvas.width - 16)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                 .setIncludePad(false)
                 .build()
