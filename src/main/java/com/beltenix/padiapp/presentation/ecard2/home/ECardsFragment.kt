@@ -110,6 +110,8 @@ class ECardsFragment(inspector: Inspector) :
         // answered.
         binding.swipeRefreshLayout.isRefreshing = true
         binding.showContent = false
+        eCardsLoaded = false
+        pCardsLoaded = false
         eCardsViewModel.getECards()
         eCardsViewModel.getPCards()
     }
@@ -193,8 +195,8 @@ class ECardsFragment(inspector: Inspector) :
 
     private fun updateIfLoadComplete() {
         // Content appears only after both e-cards and certifications have answered, whether with
-        // success or failure. refreshData does not clear these flags, so after the first load each
-        // later answer alone re-renders.
+        // success or failure. refreshData clears these flags, so each refresh waits for both
+        // answers again.
         if (eCardsLoaded && pCardsLoaded) {
             Timber.d("onEndLoadDataIfComplete eCard,PCard loaded")
             binding.swipeRefreshLayout.isRefreshing = false
@@ -524,9 +526,8 @@ class ECardsFragment(inspector: Inspector) :
             replacementCardView.setTitle(getAppString(R.string.title_replacement_card))
             replacementCardView.setContent(getAppString(R.string.content_replacement_card))
             replacementCardView.setClickedEvent {
-                // The replacement card view is dismissed by navigating up before the token
-                // exchange request starts.
-                navigator.onNavigationUp()
+                // The replacement card view is hidden before the token exchange request starts.
+                replacementCardView.root.visibility = View.GONE
 
                 // Call api exchange token
                 val orderBy = eCardsViewModel.replacementCardHistories?.firstOrNull()?.hId ?: -1
