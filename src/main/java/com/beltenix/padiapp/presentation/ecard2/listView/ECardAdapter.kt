@@ -21,8 +21,7 @@ class ECardAdapter
     appExecutors = appExecutors,
     diffCallback = object : DiffUtil.ItemCallback<Model>() {
         override fun areItemsTheSame(oldItem: Model, newItem: Model): Boolean {
-            return oldItem.showLoading == newItem.showLoading ||
-                    oldItem.item.ecardName == newItem.item.ecardName
+            return oldItem.item.ecardName == newItem.item.ecardName
         }
 
         override fun areContentsTheSame(oldItem: Model, newItem: Model): Boolean {
