@@ -73,7 +73,7 @@ class ECardListFragment(inspector: Inspector) :
 
         // Stock IDs whose images are already loaded are skipped, so only missing images start a
         // download.
-        val alreadyLoadedStockIDs = viewModel.loadedECardImageStockIDs
+        val alreadyLoadedStockIDs = viewModel.getLoadedECardImageStockIDs()
         val eCardStockIDs = models.map { model ->
             model.item.ecard.eCardStockID
         }.filter { eCardStockID ->
