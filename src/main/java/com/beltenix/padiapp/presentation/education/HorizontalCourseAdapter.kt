@@ -56,14 +56,16 @@ class HorizontalCourseAdapter(
         circularProgressDrawable.strokeWidth = 5f
         circularProgressDrawable.centerRadius = 30f
         circularProgressDrawable.start()
-        // With a null imageUrl no request is made, and a recycled image view keeps whatever it
-        // last showed.
+        // With a null imageUrl no request is made, and the image view is cleared instead.
         item.imageUrl?.let {
             // The load is tied to the adapter's context rather than to the image view.
             Glide.with(context)
                 .load(it)
                 .placeholder(circularProgressDrawable)
                 .into(binding.imageView)
+        } ?: run {
+            Glide.with(context).clear(binding.imageView)
+            binding.imageView.setImageDrawable(null)
         }
     }
 }
