@@ -216,12 +216,15 @@ class ForgotPasswordVerificationFragment(inspector: Inspector) :
     }
 
     private fun handleConfirmUserFailure(failure: Failure?) {
-        // Only an incorrect verification code is shown to the user. Every other confirm failure is
-        // ignored here, and the loading state is left to the loading observer.
+        // An incorrect verification code is shown on the code field. Every other confirm failure
+        // goes to the shared API failure handling, and the loading state is left to the loading
+        // observer.
         when (failure) {
             is ConfirmUserFailure.IncorrectVerificationCode -> {
                 viewModel.setErrorCode(ErrorCode.WRONG_CODE)
             }
+
+            else -> handleFailureApi(failure)
         }
     }
 
