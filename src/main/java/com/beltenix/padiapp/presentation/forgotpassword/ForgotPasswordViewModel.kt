@@ -43,7 +43,7 @@ class ForgotPasswordViewModel @Inject constructor(
     }
 
     fun checkExist() {
-        checkUserState.addSource(repository.checkUser(email.value!!)) {
+        checkUserState.addSource(repository.checkUser(email.value!!.trim())) {
             checkUserState.value = it
         }
     }
