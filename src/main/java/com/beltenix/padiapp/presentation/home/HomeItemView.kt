@@ -26,7 +26,7 @@ class HomeItemView : BaseCustomView<ItemHomeCertDiveCenterBinding> {
         val defTextRes = 0
         // Attribute indices: 0 = icon, 1 = title, 2 = value
         val resIcon = typedArray.getResourceId(0, defResIcon)
-        val iconDrawable = ContextCompat.getDrawable(context, resIcon)
+        val iconDrawable = if (resIcon != defResIcon) ContextCompat.getDrawable(context, resIcon) else null
         val resId1 = typedArray.getResourceId(1, defTextRes)
         val resId2 = typedArray.getResourceId(2, defTextRes)
 
