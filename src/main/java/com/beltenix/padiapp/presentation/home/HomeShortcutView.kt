@@ -31,7 +31,9 @@ class HomeShortcutView : BaseCustomView<ViewHomeShortcutBinding> {
         // Attribute indices: 0 = icon, 1 = title
         val defResIcon = -1
         val resIcon = typedArray.getResourceId(0, defResIcon)
-        setIcon(ContextCompat.getDrawable(context, resIcon))
+        if (resIcon != defResIcon) {
+            setIcon(ContextCompat.getDrawable(context, resIcon))
+        }
 
         val defTextRes = 0
         val resId = typedArray.getResourceId(1, defTextRes)
