@@ -65,7 +65,7 @@ class LanguageFragment(inspector: Inspector) :
                 // starts from the update handlers.
                 if (viewModel.isUserLoggedIn()) {
                     inspector.showLoadingDialog()
-                    viewModel.updateLanguage(viewModel.userEmail, it.ietfLanguageTag)
+                    viewModel.updateLanguage(viewModel.getUserEmail(), it.ietfLanguageTag)
                 } else {
                     syncLanguage(it)
                 }
@@ -89,8 +89,9 @@ class LanguageFragment(inspector: Inspector) :
             recyclerView.addItemDecoration(dividerItemDecoration)
         }
 
-        val list = viewModel.languageItemList
+        val list = viewModel.getLanguageItemList()
         val language = LocaleHelper.getLanguage(requireContext())
+        languageList.clear()
         list.forEach {
             languageList.add(
                 Language(
