@@ -243,8 +243,8 @@ class CreateLogbookViewModel @Inject constructor(val repository: LogbookReposito
             ""
         } else {
             val maxDepth = logbook.depthTime.maxDepth!!
-            maxDepth.setScale(2, BigDecimal.ROUND_HALF_UP)
-            maxDepth.toString()
+            val scaledDepth = maxDepth.setScale(2, BigDecimal.ROUND_HALF_UP)
+            scaledDepth.toString()
         }
         this.bottomTimeString.value = logbook.depthTime.bottomTime?.toString()
         this.skills.value = logbook.skills.skills
