@@ -41,6 +41,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -526,9 +527,11 @@ class CreateLogbookViewModel @Inject constructor(
         logType.value = this.logbook.logType
         status.value = this.logbook.status
         // The adventure dive type is only restored for log numbers 7 to 9. Otherwise the
-        // observable keeps whatever it held before.
+        // observable is cleared.
         if(isAdventureElectiveDive()){
             adventureDiveType.value = logbook.adventureDiveType
+        } else {
+            adventureDiveType.value = null
         }
 
 
@@ -707,9 +710,8 @@ class CreateLogbookViewModel @Inject constructor(
                 return ""
             }
             // Keeps at most two fraction digits using DecimalFormat's default half-even rounding,
-            // so 21.456 becomes "21.46" and 21.0 becomes "21". The separator follows the default
-            // locale.
-            val format = DecimalFormat("#.##")
+            // so 21.456 becomes "21.46" and 21.0 becomes "21". The separator is always a dot.
+            val format = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US))
             return format.format(value)
         }
     }
