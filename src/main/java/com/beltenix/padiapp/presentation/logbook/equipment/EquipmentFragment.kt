@@ -238,7 +238,7 @@ class EquipmentFragment private constructor(inspector: Inspector) :
 
         // Without a lifecycle owner, LiveData bound in the layout is never observed and does not
         // update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     @SuppressLint("NotifyDataSetChanged")
