@@ -84,7 +84,7 @@ abstract class BaseListLogbooksFragment<T : ViewDataBinding>(
             )
         }
         setupSwipeHelper()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every refresh signal switches to the loading view; the load-state collector below
             // switches away again.
             viewModel.refresh.collectLatest {
@@ -92,7 +92,7 @@ abstract class BaseListLogbooksFragment<T : ViewDataBinding>(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             logbookFlow.collectLatest { pagingData ->
                 adapter.submitData(pagingData)
             }
@@ -100,14 +100,14 @@ abstract class BaseListLogbooksFragment<T : ViewDataBinding>(
 
         // distinctUntilChangedBy lets through only changes of the refresh state, so append or
         // prepend updates never scroll. The list jumps to the top once per finished refresh.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow
                 .asMergedLoadStates()
                 .distinctUntilChangedBy { it.refresh }
                 .filter { it.refresh is LoadState.NotLoading }
                 .collect { recyclerView?.scrollToPosition(0) }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collect { state ->
                 if (state.prepend is LoadState.NotLoading) {
                     // The list view appears only once nothing more can be loaded above the first
