@@ -60,10 +60,10 @@ class LogbookListViewHolder(
                 tvLocation.text = item.location
             }
 
-            // With a null date tvDate is not cleared and may show the previous item's date.
-            item.date?.let {
-                tvDate.text = dateFormat.format(it)
-            }
+            // With a null date tvDate is cleared so it never shows the previous item's date.
+            tvDate.text = item.date?.let {
+                dateFormat.format(it)
+            } ?: ""
 
             // Training logbooks always show a badge. Any status other than DRAFT, PENDING or
             // RESUBMIT is shown as verified.
