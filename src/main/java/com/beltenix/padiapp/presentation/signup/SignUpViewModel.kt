@@ -109,7 +109,7 @@ class SignUpViewModel @Inject constructor(val repository: Repository) : ViewMode
     val errorPassword = password.map {
         if (!it.isNullOrEmpty()) showErrorPassword = true
         if (it.isNullOrEmpty()) ErrorPassword.INVALID
-        else if (regexPassword.matches(it.trim())) null
+        else if (regexPassword.matches(it)) null
         else ErrorPassword.NOT_MATCH_PATTERN
 
     }
@@ -234,6 +234,7 @@ class SignUpViewModel @Inject constructor(val repository: Repository) : ViewMode
     }
 
     val registerUserState = MediatorLiveData<Resource<RegisterState>>()
+    private var registerSource: LiveData<Resource<RegisterState>>? = null
     val loginState = MediatorLiveData<Resource<Token>>()
     val showGuardianPageState = MutableLiveData<Event<Boolean>>()
     fun createAccount() = verifyAgeIfNeedGuardian()
@@ -259,8 +260,11 @@ class SignUpViewModel @Inject constructor(val repository: Repository) : ViewMode
             // 1-based month.
             date.value?.let { birthDate = sdf.format(it) }
         }
-        // Each call adds another source without removing earlier ones.
-        registerUserState.addSource(repository.register(request)) {
+        // Each call replaces the previous source.
+        registerSource?.let { registerUserState.removeSource(it) }
+        val source = repository.register(request)
+        registerSource = source
+        registerUserState.addSource(source) {
             registerUserState.value = it
         }
     }
