@@ -81,8 +81,9 @@ class SignUpEnterAddressFragment(
                     it.map { country -> country.englishName }
                 )
             )
-            binding.edtCountryRegion.setOnItemClickListener { _, _, position, _ ->
-                viewModel.selectedCountry = countriesResult[position]
+            binding.edtCountryRegion.setOnItemClickListener { parent, _, position, _ ->
+                viewModel.selectedCountry =
+                    countriesResult.find { country -> country.englishName == parent.getItemAtPosition(position) }
                 // seoCodeFour must hold a decimal integer, and its parsed value is sent back as a
                 // string, so "0042" is requested as "42".
                 viewModel.selectedCountry?.seoCodeFour?.toInt()?.let { id ->
@@ -106,6 +107,7 @@ class SignUpEnterAddressFragment(
     }
 
     private fun handleGetStatesSuccess(statesResult: List<State>?) {
+        inspector.hideLoadingDialog()
         statesResult?.let {
             binding.edtStateProvince.setAdapter(
                 ArrayAdapter(
@@ -116,8 +118,9 @@ class SignUpEnterAddressFragment(
             )
             // The selection is stored from the list captured here, so it always belongs to the
             // country whose states were last loaded.
-            binding.edtStateProvince.setOnItemClickListener { _, _, position, _ ->
-                viewModel.selectedState = statesResult[position]
+            binding.edtStateProvince.setOnItemClickListener { parent, _, position, _ ->
+                viewModel.selectedState =
+                    statesResult.find { state -> state.name == parent.getItemAtPosition(position) }
             }
             // Reaching here means a new state list just loaded, so any state typed or picked for
             // the previous country is cleared and cannot be submitted with the new country.
@@ -127,6 +130,7 @@ class SignUpEnterAddressFragment(
     }
 
     private fun handleGetStatesFailure(failure: Failure?) {
+        inspector.hideLoadingDialog()
         when (failure) {
             is Failure.NetworkConnection -> showShortToast(getAppString(R.string.failure_network_connection))
             is Failure.ServerError -> showShortToast(getAppString(R.string.failure_server_error))
