@@ -63,9 +63,9 @@ open class SignUpEnterAddressViewModel @Inject constructor(
     val getStatesFailure = MutableLiveData<Failure>()
     open val updateAddressResult = MutableLiveData<Boolean>()
     open val updateAddressFailure = MutableLiveData<Failure>()
-    val selectedCountry = MutableLiveData<Country?>()
+    val selectedCountry = MutableLiveData<Country?>(null)
     /**
-     * Also true before any country is picked, since selectedCountry starts with no value.
+     * Also true before any country is picked, since selectedCountry starts as null.
      */
     val errorCountry = selectedCountry.map { it == null }
     val selectedState = MediatorLiveData<State>()
