@@ -18,9 +18,11 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // The candidate is the current text followed by the inserted text. For example, dest
-            // "1" and source "5" give 15.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            // The candidate is the current text with the range dstart..dend replaced by the inserted
+            // text. For example, dest "1" and source "5" inserted at the end give 15.
+            int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString());
             int min = getMin();
             int max = getMax();
             // Bounds may be given in either order
