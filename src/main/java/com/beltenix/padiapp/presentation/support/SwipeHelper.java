@@ -241,7 +241,7 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback {
             this.underlayButtons.clear();
         }
         this.underlayButtonCache.clear();
-        this.swipeThreshold = this.underlayButtons.size() * 0.5f * BUTTON_WIDTH;
+        this.swipeThreshold = this.underlayButtons.size() * 0.5f * BUTTON_WIDTH / (float) viewHolder.itemView.getWidth();
 
         notifyPendingChanges();
     }
