@@ -23,11 +23,9 @@ class GearView : BaseCustomView<ViewGearBinding> {
         try {
             if (gear.localPath.isEmpty()) {
                 binding.imvIcon.setImageBitmap(
-                    BitmapFactory.decodeStream(
-                        context.assets.open(
-                            gear.assetPath,
-                        )
-                    )
+                    context.assets.open(
+                        gear.assetPath,
+                    ).use { BitmapFactory.decodeStream(it) }
                 )
             } else {
                 binding.imvIcon.setImageBitmap(BitmapFactory.decodeFile(gear.localPath))
