@@ -78,11 +78,10 @@ public class JavaScriptInterface {
 
         try {
             byte[] pdfAsBytes = Base64.decode(base64Data.split(",")[1], 0);
-            FileOutputStream os;
-            os = new FileOutputStream(destination);
-            os.write(pdfAsBytes);
-            os.flush();
-            os.close();
+            try (FileOutputStream os = new FileOutputStream(destination)) {
+                os.write(pdfAsBytes);
+                os.flush();
+            }
 
         } catch (Exception e) {
             Toast.makeText(mContext, "Failed to download the file", Toast.LENGTH_SHORT).show();
