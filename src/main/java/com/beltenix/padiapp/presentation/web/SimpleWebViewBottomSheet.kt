@@ -95,6 +95,7 @@ class SimpleWebViewBottomSheet  : Hilt_SimpleWebViewBottomSheet<BottomSheetSimpl
                     hideProgressbar()
                 }
             }
+            if (::url.isInitialized) webView.loadUrl(url)
         }
     }
 }
