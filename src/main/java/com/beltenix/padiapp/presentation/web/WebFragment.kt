@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
@@ -65,6 +66,7 @@ class WebFragment(inspector: Inspector) :
     private var url = ""
     var downloadUrl = ""
     private var downloadPath = ""
+    private var enqueuedDownloadId = -1L
 
     companion object {
         const val ACTION_WINDOW_PRINT = "ACTION_WINDOW_PRINT"
@@ -98,7 +100,15 @@ class WebFragment(inspector: Inspector) :
             .setAllowedOverRoaming(true)
 
         val downloadManager = (requireActivity() as BaseActivity<*>).primarybaseactivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        downloadManager.enqueue(request)
+        enqueuedDownloadId = downloadManager.enqueue(request)
+    }
+
+    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        manager.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
+            return cursor.moveToFirst() &&
+                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+        }
     }
 
     private fun onDownloadFileNeverAskAgain() {
@@ -113,7 +123,7 @@ class WebFragment(inspector: Inspector) :
         override fun onReceive(context: Context, intent: Intent) {
             var downloadID: Long = -1
             downloadID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-            if (downloadID != -1L) {
+            if (downloadID != -1L && downloadID == enqueuedDownloadId && isDownloadSuccessful(context, downloadID)) {
                 val file = File(downloadPath)
                 val uri = FileProvider.getUriForFile(
                     requireContext(),
@@ -161,12 +171,9 @@ class WebFragment(inspector: Inspector) :
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         try {
-            if (intent != null) {
-                intent.dataString?.let {
-                    fileChooserCallback?.onReceiveValue(arrayOf(Uri.parse(intent.dataString)))
-                    fileChooserCallback = null
-                }
-            }
+            val data = intent?.dataString
+            fileChooserCallback?.onReceiveValue(if (data != null) arrayOf(Uri.parse(data)) else null)
+            fileChooserCallback = null
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -282,7 +289,7 @@ class WebFragment(inspector: Inspector) :
         binding.web.settings.allowFileAccess = true
         binding.web.settings.domStorageEnabled = true
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         binding.web.fitsSystemWindows = true
 
@@ -316,7 +323,7 @@ class WebFragment(inspector: Inspector) :
                 super.onPageStarted(view, newUrl, favicon)
                 showProgressbar()
                 Timber.d("handleOnPageStarted, $newUrl")
-                if ((newUrl?.startsWith("https://api.global-prod.divecenter.example") == true) || (newUrl?.startsWith("https://learning.divecenter.example") == true) && !sessionCleared) {
+                if (((newUrl?.startsWith("https://api.global-prod.divecenter.example") == true) || (newUrl?.startsWith("https://learning.divecenter.example") == true)) && !sessionCleared) {
                     clearLocalStorage()
                     clearCookies()
                     sessionCleared = true
