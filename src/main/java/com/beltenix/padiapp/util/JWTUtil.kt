@@ -78,13 +78,19 @@ open class JWTUtil {
                 val birthdateDate: Date? = dateFormat.parse(birthdateString)
 
                 if (birthdateDate != null) {
-                    // The current year must be read before calendar.time is overwritten with the
-                    // birthdate.
+                    // The current year, month and day must be read before calendar.time is
+                    // overwritten with the birthdate.
                     val today = calendar.get(Calendar.YEAR)
+                    val todayMonth = calendar.get(Calendar.MONTH)
+                    val todayDay = calendar.get(Calendar.DAY_OF_MONTH)
                     calendar.time = birthdateDate
-                    // This is the difference of calendar year numbers. Month and day are not
-                    // compared.
-                    today - calendar.get(Calendar.YEAR)
+                    // This is the difference of calendar year numbers, less one if the birthday
+                    // has not yet occurred this year.
+                    val birthMonth = calendar.get(Calendar.MONTH)
+                    val years = today - calendar.get(Calendar.YEAR)
+                    if (todayMonth < birthMonth ||
+                        (todayMonth == birthMonth && todayDay < calendar.get(Calendar.DAY_OF_MONTH))
+                    ) years - 1 else years
                 } else null
             } catch (e: Exception) {
                 // Parse failures give null, the same as a missing claim.
