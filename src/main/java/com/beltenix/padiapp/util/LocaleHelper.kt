@@ -58,7 +58,12 @@ object LocaleHelper {
     private fun getDefaultLanguageTag(): String {
         // Locale.getDefault() is replaced by setLocale. After the first call this reflects the
         // app's chosen locale, not the system one.
-        val systemLanguage = Locale.getDefault().language
+        val systemLanguage = when (val lang = Locale.getDefault().language) {
+            "iw" -> "he"
+            "in" -> "id"
+            "nb", "no" -> "nn"
+            else -> lang
+        }
         val systemCountry = Locale.getDefault().country
         // Matches on the language code only, and the first match wins. An unsupported language
         // falls back to the English item's tag.
