@@ -173,8 +173,8 @@ object Utils {
         mainDispatcher: CoroutineDispatcher = Dispatchers.Main, // Main dispatcher for UI updates
         onProgressChanged: suspend (Int) -> Unit,
     ) {
-        // Reads the whole archive once before extraction, on the caller's dispatcher.
-        val totalSize = getTotalSizeOfZip(zipFile)
+        // Reads the whole archive once before extraction, on the IO dispatcher.
+        val totalSize = withContext(ioDispatcher) { getTotalSizeOfZip(zipFile) }
         var bytesExtracted = 0L // Track extracted bytes
 
         withContext(ioDispatcher) {
@@ -227,8 +227,17 @@ object Utils {
             var entry: ZipEntry?
             while ((zipInputStream.nextEntry.also { entry = it }) != null) {
                 // ZipEntry size is -1 when it is not known before the entry's data, and such
-                // entries lower this total.
-                totalSize += entry!!.size
+                // entries are measured by reading their data.
+                val size = entry!!.size
+                if (size >= 0) {
+                    totalSize += size
+                } else {
+                    val buffer = ByteArray(8192)
+                    var bytesRead: Int
+                    while ((zipInputStream.read(buffer).also { bytesRead = it }) != -1) {
+                        totalSize += bytesRead
+                    }
+                }
             }
         }
         return totalSize
@@ -244,9 +253,9 @@ object Utils {
             destinationDir.mkdirs()
         }
 
-        // This is the compressed archive length while processedBytes counts inflated bytes, so a
-        // 10 MB archive inflating to 30 MB reaches 100 after a third; coerceIn caps the rest.
-        val totalBytes = zipFile.length()
+        // This is the total inflated size of all entries, matching what processedBytes counts;
+        // coerceIn keeps the result within 0..100.
+        val totalBytes = getTotalSizeOfZip(zipFile)
         var processedBytes = 0L
         val destinationPath = destinationDir.canonicalPath
 
@@ -330,8 +339,7 @@ object Utils {
                 .listener(callback)
                 .into(imageView)
         } else {
-            // Falls back to BLUE_CARD when no value matches; without a break the last match wins,
-            // and callback is not attached in this branch.
+            // Falls back to BLUE_CARD when no value matches; without a break the last match wins.
             var card = CardType.BLUE_CARD
             CardType.entries.forEach {
                 if (it.value == stockECardID) {
@@ -340,6 +348,7 @@ object Utils {
             }
             Glide.with(context)
                 .load(card.drawable)
+                .listener(callback)
                 .into(imageView)
         }
     }
