@@ -191,14 +191,16 @@ class HandSignalsFragment : BaseFragment<FragmentHandsignalsBinding>(), Injectab
     }
 
     private fun attachObservable() {
-        // The observer is bound to the fragment, not to its view, so it lives across view
-        // rebuilds. A null list is ignored and leaves both adapters as they were.
-        viewModel.getResponse().observe(this, Observer { handsignalist ->
+        // The observer is bound to the fragment's view, so a rebuilt view gets one new observer.
+        // A null list is ignored and leaves both adapters as they were.
+        viewModel.getResponse().observe(viewLifecycleOwner, Observer { handsignalist ->
             handsignalist?.let {
                 // Both adapters get the same list in the same order. A list position, a pager page
                 // and the analytic mappings below all use one index, so the order must match in
                 // all three.
-                adapter.addItems(handsignalist)
+                if (adapter.itemCount == 0) {
+                    adapter.addItems(handsignalist)
+                }
                 adapterLargeImage.setData(handsignalist)
                 adapterLargeImage.notifyDataSetChanged()
             }
