@@ -17,6 +17,10 @@ class InteretOfflineFragment : BaseFragment<FragmentInternetOfflineBinding>() {
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
     override fun setupUI(view: View) {
         networks = getNetwork()
+        registerNetworkCallback()
+    }
+
+    private fun registerNetworkCallback() {
         // Leave this screen as soon as the network is available again
         networkCallback = networks.registerListener { networkStatus ->
             if (networkStatus == NetWorkType.AVAILABLE.value)
@@ -24,13 +28,21 @@ class InteretOfflineFragment : BaseFragment<FragmentInternetOfflineBinding>() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (networkCallback == null && ::networks.isInitialized) registerNetworkCallback()
+    }
+
 
     /**
-     * Drops the callback registered in setupUI so a later AVAILABLE status cannot trigger
+     * Drops the callback registered in setupUI or onStart so a later AVAILABLE status cannot trigger
      * onBackPress on a stopped fragment.
      */
     override fun onStop() {
-        networks.unRegisterListener(networkCallback)
+        if (networkCallback != null) {
+            networks.unRegisterListener(networkCallback)
+            networkCallback = null
+        }
         super.onStop()
     }
 
