@@ -2,7 +2,10 @@ package com.beltenix.padiapp.view
 
 import android.text.Html
 import android.text.SpannableStringBuilder
+import android.text.TextPaint
 import android.text.method.LinkMovementMethod
+import android.text.style.CharacterStyle
+import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.text.style.UpdateAppearance
 import android.view.View
@@ -43,10 +46,20 @@ private fun makeLink(
     updateAppearance: UpdateAppearance,
 ) {
     strBuilder.setSpan(
-        updateAppearance,
+        copyOfAppearance(updateAppearance),
         strBuilder.getSpanStart(span),
         strBuilder.getSpanEnd(span),
         strBuilder.getSpanFlags(span)
     )
     strBuilder.removeSpan(span)
+}
+
+// A span object can cover only one range, so each link gets its own delegating copy
+private fun copyOfAppearance(style: UpdateAppearance): Any = when (style) {
+    is ClickableSpan -> object : ClickableSpan() {
+        override fun onClick(widget: View) = style.onClick(widget)
+        override fun updateDrawState(ds: TextPaint) = style.updateDrawState(ds)
+    }
+    is CharacterStyle -> CharacterStyle.wrap(style)
+    else -> style
 }
