@@ -20,15 +20,18 @@ class EcardOfflineViewModel @Inject constructor(
      * Both observations are bound to the owner's lifecycle and stop when it is destroyed.
      */
     fun getEcardDownloaded(owner: LifecycleOwner, affiliateId: Int) {
+        val affiliateSource = dataRepository.getAffiliate(affiliateId)
+        var affiliateObserver: Observer<AffiliateSummary>? = null
         dataRepository.getAllEcardInfosByUserId(affiliateId)
             .observe(owner, object : Observer<List<ECardInfo>> {
                 override fun onChanged(ecards: List<ECardInfo>) {
-                    // The list is built anew for each emitted e-card list.
-                    val ecardsDetail = mutableListOf<EcardDetail>()
+                    affiliateObserver?.let { affiliateSource.removeObserver(it) }
 
                     // Pair every downloaded e-card with the affiliate's summary
-                    dataRepository.getAffiliate(affiliateId).observe(owner, object : Observer<AffiliateSummary> {
+                    affiliateSource.observe(owner, object : Observer<AffiliateSummary> {
                         override fun onChanged(affiliate: AffiliateSummary) {
+                            // The list is built anew for each affiliate summary.
+                            val ecardsDetail = mutableListOf<EcardDetail>()
                             ecards.forEach {
                                 val ecardDetail = EcardDetail(affiliate, it)
                                 ecardsDetail.add(ecardDetail)
@@ -37,7 +40,7 @@ class EcardOfflineViewModel @Inject constructor(
                             // ecardInforsOffline is never set.
                             ecardInforsOffline.value = ecardsDetail
                         }
-                    })
+                    }.also { affiliateObserver = it })
 
                 }
             })
