@@ -153,6 +153,7 @@ class FileHelper @Inject constructor(appSettings: AppSettings) {
             settings.userCoursesDownloaded = data
         } else {
             data.add(asset)
+            settings.userCoursesDownloaded = data
         }
     }
 
@@ -164,9 +165,11 @@ class FileHelper @Inject constructor(appSettings: AppSettings) {
         val ciIdxDb = ciDb.indexOfFirst {
             userCourse.customId?.contains(it.courseId) == true
         }
+        if (ciIdxDb == -1) return
         val ucIdxDb = ciDb[ciIdxDb].courses.indexOfFirst {
             it.customId == userCourse.customId
         }
+        if (ucIdxDb == -1) return
         ciDb[ciIdxDb].courses[ucIdxDb] = userCourse
         settings.courseInfos = ciDb
     }
