@@ -50,6 +50,14 @@ data class Asset(
         }
     }
 
+    override fun hashCode(): Int {
+        var result = title.hashCode()
+        result = 31 * result + sortOrder
+        result = 31 * result + (course?.courseName?.hashCode() ?: 0)
+        result = 31 * result + (course?.sectionSetName?.hashCode() ?: 0)
+        return result
+    }
+
     fun getAssetType(): String {
         if (fileExtension == "link") {
             return "link"
