@@ -58,7 +58,7 @@ class AssetWebViewFactory(private val asset: Asset, private val kind: Int) : Fun
 
                             val file = File(path)
                             val fileToLoad = Utils.getFileByName(file, "index.html")
-                            loadUrl(fileToLoad.path)
+                            loadUrl("file://${fileToLoad.path}")
                         }?: throw Exception("invalid path")
                     } catch (e: Exception) {
                         // e.message may be null.

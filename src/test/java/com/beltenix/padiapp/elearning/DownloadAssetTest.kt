@@ -116,7 +116,7 @@ class DownloadAssetTest {
             runStartedService<DownloadService>()
             idleUntil { settings.userCoursesDownloaded.isNotEmpty() }
             compose.text("Dive Guide").performClick()
-            assertEquals(File(app.filesDir, "zip/dive-guide/index.html").path, shadowOf(compose.webView(it)).lastLoadedUrl)
+            assertEquals("file://" + File(app.filesDir, "zip/dive-guide/index.html").path, shadowOf(compose.webView(it)).lastLoadedUrl)
         }
     }
 
