@@ -57,7 +57,7 @@ fun RowScope.BottomNavigationBarContent(
             label = { DestinationLabelContent(tab, 1) },
             colors = NavigationBarItemDefaults.colors(
                 unselectedTextColor = colorResource(R.color.bottom_navigation_text_unselected),
-                selectedTextColor = colorResource(R.color.bottom_navigation_text_unselected),
+                selectedTextColor = colorResource(R.color.bottom_navigation_text_selected),
                 indicatorColor = Color.White
             )
         )
