@@ -18,7 +18,7 @@ class CertificationPhotoFetcher(private val repository: RepositoryImp) {
             repository.certificationPhotoApi.getPhoto(GetPhotoRequest(repository.appSettings.affiliateId.toLong())).preSignedURL
         val fileResponse = repository.utilsApi.downloadFile(presignedUrl)
         val bitmap =
-            BitmapFactory.decodeStream(fileResponse.byteStream())
+            fileResponse.use { BitmapFactory.decodeStream(it.byteStream()) }
         return Either.Right(bitmap)
     }
 }
