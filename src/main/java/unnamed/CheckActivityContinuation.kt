@@ -22,7 +22,7 @@ class CheckActivityContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks this call as a resume of this continuation, not a fresh call.
         this.label = this.label or Int.MIN_VALUE
         // Passes this continuation straight to checkExistActivity so it resumes from the saved label
