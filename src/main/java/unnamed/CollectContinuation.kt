@@ -13,8 +13,8 @@ class CollectContinuation(
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resumption, so collect continues from the saved label instead of
         // starting fresh.
         this.label = this.label or Int.MIN_VALUE
