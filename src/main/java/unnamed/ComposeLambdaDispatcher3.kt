@@ -215,7 +215,7 @@ class ComposeLambdaDispatcher3 : Function3<Any?, Any?, Any?, Any?> {
                 // The 16.dp spacer is emitted before both the empty and the filled content.
                 invokeComposable<LazyItemScope>(p1, p2, p3) {
                     Spacer(modifier = Modifier.height(16.dp))
-                    if (uiState.assets.isEmpty()) {
+                    if (uiState.items.isEmpty()) {
                         NoAssetsContent()
                     } else {
                         AvailableAssetsContent(
@@ -245,15 +245,15 @@ class ComposeLambdaDispatcher3 : Function3<Any?, Any?, Any?, Any?> {
                                         onFilterCourseListByType = {
                                             when (it) {
                                                 // Only NextCourse and HighNextCourse trigger a load.
-                                                // After any choice the state is reset to NextCourse,
-                                                // so the filter view stays open.
+                                                // After any choice the state is reset to null,
+                                                // so the filter view collapses.
                                                 FilterNextCourseType.NextCourse -> educationActions.onLoadNextCourses()
                                                 FilterNextCourseType.HighNextCourse -> educationActions.onLoadHighNextCourses()
                                                 else -> {
                                                     //skip
                                                 }
                                             }
-                                            canTakeHighNextCourses.value = FilterNextCourseType.NextCourse
+                                            canTakeHighNextCourses.value = null
                                         })
                                 } ?: run {
                                     // Shown whenever no filter type is held, including right after
@@ -323,7 +323,7 @@ class ComposeLambdaDispatcher3 : Function3<Any?, Any?, Any?, Any?> {
                         AppFilledButton(
                             text = stringAppResource(R.string.manually_select_padi_pro),
                             modifier = modifier,
-                            testTag = "rescan",
+                            testTag = "selectPadiPro",
                             onClick = { selectPadiPro() }
                         )
 
