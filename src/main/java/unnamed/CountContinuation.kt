@@ -16,8 +16,8 @@ class CountContinuation(continuation: Continuation<Any?>?) : ContinuationImpl(co
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return FlowKt.count(null, this)
     }
