@@ -15,8 +15,8 @@ class CountNetworkContinuation(
 
     var label: Int = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
-        result = p0
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
+        result = p0.value
         // Sets the sign bit and keeps the state number in the low bits, marking this continuation
         // as resuming.
         label = label or 0x80000000.toInt()
