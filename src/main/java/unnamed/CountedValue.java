@@ -46,7 +46,7 @@ public final class CountedValue {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value instanceof StringBuilder ? this.value.toString().hashCode() : this.value.hashCode();
     }
 
     @Override // java.lang.Object
