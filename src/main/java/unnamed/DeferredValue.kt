@@ -23,6 +23,14 @@ class DeferredValue(parent: Job) : JobSupport(active = true), CompletableDeferre
 
     override suspend fun await(): Any? = awaitInternal()
 
+    override fun getCompleted(): Any? = getCompletedInternal()
+
+    /**
+     * Returns false if the value was already completed or cancelled.
+     */
+    override fun complete(value: Any?): Boolean =
+        makeCompleting(value)
+
     /**
      * Returns false if the value was already completed or cancelled.
      */
