@@ -195,7 +195,7 @@ class DispatchHandler(
 
     override fun handleUrl(context: Context, url: String, source: String): PendingIntent {
         val companion = PadiApplication.Companion
-        return PendingIntent.getActivity(context, Random().nextInt(), Intent("android.intent.action.VIEW", Uri.parse(url)), 134217728)
+        return PendingIntent.getActivity(context, Random().nextInt(), Intent("android.intent.action.VIEW", Uri.parse(url)), 201326592)
     }
 
     // Not built: its DoubleFunction (Rgb's private transfer-function lambda in the served Compose).
