@@ -7,8 +7,8 @@ class EmitContinuation5(private val code: DistinctFlowCollector, completion: Con
     var label: Int = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label and keeps its lower bits, then re-enters emit with this
         // continuation.
         this.label = this.label or Int.MIN_VALUE
