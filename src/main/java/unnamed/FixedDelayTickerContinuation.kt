@@ -18,8 +18,8 @@ class FixedDelayTickerContinuation(`$completion`: Continuation<Unit>?) : Continu
      * savedState holds the result of the awaited call. The sign bit in label marks this as a
      * resumption of the same frame.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.savedState = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        this.savedState = `$result`.value
         this.label = label or Int.MIN_VALUE
         return fixedDelayTicker(0L, 0L, null, this)
     }
