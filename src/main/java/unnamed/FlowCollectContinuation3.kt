@@ -10,8 +10,8 @@ class FlowCollectContinuation(val helper: FlowCollectHelper, completion: Continu
     var flow: Flow<Any?>? = null
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit makes collectFlow treat this as a resumption of the same frame, not a new
         // call.
         label = label or Int.MIN_VALUE
