@@ -78,7 +78,7 @@ private fun PagerPageContent(
             .onSizeChanged { screenHeight.value = with(density) { it.height.toDp() } }
     ) {
         val imageModifier = if (imageHeight.value > 0.dp) {
-            Modifier.fillMaxWidth().height(imageHeight.value / 2)
+            Modifier.fillMaxWidth().height(imageHeight.value)
         } else {
             Modifier.fillMaxWidth()
         }
