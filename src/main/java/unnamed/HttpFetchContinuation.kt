@@ -12,8 +12,8 @@ class HttpFetchContinuation(val fetcher: HttpUriFetcher, completion: Continuatio
     var data: Any? = null
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit tells fetch to resume with this frame and its saved label rather than start
         // a fresh call.
         label = label or Int.MIN_VALUE
