@@ -44,10 +44,11 @@ public final class IndentingAppendable implements Appendable {
             this.atLineStart = false;
             this.delegate.append("  ");
         }
-        // Only the last character of the range is checked, so newlines inside the range get no
-        // indent. An empty range still emits a pending indent and then clears the flag.
-        this.atLineStart = end > start && charSequence.charAt(end + (-1)) == '\n';
-        this.delegate.append(charSequence, start, end);
+        // Each character goes through append(char), so every newline in the range arms the indent
+        // for the next line. An empty range still emits a pending indent and then clears the flag.
+        for (int i = start; i < end; i++) {
+            append(charSequence.charAt(i));
+        }
         return this;
     }
 }
