@@ -8,7 +8,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for zzrh values, used through the single shared INSTANCE.
  */
-public final class ModelInfoEncoder implements ObjectEncoder {
+public final class ModelInfoEncoder implements ObjectEncoder<Object> {
     public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
 
     // Builds the tagged field descriptors; the result is not kept.
