@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -29,8 +30,10 @@ class MoreScreenContent2(
         // bars.
         val content: @Composable (PaddingValues) -> Unit = { innerPadding ->
             Surface(Modifier.padding(innerPadding)) {
-                MoreScreenContent(
-                    firstFlag, secondFlag, actions, label, version, thirdFlag, analytics, onClick
+                LazyColumn(
+                    content = MoreScreenContent(
+                        firstFlag, secondFlag, actions, label, version, thirdFlag, analytics, onClick
+                    )
                 )
             }
         }
