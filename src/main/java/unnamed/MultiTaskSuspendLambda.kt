@@ -185,6 +185,8 @@ class MultiTaskSuspendLambda private constructor(
                     // Exceptions thrown by onSuccess are caught here too and reported through
                     // onError.
                     onError(e.message ?: e.toString())
+                } finally {
+                    conn.disconnect()
                 }
             }
             else -> {
