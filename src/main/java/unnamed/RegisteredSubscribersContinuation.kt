@@ -27,8 +27,8 @@ class RegisteredSubscribersContinuation(val dependencies: FirebaseSessionsDepend
 
     var currentName: SessionSubscriber.Name? = null
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.savedState = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        this.savedState = `$result`.value
         // Setting the sign bit marks the next call as a resumption of this frame, while the lower
         // bits keep the step number.
         this.label = label or Int.MIN_VALUE
