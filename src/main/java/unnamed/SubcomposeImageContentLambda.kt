@@ -23,7 +23,7 @@ class SubcomposeImageContentLambda(
     private val alpha: Float,
     private val colorFilter: ColorFilter?,
     private val clipToBounds: Boolean
-) : () -> Unit {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // Forwards the captured values unchanged.
