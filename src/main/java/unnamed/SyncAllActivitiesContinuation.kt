@@ -26,8 +26,8 @@ class SyncAllActivitiesContinuation(
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resumption, so invoke continues from the saved label and spilled
         // fields.
         this.label = this.label or Int.MIN_VALUE
