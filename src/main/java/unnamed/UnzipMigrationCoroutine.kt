@@ -20,11 +20,13 @@ class UnzipMigrationCoroutine(
 ) {
     suspend fun migrate() {
         try {
-            // With no stream, or with no file name below, this returns without dismissing
-            // progressDialog or notifying the activity.
-            val fileInputStream = activity.contentResolver.openInputStream(uri) ?: return
+            // With no stream, or with no file name below, this throws and the catch below
+            // dismisses progressDialog and notifies the activity.
+            val fileInputStream = activity.contentResolver.openInputStream(uri)
+                ?: throw IllegalStateException("Unable to open the selected file.")
             fileInputStream.use {
-                val fileName = activity.getFileNameFromUri(uri) ?: return
+                val fileName = activity.getFileNameFromUri(uri)
+                    ?: throw IllegalStateException("Unable to resolve the selected file name.")
 
                 val _padiTrainingAFF = activity.getPadiTrainingUserAff(fileName)
                 val _padiAppAFF = activity.appSettings.getAffiliateId().toString()
@@ -38,7 +40,7 @@ class UnzipMigrationCoroutine(
                     val outputFile = resolveInside(activity.filesDir, fileName)
                     val outputStream = FileOutputStream(outputFile)
                     outputStream.use { output ->
-                        val _fileSize = fileInputStream.available().toLong()
+                        val _fileSize = contentSize()
                         var bytesRead: Int
                         var totalRead = 0L
                         val _buffer = ByteArray(64 * 1024)
@@ -46,7 +48,8 @@ class UnzipMigrationCoroutine(
                             output.write(_buffer, 0, bytesRead)
                             totalRead += bytesRead
                             // Fraction copied, clamped to 0..1: 32768 of 65536 bytes gives 0.5,
-                            // shown as 50%. A zero size gives infinity, which clamps to 1.
+                            // shown as 50%. A zero size gives infinity, which clamps to 1; an
+                            // unknown (negative) size clamps to 0.
                             val progress = (totalRead.toFloat() / _fileSize).coerceIn(0f, 1f)
                             // Views change only on the main dispatcher, while copying stays on the
                             // caller's context.
@@ -93,6 +96,14 @@ class UnzipMigrationCoroutine(
             activity.notifyMigrationFailed(e.message)
         }
     }
+
+    /**
+     * Total size of the content at uri, or -1 when it cannot be determined.
+     */
+    private fun contentSize(): Long =
+        runCatching {
+            activity.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length }
+        }.getOrNull() ?: -1L
 
     /**
      * Throws InvalidArgumentException when name resolves outside base, for example through "..".
