@@ -25,11 +25,11 @@ class EcardsAdapter() : BaseAdapter<EcardDetail>(R.layout.ecards_item) {
             }
         }
 
-        // The diff compares against fullItems; the filtered list then becomes the shown items.
-        val result: DiffUtil.DiffResult = DiffUtil.calculateDiff(EcardRowDiffCallback(filteredList, fullItems), false)
-        result.dispatchUpdatesTo(this)
+        // The diff compares against the shown items; the filtered list then becomes the shown items.
+        val result: DiffUtil.DiffResult = DiffUtil.calculateDiff(EcardRowDiffCallback(filteredList, ArrayList(items)), false)
 
         super.addItems(filteredList)
+        result.dispatchUpdatesTo(this)
     }
 
 }
