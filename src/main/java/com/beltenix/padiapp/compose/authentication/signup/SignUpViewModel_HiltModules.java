@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = SignUpViewModel.class
@@ -29,7 +28,7 @@ public final class SignUpViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.beltenix.padiapp.compose.authentication.signup.SignUpViewModel")
+    @LazyClassKey(SignUpViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SignUpViewModel vm);
   }
