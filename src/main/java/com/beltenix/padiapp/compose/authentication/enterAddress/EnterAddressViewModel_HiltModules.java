@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import dagger.multibindings.StringKey;
 
 /**
  * The key in BindsModule and the string in KeyModule must both equal EnterAddressViewModel's fully
@@ -26,7 +25,7 @@ public final class EnterAddressViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
-    @StringKey("com.beltenix.padiapp.compose.authentication.enterAddress.EnterAddressViewModel")
+    @LazyClassKey(EnterAddressViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(EnterAddressViewModel vm);
   }
