@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import dagger.multibindings.StringKey;
 
 /**
  * Both key strings must match EnterParentEmailViewModel's fully qualified name exactly. A mismatch
@@ -26,7 +25,7 @@ public final class EnterParentEmailViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
-    @StringKey("com.beltenix.padiapp.compose.authentication.enterParentEmail.EnterParentEmailViewModel")
+    @LazyClassKey(EnterParentEmailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(EnterParentEmailViewModel vm);
   }
