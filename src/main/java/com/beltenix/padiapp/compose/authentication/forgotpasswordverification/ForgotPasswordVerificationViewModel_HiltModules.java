@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import dagger.multibindings.StringKey;
 
 /**
  * Both the map key and the key-set string must equal ForgotPasswordVerificationViewModel's fully
@@ -26,7 +25,7 @@ public final class ForgotPasswordVerificationViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
-    @StringKey("com.beltenix.padiapp.compose.authentication.forgotpasswordverification.ForgotPasswordVerificationViewModel")
+    @LazyClassKey(ForgotPasswordVerificationViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(ForgotPasswordVerificationViewModel vm);
   }
