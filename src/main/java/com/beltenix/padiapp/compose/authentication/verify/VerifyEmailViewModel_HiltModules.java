@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = VerifyEmailViewModel.class
@@ -30,7 +29,7 @@ public final class VerifyEmailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.beltenix.padiapp.compose.authentication.verify.VerifyEmailViewModel")
+    @LazyClassKey(VerifyEmailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(VerifyEmailViewModel vm);
   }
