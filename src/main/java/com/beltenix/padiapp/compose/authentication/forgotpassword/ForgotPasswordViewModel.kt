@@ -35,9 +35,9 @@ class ForgotPasswordViewModel @Inject constructor(
                 isLoading = true,
             )
         }
-        // Sends the email text exactly as it sits in state, without trimming or re-validating it.
+        // Sends the trimmed email text, the value that was validated.
         val params = CheckUserUseCase.Params(
-            userName = uiState.value.email.text,
+            userName = uiState.value.email.text.trim(),
         )
         // Loading is cleared before either branch runs, so it resets on success and failure alike.
         checkUserUseCase.invoke(
