@@ -62,7 +62,7 @@ fun ForgotPasswordRoute(
             onSendCodeButtonClicked = {
                 model.checkUser(
                     onSuccessful = {
-                        onCheckUserSuccessful(uiState.email.text, ForgotPasswordJourney.STATE_START.name)
+                        onCheckUserSuccessful(uiState.email.text.trim(), ForgotPasswordJourney.STATE_START.name)
                     }
                 )
             },
