@@ -14,6 +14,7 @@ import com.beltenix.padiapp.more.signIn
 import com.beltenix.paditraining.vo.Asset
 import java.io.File
 import java.net.URL
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -59,6 +60,16 @@ class ScormReportTest {
             })
             runStartedService<ReportService>()
             idleUntil { "\"cmi.core.lesson_status\":\"completed\"" in savedState(endpoint) }
+        }
+    }
+
+    @Test
+    fun theCoursePageOutlivesTheActivityBeingRecreated() {
+        val asset = Asset("Section One", url = "${TestBackend.url}/files/learning/ow-section1.zip", registration = "reg-ow-1")
+        ActivityScenario.launch<ScormActivity>(ScormActivity.createIntent(app, asset, "ow-online", "android", "en-US")).use { scenario ->
+            val view = compose.webView(scenario)
+            scenario.recreate()
+            assertSame(view, compose.webView(scenario))
         }
     }
 

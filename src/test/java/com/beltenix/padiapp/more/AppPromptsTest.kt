@@ -7,7 +7,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.R
@@ -100,10 +104,13 @@ class AppPromptsTest {
             scenario.recreate()
             answer(R.string.sync_error_title)
 
-            // Signed in, where the geolocation (synced at the start) is China: the data consent; Next agrees.
+            // Signed in, where the geolocation (synced at the start) is China: the data consent; Next agrees once
+            // both boxes are ticked.
             signIn("diver@example.test", "Diver123!")
             val consent = app.getString(R.string.dialog_title_china_agreement)
             compose.waitForText(consent)
+            compose.onNodeWithText(app.getString(R.string.next)).assertIsNotEnabled()
+            compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog())).apply { get(0).performClick(); get(1).performClick() }
             tap(R.string.next)
             compose.waitUntil(20_000) { compose.onAllNodesWithText(consent).fetchSemanticsNodes().isEmpty() }
         }
