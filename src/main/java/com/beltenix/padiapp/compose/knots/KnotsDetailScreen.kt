@@ -110,13 +110,12 @@ fun NormalKnotsDetailScreen(
             )
 
             LazyColumn(state = scrollState) {
-                // Rows are marked by comparing values rather than indices, so every row whose
-                // value equals the selected knot's value is marked.
+                // Rows are marked by position, so only the row at the selected index is marked.
                 itemsIndexed(knots) { itemIndex, item ->
                     IndicatorRow(
                         text = item.name,
                         value = item.value,
-                        selected = item.value == knot.value,
+                        selected = itemIndex == index,
                         onClick = { onSelectAKnot(itemIndex) }
                     )
 
