@@ -94,7 +94,7 @@ fun AppHtmlText(
             text = annotatedText,
             style = style,
             modifier = modifier.pointerInput(
-                key1 = annotatedText,
+                annotatedText, onUrlClick, onClick,
                 block = TapGestureHandler(layoutResult, annotatedText, onUrlClick, onClick)
             ),
             onTextLayout = { layoutResult.element = it },
