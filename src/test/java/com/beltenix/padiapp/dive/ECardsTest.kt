@@ -30,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.beltenix.padiapp.waitFor
 import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
@@ -66,6 +67,11 @@ class ECardsTest {
         compose.waitForTag("btnEditPhoto")
         compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Blue Water Dive Center", substring = true))
         compose.dismissEnjoyPrompt()
+        // a device with no mail app: the shop's e-mail row tells so instead of crashing
+        shadowOf(app).checkActivities(true)
+        compose.onNodeWithText("shop@bluewater.test", substring = true).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("Please install a mail application on your device!", ShadowToast.getTextOfLatestToast())
+        shadowOf(app).checkActivities(false)
         compose.onNodeWithTag("btnShare").performScrollTo().performClick()
         compose.waitFor("the share chooser") { generateSequence { startedIntent() }.any { it.action == Intent.ACTION_CHOOSER } }
 
