@@ -63,9 +63,9 @@ public class RowCheckListItemBindingImpl extends RowCheckListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 39 is accepted, and it goes to setItem. Any other id returns false, so the
+        // Only id 46 is accepted, and it goes to setItem. Any other id returns false, so the
         // caller can tell the variable was not set.
-        if (39 == variableId) {
+        if (46 == variableId) {
             setItem((com.beltenix.padiapp.presentation.checklist.CheckListItem) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class RowCheckListItemBindingImpl extends RowCheckListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(46);
         super.requestRebind();
     }
 
