@@ -69,8 +69,8 @@ public class RowSkillBindingImpl extends RowSkillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 39 maps to setItem; any other id reports false.
-        if (39 == variableId) {
+        // Only id 46 maps to setItem; any other id reports false.
+        if (46 == variableId) {
             setItem((com.beltenix.padiapp.presentation.logbook.skills.Skill) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class RowSkillBindingImpl extends RowSkillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(46);
         super.requestRebind();
     }
 
