@@ -22,9 +22,10 @@ class InitDiveFirstAidChecklistUseCase @Inject constructor(
             // Do nothing
         } else {
             val firstAids = DbUtil.FirstAidKid.hardInsert(affiliateId)
-            repository.insertDiveFirstAids(firstAids)
+            val insertResult = repository.insertDiveFirstAids(firstAids)
+            if (insertResult is Either.Left) return insertResult
         }
-         // Always reports success; the insert's result is ignored.
+         // Reports success unless seeding the defaults failed.
          return Either.Right(true)
     }
 
