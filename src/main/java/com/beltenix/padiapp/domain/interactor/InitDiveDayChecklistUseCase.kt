@@ -17,10 +17,11 @@ class InitDiveDayChecklistUseCase @Inject constructor(
         val affiliateId = storage.getAffiliateId()
         val result = repository.getAllDiveDays(affiliateId)
         // Default dive days are inserted for this affiliate only when the query fails or finds
-        // none, so existing rows are kept. The insert result is ignored.
+        // none, so existing rows are kept. A failed insert is returned.
         if(!result.isRight || (result.getOrElse(mutableListOf()).isEmpty())) {
             val diveDays = DbUtil.DiveDayObject.hardInsert(affiliateId)
-            repository.insertDiveDays(diveDays)
+            val insertResult = repository.insertDiveDays(diveDays)
+            if (insertResult is Either.Left) return insertResult
         }
         return Either.Right(true)
     }
