@@ -266,7 +266,7 @@ class ECardsFragment(inspector: Inspector) :
                     eCardAdapter.setECards(eCards)
                     eCardAdapter.notifyDataSetChanged()
 
-                    val eCardImageIDs = eCardsViewModel.loadedECardImageStockIDs
+                    val eCardImageIDs = eCardsViewModel.getLoadedECardImageStockIDs()
                     val eCardStockIDs = eCards.map { ecard ->
                         ecard.ecard.eCardStockID
                     }
