@@ -314,7 +314,7 @@ class ECardDetailsFragment(inspector: Inspector) :
         )
         // The download runs only for stock IDs the view model has not recorded as loaded. Its
         // progress and result come back through onDownloadECardImageMessageEvent.
-        if (!viewModel.loadedECardImageStockIDs.contains(eCardStockID)) {
+        if (!viewModel.getLoadedECardImageStockIDs().contains(eCardStockID)) {
             DownloadECardImageService.startService(
                 requireContext(),
                 eCardStockID,
