@@ -51,7 +51,7 @@ open class ECardDetailsViewModel
 
     // The returned set may contain null entries, so callers must handle null IDs.
     open fun getLoadedECardImageStockIDs(): Set<Int?> {
-        return appSettings.getLoadedECardImageStockIDs()
+        return appSettings.loadedECardImageStockIDs
     }
 
     // A null response is posted without change.
