@@ -395,6 +395,7 @@ class ECardDetailsFragment(inspector: Inspector) :
         binding.offlineView.viewListener = object : ECardOfflineView.ViewListener {
             override fun onClosed() {
                 viewModel.closeOfflineECard = true
+                binding.showOfflineView = false
             }
         }
 
