@@ -565,6 +565,7 @@ class ECardsFragment(inspector: Inspector) :
             binding.offlineView.setViewListener(object : ECardOfflineView.ViewListener {
                 override fun onClosed() {
                     eCardsViewModel.closeOfflineECard = true
+                    binding.showOfflineView = false
                 }
             })
 
