@@ -58,7 +58,7 @@ class ProCheckFragment(inspector: Inspector) :
         inspector.trackScreen(Screen.DIVE_PROCHEK_SEARCH_INPUT.value)
         with(binding) {
             btnSearch.text = getAppString(R.string.submit_button)
-            lifecycleOwner = this@ProCheckFragment
+            lifecycleOwner = this@ProCheckFragment.viewLifecycleOwner
             memberNumber = viewModel.memberNumber
             enableSearch = viewModel.enableSearch
             // The += appends to any filters already set rather than replacing them; the maximum
