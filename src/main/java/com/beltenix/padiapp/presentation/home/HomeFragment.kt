@@ -312,7 +312,7 @@ class HomeFragment(inspector: Inspector) : Hilt_HomeFragment<FragmentHomeBinding
 
         // Needed so LiveData-bound expressions in the layout update with this fragment's
         // lifecycle.
-        binding.lifecycleOwner = this@HomeFragment
+        binding.lifecycleOwner = this@HomeFragment.viewLifecycleOwner
 
     }
 
