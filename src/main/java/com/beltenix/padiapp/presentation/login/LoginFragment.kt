@@ -78,7 +78,7 @@ class LoginFragment(inspector: Inspector) :
                 }
             }
         }
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         inspector.trackScreen(Screen.SIGNIN.value)
     }
 
