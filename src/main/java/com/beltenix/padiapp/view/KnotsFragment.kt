@@ -152,10 +152,12 @@ class KnotsFragment : BaseFragment<FragmentKnotsBinding>(), Injectable {
      * Observable data
      */
     private fun attachObservable() {
-        viewModel.response.observe(this, Observer {
+        viewModel.response.observe(viewLifecycleOwner, Observer {
             // Null responses leave both adapters unchanged.
             if (it != null) {
-                adapter.addItems(it)
+                if (adapter.itemCount == 0) {
+                    adapter.addItems(it)
+                }
                 adapterLargeImage.setData(it)
                 adapterLargeImage.notifyDataSetChanged()
             }
