@@ -334,7 +334,7 @@ object Utils {
         if (imageFile.exists()) {
             Glide.with(context)
                 .load(imageFile)
-                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .listener(callback)
                 .into(imageView)
