@@ -3,12 +3,15 @@ package com.beltenix.padiapp.more
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltenix.padiapp.TestBackend
+import com.beltenix.padiapp.compose.JetpackActivity
 import com.beltenix.padiapp.domain.functional.Either
 import com.beltenix.padiapp.domain.models.Token
 import com.beltenix.padiapp.home.FreshDevice
 import com.beltenix.padiapp.util.JWTUtil
+import com.beltenix.padiapp.util.LocaleHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -49,6 +52,15 @@ class LanguageTest {
             }
         } finally {
             runBlocking { graph.createRepository().updateLanguage("diver@example.test", "en-US") }
+        }
+    }
+
+    /** A device in Norwegian Bokmål starts the app in Norwegian, not in English. */
+    @Test
+    @Config(qualifiers = "nb-rNO-w411dp-h914dp")
+    fun aNorwegianDeviceStartsInNorwegian() {
+        ActivityScenario.launch(JetpackActivity::class.java).use {
+            assertEquals("no-NO", LocaleHelper.getLanguage(app))
         }
     }
 
