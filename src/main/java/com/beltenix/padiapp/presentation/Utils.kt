@@ -265,6 +265,7 @@ object Utils {
             }
             Glide.with(context)
                 .load(cardType.drawable)
+                .listener(callback)
                 .into(imageView)
         }
     }
