@@ -2,6 +2,7 @@ package com.beltenix.padiapp.presentation.ecard2.detail
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,6 +15,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.Base64
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
@@ -465,6 +467,10 @@ class ECardDetailsFragment(inspector: Inspector) :
         // ACTION_CALL dials directly and needs CALL_PHONE. In this class it is only reached
         // through the permission requester.
         callIntent.data = Uri.parse("tel:$phoneNumber")
-        startActivity(callIntent)
+        try {
+            startActivity(callIntent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireContext(), "An error occurred", Toast.LENGTH_LONG).show()
+        }
     }
 }
