@@ -3,14 +3,12 @@ package com.beltenix.padiapp.presentation
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
-import android.text.TextPaint
 import android.text.method.LinkMovementMethod
-import android.text.style.CharacterStyle
-import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.text.style.UpdateAppearance
 import android.view.View
 import android.widget.TextView
+import com.beltenix.padiapp.view.copyOfAppearance
 
 fun TextView.setHtmlText(htmlString: String) {
     val tempText: Spanned = Html.fromHtml(htmlString, Html.FROM_HTML_MODE_LEGACY)
@@ -27,12 +25,7 @@ fun TextView.setHtmlText(htmlString: String, updateAppearance: UpdateAppearance)
     // Replace every link span with the given appearance span
     val listUrls = builder.getSpans(0, plainTextSpanned.length, URLSpan::class.java)
     listUrls.forEachIndexed { i, s ->
-        val span: Any = if (i == listUrls.lastIndex) updateAppearance
-        else if (updateAppearance is ClickableSpan) object : ClickableSpan() {
-            override fun onClick(widget: View) = updateAppearance.onClick(widget)
-            override fun updateDrawState(ds: TextPaint) = updateAppearance.updateDrawState(ds)
-        }
-        else (updateAppearance as? CharacterStyle)?.let { CharacterStyle.wrap(it) } ?: updateAppearance
+        val span: Any = if (i == listUrls.lastIndex) updateAppearance else copyOfAppearance(updateAppearance)
         builder.setSpan(
             span,
             builder.getSpanStart(s),

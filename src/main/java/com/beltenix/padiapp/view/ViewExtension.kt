@@ -55,7 +55,7 @@ private fun makeLink(
 }
 
 // A span object can cover only one range, so each link gets its own delegating copy
-private fun copyOfAppearance(style: UpdateAppearance): Any = when (style) {
+internal fun copyOfAppearance(style: UpdateAppearance): Any = when (style) {
     is ClickableSpan -> object : ClickableSpan() {
         override fun onClick(widget: View) = style.onClick(widget)
         override fun updateDrawState(ds: TextPaint) = style.updateDrawState(ds)
