@@ -3,7 +3,6 @@ package com.beltenix.padiapp.util
 import android.annotation.SuppressLint
 import com.auth0.android.jwt.JWT
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 
 open class JWTUtil {
@@ -74,24 +73,11 @@ open class JWTUtil {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
 
             return try {
-                val calendar = Calendar.getInstance()
                 val birthdateDate: Date? = dateFormat.parse(birthdateString)
 
-                if (birthdateDate != null) {
-                    // The current year, month and day must be read before calendar.time is
-                    // overwritten with the birthdate.
-                    val today = calendar.get(Calendar.YEAR)
-                    val todayMonth = calendar.get(Calendar.MONTH)
-                    val todayDay = calendar.get(Calendar.DAY_OF_MONTH)
-                    calendar.time = birthdateDate
-                    // This is the difference of calendar year numbers, less one if the birthday
-                    // has not yet occurred this year.
-                    val birthMonth = calendar.get(Calendar.MONTH)
-                    val years = today - calendar.get(Calendar.YEAR)
-                    if (todayMonth < birthMonth ||
-                        (todayMonth == birthMonth && todayDay < calendar.get(Calendar.DAY_OF_MONTH))
-                    ) years - 1 else years
-                } else null
+                // The difference of calendar year numbers, less one if the birthday has not yet
+                // occurred this year.
+                if (birthdateDate != null) Utils.getAge(birthdateDate) else null
             } catch (e: Exception) {
                 // Parse failures give null, the same as a missing claim.
                 null

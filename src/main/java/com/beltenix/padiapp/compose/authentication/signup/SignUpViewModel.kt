@@ -13,6 +13,7 @@ import com.beltenix.padiapp.domain.interactor.SignUpUseCase
 import com.beltenix.padiapp.domain.models.LanguageItem
 import com.beltenix.padiapp.domain.models.SignUpUser
 import com.beltenix.padiapp.util.RegexUtils
+import com.beltenix.padiapp.util.Utils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -204,12 +205,6 @@ class SignUpViewModel @Inject internal constructor(
     }
 
     private fun ageOf(birth: Calendar): Int {
-        val today = Calendar.getInstance()
-        var years = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-        if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
-            (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
-                today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
-        ) years--
-        return years
+        return Utils.getAge(birth.time)
     }
 }
