@@ -25,8 +25,8 @@ class LearnScreenItemLambda(
     @Composable
     operator fun LazyGridItemScope.invoke() {
 
-        // Cards 0 and the fallback share the image, texts and the "cardClub" tag. A tap on card 0
-        // calls onTechClick, while a tap on the fallback calls onPadiClubClick.
+        // Cards 0 and the fallback share the image, texts and the "cardClub" tag, and a tap on
+        // either calls onPadiClubClick.
         when (caseIndex) {
             0 -> {
                 MyCard(
@@ -34,7 +34,7 @@ class LearnScreenItemLambda(
                     imageRes = R.drawable.padi_new_club,
                     title = getAppString(activity, R.string.title_padi_club_large),
                     description = getAppString(activity, R.string.content_padi_club_large),
-                    onClick = { actions.onTechClick() }
+                    onClick = { actions.onPadiClubClick() }
                 )
             }
             // Cards 1 and 2 have the same image, texts and "cardInstagram" tag. Only the click
