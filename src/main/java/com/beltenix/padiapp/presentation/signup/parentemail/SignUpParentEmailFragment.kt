@@ -74,7 +74,7 @@ class SignUpParentEmailFragment(inspector: Inspector) :
         binding.lifecycleOwner = this@SignUpParentEmailFragment.viewLifecycleOwner
         viewModel.user = args.user
         binding.btnClose.setOnClickListener { onClickedBackButton(it) }
-        binding.btnSubmit.setOnClickListener { onPressedBackKey() }
+        binding.btnSubmit.setOnClickListener { viewModel.submit() }
         // Texts use the locale from the arguments rather than the device locale.
         binding.tvHeader.text = getLocaleStringResource(args.locale, R.string.parent_mail_title)
         binding.tvContent.text = getLocaleStringResource(args.locale, R.string.padi_term_condition)
