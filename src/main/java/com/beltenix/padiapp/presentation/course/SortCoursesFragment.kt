@@ -42,12 +42,14 @@ class SortCoursesFragment(inspector: Inspector) : Hilt_SortCoursesFragment<Fragm
         }
 
         binding.btnShowCourses.setOnClickListener {
+            viewModel.setSettings(args.settings.copy(sortBy = selectedItem?.value ?: args.settings.sortBy))
             findNavController().navigateUp()
         }
         val adapter = SortCourseItemAdapter(requireContext(), appExecutors){ clickedItem ->
             selectedItem?.selected = false
             selectedItem = clickedItem
             selectedItem?.selected = true
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         }
         binding.recyclerView.run {
             this.setHasFixedSize(false)
