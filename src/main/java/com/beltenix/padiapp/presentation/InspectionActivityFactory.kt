@@ -36,8 +36,12 @@ import com.beltenix.padiapp.presentation.knot.detail.KnotsDetailFragment
 import com.beltenix.padiapp.presentation.knot.list.KnotsListFragment
 import com.beltenix.padiapp.presentation.language.LanguageFragment
 import com.beltenix.padiapp.presentation.learn.LearnFragment
+import com.beltenix.padiapp.presentation.logbook.condition.ConditionFragment
 import com.beltenix.padiapp.presentation.logbook.create.CreateLogbookFragment
+import com.beltenix.padiapp.presentation.logbook.equipment.EquipmentFragment
+import com.beltenix.padiapp.presentation.logbook.experience.ExperienceFragment
 import com.beltenix.padiapp.presentation.logbook.list.LogbooksFragment
+import com.beltenix.padiapp.presentation.logbook.skills.TrainingDiveSkillsFragment
 import com.beltenix.padiapp.presentation.logbook.trainingdive.TrainingDiveIntroFragment
 import com.beltenix.padiapp.presentation.logbook.trainingdive.TrainingDiveMenuFragment
 import com.beltenix.padiapp.presentation.logbook.trainingdive.TrainingDiveSelectCourseFragment
@@ -117,6 +121,10 @@ class InspectionActivityFactory(val inspector: Inspector) : FragmentFactory() {
         LanguageFragment::class.java.name to { LanguageFragment(inspector) },
         LearnFragment::class.java.name to { LearnFragment(inspector) },
         CreateLogbookFragment::class.java.name to { CreateLogbookFragment(inspector) },
+        ConditionFragment::class.java.name to { ConditionFragment.newInstance(inspector) },
+        EquipmentFragment::class.java.name to { EquipmentFragment.newInstance(inspector) },
+        ExperienceFragment::class.java.name to { ExperienceFragment.newInstance(inspector) },
+        TrainingDiveSkillsFragment::class.java.name to { TrainingDiveSkillsFragment.newInstance(inspector) },
         LogbooksFragment::class.java.name to { LogbooksFragment(inspector) },
         TrainingDiveSelectCourseFragment::class.java.name to { TrainingDiveSelectCourseFragment(inspector) },
         TrainingDiveIntroFragment::class.java.name to { TrainingDiveIntroFragment(inspector) },
