@@ -22,8 +22,9 @@ class NavigationActionLambda(
                         .build()
                         .also {
                             // This runs while the options are built, before navigate, so the flag
-                            // lands on the outgoing entry.
-                            navController.currentBackStackEntry?.savedStateHandle?.set("onboarding", true)
+                            // lands on the entry below sign-up, which the inclusive pop keeps and the
+                            // login screen reads as its previous entry.
+                            navController.previousBackStackEntry?.savedStateHandle?.set("onboarding", true)
                         }
                 )
             }
