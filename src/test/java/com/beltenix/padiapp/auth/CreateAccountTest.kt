@@ -4,6 +4,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
@@ -27,6 +30,8 @@ import com.beltenix.padiapp.waitForText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.online
 import com.beltenix.padiapp.clickTag
+import com.beltenix.padiapp.clickText
+import com.beltenix.padiapp.waitFor
 
 @RunWith(AndroidJUnit4::class)
 class CreateAccountTest {
@@ -68,6 +73,45 @@ class CreateAccountTest {
         val cards = backend("GET", "/ecard/ecards/consumer", idToken = field(tokens.second, "idToken"))
         assertEquals(200, cards.first)
         assertTrue(cards.second, "15-May-1995" in cards.second)
+    }
+
+    @Test
+    fun aCountryWithStatesAsksForAStateBeforeNext() {
+        val res = compose.activity.resources
+        online()
+        compose.clickTag("textButtonSkip")
+        compose.waitForText(res.getString(R.string.title_nav_more))
+        compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()
+        compose.clickTag("btnCreateAnAccount")
+        compose.type("textFieldFirstName", "Sam")
+        compose.type("textFieldLastName", "State")
+        compose.scrollTo("textFieldDay")
+        compose.type("textFieldDay", "15")
+        compose.onAllNodesWithTag("textFieldMonth").onFirst().performClick()
+        compose.onNodeWithText(res.getStringArray(R.array.text_month)[4]).performSemanticsAction(SemanticsActions.OnClick)
+        compose.type("textFieldYear", "1995")
+        compose.scrollTo("textFieldEmail")
+        compose.type("textFieldEmail", "sam.state@example.test")
+        compose.scrollTo("textFieldPassword")
+        compose.type("textFieldPassword", "Newbie123!")
+        compose.scrollTo("btnSignUp")
+        compose.clickTag("btnSignUp")
+        compose.type("textFieldCode", "123456")
+        compose.clickTag("btnVerifyCode")
+        compose.waitForTag("textEnterAddressHeader")
+        compose.waitFor("the countries") { compose.onAllNodesWithTag("loadingOverlay").fetchSemanticsNodes().isEmpty() }
+        compose.clickTag("textFieldCountry")
+        compose.clickText("United States")
+        compose.type("textFieldAddress", "1 Reef Road")
+        compose.type("textFieldCity", "Miami")
+        compose.scrollTo("btnNext")
+        compose.type("textFieldZipCode", "33101")
+        // the country's states have loaded: Next waits for one of them
+        compose.clickTag("textFieldState")
+        compose.waitForText("California")
+        compose.onNodeWithTag("btnNext").assertIsNotEnabled()
+        compose.clickText("California")
+        compose.onNodeWithTag("btnNext").assertIsEnabled()
     }
 
     companion object {

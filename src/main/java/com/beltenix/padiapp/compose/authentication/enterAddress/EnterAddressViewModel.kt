@@ -77,6 +77,8 @@ class EnterAddressViewModel @Inject internal constructor(
                         )
 
                     }
+                    updateStateError()
+                    updateNextButtonState()
                 }
             )
         }
