@@ -22,15 +22,18 @@ import com.beltenix.padiapp.more.dismissEnjoyPrompt
 import com.beltenix.padiapp.framework.FileManager
 import com.beltenix.padiapp.framework.UpdateUserPhotoWorker
 import com.beltenix.padiapp.more.app
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.beltenix.padiapp.waitFor
@@ -41,6 +44,8 @@ import com.beltenix.padiapp.clickTag
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h914dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// the backend keeps an upload for the next case: the photo job's case runs first, while the diver has no photo
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class EditPhotoTest {
 
     @get:Rule
@@ -88,6 +93,32 @@ class EditPhotoTest {
         // the job keeps the decoded upload as a PNG: the same pixels
         val decode = { file: File -> file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
         assertTrue(decode(avatar).sameAs(decode(photo)))
+    }
+
+    @Test
+    fun theGalleryHandsBackAContentUriWhosePhotoIsUploaded() {
+        val scenario = compose.launchApp(user = DIVER)
+        compose.clickTag("itemdive")
+        compose.clickTag("cardECard")
+        compose.waitForText("Advanced Open Water Diver")
+        compose.dismissEnjoyPrompt()
+        compose.onNodeWithText("Advanced Open Water Diver").performScrollTo().performClick()
+        compose.clickTag("btnEditPhoto")
+        compose.waitForText(str(R.string.action_edit_photo))
+        compose.onAllNodesWithText(str(R.string.action_edit_photo)).onLast().performClick()
+        // the gallery hands back a content uri: its bytes come through the content resolver, it names no file
+        val photo = ByteArrayOutputStream().apply {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(20, 90, 200)) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, this)
+        }.toByteArray()
+        val picked = Uri.parse("content://media/external/images/media/42")
+        shadowOf(app.contentResolver).registerInputStream(picked, photo.inputStream())
+        scenario.onActivity {
+            val picker = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        }
+        compose.waitForTag("textUploadSuccessful")
+        assertArrayEquals(photo, URL("${TestBackend.url}/files/photos/100001.jpg").readBytes())
     }
 
     companion object {

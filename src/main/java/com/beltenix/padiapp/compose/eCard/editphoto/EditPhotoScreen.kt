@@ -117,7 +117,7 @@ fun EditPhotoRoute(
                             // The callback calls hideAppLoading on both outcomes, so each
                             // showAppLoading is always paired with one hide. Any new exit path
                             // added here must hide it too.
-                            viewModel.uploadImage(imageUri) { successful ->
+                            viewModel.uploadImage(context, imageUri) { successful ->
                                 hideAppLoading()
                                 if (successful) {
                                     // Setting this swaps the whole route to the confirmation. The

@@ -1,5 +1,6 @@
 package com.beltenix.padiapp.compose.eCard.editphoto
 
+import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,15 +30,19 @@ class EditPhotoViewModel @Inject constructor(
 	}
 
 	/**
-	 * Uploads the picked image, a file the picker hands back by its path; a missing image fails.
+	 * Uploads the picked image: the picker hands back a content (or file) uri, whose bytes the
+	 * content resolver copies into a file in the cache folder; a missing or unreadable image fails.
 	 */
-	fun uploadImage(imageUri: Uri?, onResult: (Boolean) -> Unit) {
-		val path = imageUri?.path
-		if (path == null) {
+	fun uploadImage(context: Context, imageUri: Uri?, onResult: (Boolean) -> Unit) {
+		val file = File(context.cacheDir, "photo.jpg")
+		val copied = imageUri != null && runCatching {
+			context.contentResolver.openInputStream(imageUri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+		}.isSuccess
+		if (!copied) {
 			onResult(false)
 			return
 		}
-		uploadPhoto(File(path), { onResult(true) }, { onResult(false) })
+		uploadPhoto(file, { onResult(true) }, { onResult(false) })
 	}
 	
 }
