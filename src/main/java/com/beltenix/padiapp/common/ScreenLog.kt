@@ -254,6 +254,8 @@ class ScreenLog {
         setIsCrash(true)
         val date = AppUtils.dateToTargetDate(7)
         setIsCrashDate(date)
+        // saveObj only applies (a background write): commit waits until the flag and date are on disk
+        CustomSharedPreferences.editor?.commit()
         exitProcess(0)
     }
 
