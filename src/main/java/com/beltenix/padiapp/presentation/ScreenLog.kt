@@ -287,6 +287,8 @@ class ScreenLog {
     fun handleCrashEvent(){
         setIsCrash(true)
         setIsCrashDate(UiUtil.AppUtil.dateToTargetDate(ScreenLog.CRASH_EXPIRED_DAYS))
+        // saveObj only applies (a background write): commit waits until the flag and date are on disk
+        CustomSharedPreferences.editor?.commit()
         exitProcess(0)
     }
 }
