@@ -16,11 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Blocking progress dialog; onCompleted fires only after the dialog has been dismissed.
+ * Blocking progress dialog; onCompleted fires only after the dialog has been dismissed. The
+ * defaults give the no-argument constructor the fragment manager recreates it with.
  */
 class ReceiveZipFileDialog(
-    context: Context,
-    val onCompleted:()->Unit,
+    context: Context? = null,
+    val onCompleted:()->Unit = {},
 ) : DialogFragment() {
     /**
      * Bound to the main looper so posted blocks run on the UI thread, whatever thread posts them.
