@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -29,6 +30,7 @@ import androidx.compose.ui.test.hasText
 import com.beltenix.padiapp.waitForTag
 import com.beltenix.padiapp.waitForWork
 import com.beltenix.padiapp.clickTag
+import com.beltenix.padiapp.clickText
 
 /**
  * Job 27: a recreational dive with a searched site is logged (published), listed and synced to the server; its
@@ -99,5 +101,31 @@ class CreateRecreationalLogbookTest : BackendTest() {
         listed("Turtle drift two")
         compose.pullToSync()
         onServer("Turtle drift two").let { assertTrue(it, "\"Publish\"" in it && "Two turtles" in it) }
+    }
+
+    /** Visibility and cylinder size typed with a decimal comma are stored: the saved draft shows them again. */
+    @Test
+    fun commaDecimalsOfVisibilityAndCylinderSizeAreStored() {
+        compose.signInAndOpenLogbook()
+        compose.clickTag("btnAddLogbook")
+        compose.clickTag("btnRecreational")
+        compose.waitForTag("textFieldTitle")
+        compose.onNodeWithTag("textFieldTitle").performTextInput("Comma dive")
+        val pager = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        fun field(page: Int, tag: String) = compose.onNode(pager).performScrollToIndex(page).also { compose.waitForTag(tag) }
+        field(1, "textFieldVisibility")
+        compose.onNodeWithTag("textFieldVisibility").performTextInput("12,5")
+        field(2, "textFieldCylinder")
+        compose.onNodeWithTag("textFieldCylinder").performTextInput("11,1")
+        // the dive site and the rest are missing: the sheet that asks about them saves a draft
+        compose.onNodeWithText(compose.activity.getString(R.string.action_save)).performClick()
+        compose.clickText(compose.activity.getString(R.string.action_save_as_draft))
+        listed("Comma dive")
+        compose.onNodeWithText("Comma dive").performClick()
+        compose.waitForTag("textFieldTitle")
+        field(1, "textFieldVisibility")
+        compose.onNodeWithTag("textFieldVisibility").assertTextContains("12.5")
+        field(2, "textFieldCylinder")
+        compose.onNodeWithTag("textFieldCylinder").assertTextContains("11.1")
     }
 }

@@ -290,7 +290,7 @@ class CreateLogbookViewModel @Inject constructor(
             stateFlow.update {
                 it.copy(visibility = value)
             }
-            logbook?.condition?.visibilityDistance = value.toDoubleOrNull()
+            logbook?.condition?.visibilityDistance = value.replaceDecimalSeparator().toDoubleOrNull()
         }
     }
 
@@ -371,7 +371,7 @@ class CreateLogbookViewModel @Inject constructor(
             stateFlow.update {
                 it.copy(cylinderSize = value)
             }
-            logbook?.equipment?.cylinderSize = value.toDoubleOrNull()
+            logbook?.equipment?.cylinderSize = value.replaceDecimalSeparator().toDoubleOrNull()
         }
     }
 
