@@ -53,6 +53,7 @@ class TrainingDiveSubmissionSuccessfulFragment(inspector: Inspector) :
         }
 
         binding.btnViewLogBook.setOnClickListener {
+            logbooksViewModel.setDetailDiveID(args.id)
             logbooksViewModel.getDetailDive()
         }
     }
