@@ -41,23 +41,7 @@ class CreateAccountTest {
 
     @Test
     fun anAccountCreatedFromMoreIsConfirmedOnTheServer() {
-        val res = compose.activity.resources
-        online()
-        compose.clickTag("textButtonSkip")
-        compose.waitForText(res.getString(R.string.title_nav_more))
-        compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()
-        compose.clickTag("btnCreateAnAccount")
-        compose.type("textFieldFirstName", "Nia")
-        compose.type("textFieldLastName", "Newman")
-        compose.scrollTo("textFieldDay")
-        compose.type("textFieldDay", "15")
-        compose.onAllNodesWithTag("textFieldMonth").onFirst().performClick()
-        compose.onNodeWithText(res.getStringArray(R.array.text_month)[4]).performSemanticsAction(SemanticsActions.OnClick)
-        compose.type("textFieldYear", "1995")
-        compose.scrollTo("textFieldEmail")
-        compose.type("textFieldEmail", "nia@example.test")
-        compose.scrollTo("textFieldPassword")
-        compose.type("textFieldPassword", "Newbie123!")
+        fillSignUp("Nia", "Newman", "nia@example.test")
         compose.scrollTo("btnPrivacyPolicy")
         compose.clickTag("btnPrivacyPolicy")
         val policy = shadowOf(compose.activity).nextStartedActivity
@@ -77,23 +61,7 @@ class CreateAccountTest {
 
     @Test
     fun aCountryWithStatesAsksForAStateBeforeNext() {
-        val res = compose.activity.resources
-        online()
-        compose.clickTag("textButtonSkip")
-        compose.waitForText(res.getString(R.string.title_nav_more))
-        compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()
-        compose.clickTag("btnCreateAnAccount")
-        compose.type("textFieldFirstName", "Sam")
-        compose.type("textFieldLastName", "State")
-        compose.scrollTo("textFieldDay")
-        compose.type("textFieldDay", "15")
-        compose.onAllNodesWithTag("textFieldMonth").onFirst().performClick()
-        compose.onNodeWithText(res.getStringArray(R.array.text_month)[4]).performSemanticsAction(SemanticsActions.OnClick)
-        compose.type("textFieldYear", "1995")
-        compose.scrollTo("textFieldEmail")
-        compose.type("textFieldEmail", "sam.state@example.test")
-        compose.scrollTo("textFieldPassword")
-        compose.type("textFieldPassword", "Newbie123!")
+        fillSignUp("Sam", "State", "sam.state@example.test")
         compose.scrollTo("btnSignUp")
         compose.clickTag("btnSignUp")
         compose.type("textFieldCode", "123456")
@@ -112,6 +80,27 @@ class CreateAccountTest {
         compose.onNodeWithTag("btnNext").assertIsNotEnabled()
         compose.clickText("California")
         compose.onNodeWithTag("btnNext").assertIsEnabled()
+    }
+
+    /** From a fresh start, opens sign-up from More and fills in a diver born 15 May 1995 with password Newbie123!. */
+    private fun fillSignUp(firstName: String, lastName: String, email: String) {
+        val res = compose.activity.resources
+        online()
+        compose.clickTag("textButtonSkip")
+        compose.waitForText(res.getString(R.string.title_nav_more))
+        compose.onNodeWithText(res.getString(R.string.title_nav_more)).performClick()
+        compose.clickTag("btnCreateAnAccount")
+        compose.type("textFieldFirstName", firstName)
+        compose.type("textFieldLastName", lastName)
+        compose.scrollTo("textFieldDay")
+        compose.type("textFieldDay", "15")
+        compose.onAllNodesWithTag("textFieldMonth").onFirst().performClick()
+        compose.onNodeWithText(res.getStringArray(R.array.text_month)[4]).performSemanticsAction(SemanticsActions.OnClick)
+        compose.type("textFieldYear", "1995")
+        compose.scrollTo("textFieldEmail")
+        compose.type("textFieldEmail", email)
+        compose.scrollTo("textFieldPassword")
+        compose.type("textFieldPassword", "Newbie123!")
     }
 
     companion object {
