@@ -1,6 +1,7 @@
 package com.beltenix.padiapp.elearning
 
 import android.net.Uri
+import android.view.View
 import android.webkit.WebResourceRequest
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -70,6 +71,10 @@ class ScormReportTest {
             val view = compose.webView(scenario)
             scenario.recreate()
             assertSame(view, compose.webView(scenario))
+            // The kept page's full-screen video opens on the new activity's window.
+            val video = View(app)
+            shadowOf(view).webChromeClient!!.onShowCustomView(video, null)
+            scenario.onActivity { assertSame(it.window.decorView, video.parent) }
         }
     }
 

@@ -2,6 +2,7 @@ package com.beltenix.padiapp.compose.elearning.scorm
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.MutableContextWrapper
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +49,7 @@ fun PersistentWebView(
     viewModel: ScormViewModel,
 ) {
     val context = LocalContext.current
-    val payloadRecorder = PayloadRecorder()
+    val payloadRecorder = viewModel.payloadRecorder
     val isTablet = DeviceUtils.isTablet(context)
     val isOffline = appState.isOffline().collectAsStateWithLifecycle()
     val webViewClient = object : WebViewClient() {
@@ -179,9 +180,19 @@ fun PersistentWebView(
             )
         }
     }
+    // A kept WebView is handed to the new activity, with this composition's clients, so it keeps
+    // no destroyed activity nor its callbacks.
     val webView = remember {
-        viewModel.webView ?: run {
-            WebView(context).apply {
+        viewModel.webView?.apply {
+            (context as? MutableContextWrapper)?.baseContext = activity
+            setWebViewClient(webViewClient)
+            webChromeClient = CustomWebChromeClient(
+                activity = activity,
+                onOpenWebView = { url -> onShowFullScreen(true) },
+                onCloseWebView = { onShowFullScreen(false) },
+            )
+        } ?: run {
+            WebView(MutableContextWrapper(activity)).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT

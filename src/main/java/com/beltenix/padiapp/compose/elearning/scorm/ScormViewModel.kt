@@ -31,6 +31,9 @@ class ScormViewModel @Inject constructor(
 	
 	var webView : WebView? = null
 	
+	// The WebView's "recorder", kept with it so a recreated screen reads what the page records.
+	val payloadRecorder = PayloadRecorder()
+	
 	suspend fun checkIfActivityExists(id: String): Boolean {
 		return withContext(Dispatchers.IO) { checkExistActivityUseCase(id).isRight }
 	}
