@@ -38,8 +38,10 @@ import com.beltenix.padiapp.presentation.language.LanguageFragment
 import com.beltenix.padiapp.presentation.learn.LearnFragment
 import com.beltenix.padiapp.presentation.logbook.condition.ConditionFragment
 import com.beltenix.padiapp.presentation.logbook.create.CreateLogbookFragment
+import com.beltenix.padiapp.presentation.logbook.depth.DepthAndTimeFragment
 import com.beltenix.padiapp.presentation.logbook.equipment.EquipmentFragment
 import com.beltenix.padiapp.presentation.logbook.experience.ExperienceFragment
+import com.beltenix.padiapp.presentation.logbook.general.GeneralFragment
 import com.beltenix.padiapp.presentation.logbook.list.LogbooksFragment
 import com.beltenix.padiapp.presentation.logbook.skills.TrainingDiveSkillsFragment
 import com.beltenix.padiapp.presentation.logbook.trainingdive.TrainingDiveIntroFragment
@@ -121,6 +123,8 @@ class InspectionActivityFactory(val inspector: Inspector) : FragmentFactory() {
         LanguageFragment::class.java.name to { LanguageFragment(inspector) },
         LearnFragment::class.java.name to { LearnFragment(inspector) },
         CreateLogbookFragment::class.java.name to { CreateLogbookFragment(inspector) },
+        GeneralFragment::class.java.name to { GeneralFragment.newInstance(inspector) },
+        DepthAndTimeFragment::class.java.name to { DepthAndTimeFragment.newInstance(inspector) },
         ConditionFragment::class.java.name to { ConditionFragment.newInstance(inspector) },
         EquipmentFragment::class.java.name to { EquipmentFragment.newInstance(inspector) },
         ExperienceFragment::class.java.name to { ExperienceFragment.newInstance(inspector) },
