@@ -80,7 +80,7 @@ class DiveSiteFragment : Hilt_DiveSiteFragment<FragmentSiteSearchBinding>(Fragme
 
             diveSiteAdapter = DiveSiteAdapter(
                 appExecutors = appExecutors,
-                diveSiteAdapterListener = DiveSiteAdapterListener {
+                onSiteClick = {
                     // A click is dropped when no listener has been set.
                     viewListener?.onGetDiveSite(it)
                 })
