@@ -9,6 +9,7 @@ import com.beltenix.padiapp.domain.exception.Failure
 import com.beltenix.padiapp.domain.interactor.SSOExchangeUseCase
 import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.domain.storage.Storage
+import com.beltenix.padiapp.presentation.support.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ class CertificationDetailsViewModel
     private val ssoExchangeUseCase: SSOExchangeUseCase
 ) : ViewModel() {
 
-    val ssoExchangeReplacementCardResult: MutableLiveData<SSOExchange> = MutableLiveData()
+    val ssoExchangeReplacementCardResult: MutableLiveData<Event<SSOExchange?>> = MutableLiveData()
     val ssoExchangeReplacementCardFailure: MutableLiveData<Failure> = MutableLiveData()
 
     // Starts the single sign-on exchange for the replacement-card jump page. The outcome arrives
@@ -47,9 +48,9 @@ class CertificationDetailsViewModel
         storage.setCloseOfflineECard(value)
     }
 
-    // A null response is posted as is, so observers can receive null.
+    // A null response is wrapped as is, so observers can receive an event with null content.
     private fun handleSuccessSSOExchangeReplacementCard(response: SSOExchange?) {
-        ssoExchangeReplacementCardResult.value = response
+        ssoExchangeReplacementCardResult.value = Event(response)
     }
 
     private fun handleFailureSSOExchangeReplacementCard(failure: Failure) {
