@@ -15,6 +15,7 @@ import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.base.BaseBindingFragment
 import com.beltenix.padiapp.presentation.ecard2.ECardOfflineView
+import com.beltenix.padiapp.presentation.support.Event
 import com.beltenix.padiapp.compose.extensions.showToast
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,10 +34,10 @@ class CertificationDetailsFragment(inspector: Inspector) :
         failure(viewModel.ssoExchangeReplacementCardFailure,::handleSsoExchangeReplacementCardFailure)
     }
 
-    private fun handleSsoExchangeReplacementCardResult(exchange: SSOExchange?) {
+    private fun handleSsoExchangeReplacementCardResult(event: Event<SSOExchange?>?) {
         // Hidden first on both result and failure, so the dialog never outlives the request.
         inspector.hideLoadingDialog()
-        exchange?.let {
+        event?.getContentIfNotHandled()?.let {
             // Only an OK exchange opens its redirectUri in the app browser; otherwise its message
             // is shown as a toast.
             if (it.isOK())
@@ -65,7 +66,7 @@ class CertificationDetailsFragment(inspector: Inspector) :
         binding.showReplaceCertCard = false
         // The offline notice stays hidden once the user has closed it, because the flag lives in
         // the ViewModel rather than the view.
-        binding.showOfflineView = !viewModel.closeOfflineECard
+        binding.showOfflineView = !viewModel.getCloseOfflineECard()
     }
 
     override fun setupTexts(view: View) {
@@ -91,7 +92,7 @@ class CertificationDetailsFragment(inspector: Inspector) :
             override fun onClosed() {
                 // Hides the notice and records the choice; onNetworkNotAvailable reads it on later
                 // loss of network.
-                viewModel.closeOfflineECard = true
+                viewModel.setCloseOfflineECard(true)
                 binding.showOfflineView = false
             }
         }
