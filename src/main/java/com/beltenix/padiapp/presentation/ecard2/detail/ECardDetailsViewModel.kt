@@ -9,6 +9,7 @@ import com.beltenix.padiapp.domain.interactor.SSOExchangeUseCase
 import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.domain.storage.Storage
 import com.beltenix.padiapp.presentation.base.BaseViewModel
+import com.beltenix.padiapp.presentation.support.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -24,7 +25,7 @@ open class ECardDetailsViewModel
     override val storage: Storage
     ): BaseViewModel(storage) {
     
-    open val ssoExchangeReplacementCardResult: MutableLiveData<SSOExchange> = MutableLiveData()
+    open val ssoExchangeReplacementCardResult: MutableLiveData<Event<SSOExchange?>> = MutableLiveData()
     open val ssoExchangeReplacementCardFailure: MutableLiveData<Failure> = MutableLiveData()
 
     // The destination comes from the replacement-card jump page settings. The result or the
@@ -54,9 +55,9 @@ open class ECardDetailsViewModel
         return appSettings.loadedECardImageStockIDs
     }
 
-    // A null response is posted without change.
+    // A null response is wrapped without change.
     private fun handleSuccessSSOExchangeReplacementCard(response: SSOExchange?) {
-        ssoExchangeReplacementCardResult.value = response
+        ssoExchangeReplacementCardResult.value = Event(response)
     }
 
     private fun handleFailureSSOExchangeReplacementCard(failure: Failure) {
