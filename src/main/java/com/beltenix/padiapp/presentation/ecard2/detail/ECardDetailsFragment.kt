@@ -45,6 +45,7 @@ import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.visible
 import com.beltenix.padiapp.presentation.visibleGone
 import com.beltenix.padiapp.presentation.ecard2.ECardOfflineView
+import com.beltenix.padiapp.presentation.support.Event
 import com.beltenix.padiapp.util.FirebaseUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
@@ -101,7 +102,7 @@ class ECardDetailsFragment(inspector: Inspector) :
         // in-app browser.
         observe(viewModel.ssoExchangeReplacementCardResult) {
             inspector.hideLoadingDialog()
-            if (it != null) {
+            it?.getContentIfNotHandled()?.let {
                 if (it.isOK()) {
                     inspector.openAppBrowser(it.redirectUri!!)
                 } else {
@@ -172,7 +173,7 @@ class ECardDetailsFragment(inspector: Inspector) :
         binding.btnEditPhoto.setOnClickListener(null)
         // The offline banner stays hidden once the user has closed it. The flag lives in the view
         // model and is set in onClosed.
-        binding.showOfflineView = !viewModel.closeOfflineECard
+        binding.showOfflineView = !viewModel.getCloseOfflineECard()
     }
 
     override fun onStart() {
@@ -396,7 +397,7 @@ class ECardDetailsFragment(inspector: Inspector) :
 
         binding.offlineView.viewListener = object : ECardOfflineView.ViewListener {
             override fun onClosed() {
-                viewModel.closeOfflineECard = true
+                viewModel.setCloseOfflineECard(true)
                 binding.showOfflineView = false
             }
         }
