@@ -19,6 +19,7 @@ import com.beltenix.padiapp.domain.models.ExperienceLevel
 import com.beltenix.padiapp.domain.models.SSOExchange
 import com.beltenix.padiapp.domain.storage.Storage
 import com.beltenix.padiapp.presentation.base.BaseViewModel
+import com.beltenix.padiapp.presentation.support.Event
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -48,7 +49,7 @@ class ECardsViewModel @Inject constructor(
     /**
      * These two are public and mutable, so callers can also set or reset the SSO result directly.
      */
-    val ssoExchangeReplacementCardResult = MutableLiveData<SSOExchange>()
+    val ssoExchangeReplacementCardResult = MutableLiveData<Event<SSOExchange>>()
 
     val ssoExchangeReplacementCardFailure = MutableLiveData<Failure>()
 
@@ -78,7 +79,7 @@ class ECardsViewModel @Inject constructor(
     }
 
     private fun handleSuccessSSOExchangeReplacementCard(data: SSOExchange) {
-        ssoExchangeReplacementCardResult.value = data
+        ssoExchangeReplacementCardResult.value = Event(data)
     }
 
     private fun handleFailureSSOExchangeReplacementCard(failure: Failure) {
