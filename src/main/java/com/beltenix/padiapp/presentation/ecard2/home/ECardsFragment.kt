@@ -29,6 +29,7 @@ import com.beltenix.padiapp.presentation.Inspector
 import com.beltenix.padiapp.presentation.course.CoursesViewModel
 import com.beltenix.padiapp.presentation.ecard2.ECardOfflineView
 import com.beltenix.padiapp.presentation.loadGlideImage
+import com.beltenix.padiapp.presentation.support.Event
 import com.beltenix.padiapp.compose.extensions.showToast
 import com.beltenix.padiapp.presentation.view.CourseCatalogView
 import dagger.hilt.android.AndroidEntryPoint
@@ -298,9 +299,10 @@ class ECardsFragment(inspector: Inspector) :
         }
     }
 
-    private fun handleSsoExchangeReplacementCardResult(result: SSOExchange?) {
+    private fun handleSsoExchangeReplacementCardResult(event: Event<SSOExchange>?) {
         // The loading dialog is hidden on both the result path and the failure path.
         inspector.hideLoadingDialog()
+        val result = event?.getContentIfNotHandled()
         result?.let {
             // Only an explicit true opens the browser. A false or null isOK shows the server
             // message instead.
@@ -564,7 +566,7 @@ class ECardsFragment(inspector: Inspector) :
             // Support offline
             binding.offlineView.setViewListener(object : ECardOfflineView.ViewListener {
                 override fun onClosed() {
-                    eCardsViewModel.closeOfflineECard = true
+                    eCardsViewModel.setCloseOfflineECard(true)
                     binding.showOfflineView = false
                 }
             })
@@ -608,7 +610,7 @@ class ECardsFragment(inspector: Inspector) :
 
         // Once the user closes the offline banner, it stays hidden. The flag lives in the view
         // model, so it outlasts view recreation.
-        binding.showOfflineView = !eCardsViewModel.closeOfflineECard
+        binding.showOfflineView = !eCardsViewModel.getCloseOfflineECard()
     }
 
     override fun setupTexts(view: View) {
