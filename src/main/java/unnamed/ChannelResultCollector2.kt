@@ -9,15 +9,15 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.flow.internal.DONE
 
-class ChannelResultCollector(val latest: Ref.ObjectRef<Any?>, val channel: ReceiveChannel<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ChannelResultCollector2(val latest: Ref.ObjectRef<Any?>, val channel: ReceiveChannel<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var value: Any? = null
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val c = ChannelResultCollector(latest, channel, completion as Continuation<Any?>)
+        val c = ChannelResultCollector2(latest, channel, completion as Continuation<Any?>)
         c.value = value
         return c as Continuation<Unit>
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ChannelResult<Any?>, p2 as Continuation<*>) as ChannelResultCollector).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ChannelResult<Any?>, p2 as Continuation<*>) as ChannelResultCollector2).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         val v = value as ChannelResult<Any?>
         val f = v.isFailure
