@@ -4,7 +4,7 @@ import java.io.File
 
 import kotlin.io.AccessDeniedException
 
-internal class DirectoryWalkState(private val walker: FileTreeWalkIterator, rootDir: File) : WalkState(rootDir) {
+internal class DirectoryWalkState2(private val walker: FileTreeWalkIterator, rootDir: File) : WalkState(rootDir) {
 
     /** Subdirectory files left to be processed. */
     private var children: Array<File>? = null
