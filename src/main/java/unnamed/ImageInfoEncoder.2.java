@@ -8,8 +8,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Single shared encoder; INSTANCE is the only instance this file creates.
  */
-public final class ImageInfoEncoder implements ObjectEncoder {
-    public static final ImageInfoEncoder INSTANCE = new ImageInfoEncoder();
+final class ImageInfoEncoder2 implements ObjectEncoder {
+    public static final ImageInfoEncoder2 INSTANCE = new ImageInfoEncoder2();
 
     static {
         // Builds descriptors for errorCode, imageInfo and isColdCall, tagged 1 to 3, through
