@@ -5,8 +5,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class InferenceStatsEncoder implements ObjectEncoder {
-    public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
+final class InferenceStatsEncoder2 implements ObjectEncoder {
+    public static final InferenceStatsEncoder2 INSTANCE = new InferenceStatsEncoder2();
 
     static {
         // Chains eventCount with 1 and inferenceDurationStats with 2 onto the logEventKey builder,
