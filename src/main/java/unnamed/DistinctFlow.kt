@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 
 internal class DistinctFlow<T>(
     private val upstream: Flow<T>,
-    private val keySelector: (T) -> Any?,
-    private val areEquivalent: (Any?, Any?) -> Boolean,
+    val keySelector: (T) -> Any?,
+    val areEquivalent: (Any?, Any?) -> Boolean,
 ) : Flow<T> {
 
     /**
