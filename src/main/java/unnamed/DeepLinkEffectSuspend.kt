@@ -200,14 +200,14 @@ internal class DeepLinkEffectSuspend : SuspendLambda, Function2<Any?, Continuati
     public override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         when (mode) {
             // Every mode runs a fresh copy, which is why all branches are alike.
-            0 -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Unit)
-            1 -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Unit)
-            2 -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Unit)
-            else -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Unit)
+            0 -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Result.success(Unit))
+            1 -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Result.success(Unit))
+            2 -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2) as DeepLinkEffectSuspend).invokeSuspend(Result.success(Unit))
         }
     }
 
-    protected override fun invokeSuspend(result: Any): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
             0 -> {
                 // Only true triggers; null or false does nothing. The key is removed before
