@@ -11,10 +11,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import com.beltenix.padiapp.compose.eCard.list.ECardListUiState
+import com.beltenix.padiapp.domain.models.EcardDetail
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-public fun ECardListPullRefreshContent(pullRefreshState: PullRefreshState, windowSizeClass: WindowSizeClass, pullDistance: Float, onRefresh: () -> Unit, uiState: ECardListUiState, onCardClick: (String?) -> Unit) {
+public fun ECardListPullRefreshContent(pullRefreshState: PullRefreshState, windowSizeClass: WindowSizeClass, pullDistance: Float, onRefresh: () -> Unit, uiState: ECardListUiState, onCardClick: (EcardDetail) -> Unit) {
     val modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)
     // The content lambda is rebuilt only when one of these five inputs changes. Leaving a key out
     // would let the LazyColumn keep showing stale state for that input.
