@@ -183,14 +183,15 @@ fun PersistentWebView(
     // A kept WebView is handed to the new activity, with this composition's clients, so it keeps
     // no destroyed activity nor its callbacks.
     val webView = remember {
+        val chromeClient = CustomWebChromeClient(
+            activity = activity,
+            onOpenWebView = { url -> onShowFullScreen(true) },
+            onCloseWebView = { onShowFullScreen(false) },
+        )
         viewModel.webView?.apply {
             (context as? MutableContextWrapper)?.baseContext = activity
             setWebViewClient(webViewClient)
-            webChromeClient = CustomWebChromeClient(
-                activity = activity,
-                onOpenWebView = { url -> onShowFullScreen(true) },
-                onCloseWebView = { onShowFullScreen(false) },
-            )
+            webChromeClient = chromeClient
         } ?: run {
             WebView(MutableContextWrapper(activity)).apply {
                 layoutParams = ViewGroup.LayoutParams(
@@ -218,11 +219,7 @@ fun PersistentWebView(
                 }
                 fitsSystemWindows = true
                 setWebViewClient(webViewClient)
-                webChromeClient = CustomWebChromeClient(
-                    activity = activity,
-                    onOpenWebView = { url -> onShowFullScreen(true) },
-                    onCloseWebView = { onShowFullScreen(false) },
-                )
+                webChromeClient = chromeClient
                 loadUrl(url)
                 viewModel.webView = this
             }
