@@ -17,8 +17,8 @@ class ChannelResultCollector2(val latest: Ref.ObjectRef<Any?>, val channel: Rece
         return c as Continuation<Unit>
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ChannelResult<Any?>, p2 as Continuation<*>) as ChannelResultCollector2).invokeSuspend(Unit)
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ChannelResult<Any?>, p2 as Continuation<*>) as ChannelResultCollector2).invokeSuspend(Result.success(Unit))
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val v = value as ChannelResult<Any?>
         val f = v.isFailure
         // A successful value replaces whatever latest held before.
