@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 // Builds the warning about events coming from an unrecognised source.
-class UnknownSourceMessage(val source: String) : () -> String {
+class UnknownSourceMessage3(val source: String) : () -> String {
     override fun invoke(): String {
         // Locale.US keeps the formatting independent of the device locale.
         val locale = Locale.US
