@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlin.jvm.internal.Ref
 
-class DistinctFlowCollector(
-    val `$this_distinctUntilChanged`: DistinctFlow,
+internal class DistinctFlowCollector<T>(
+    val `$this_distinctUntilChanged`: DistinctFlow<T>,
     val `$previousKey`: Ref.ObjectRef<Any?>,
-    val `$this_collect`: FlowCollector<Any?>
-) : FlowCollector<Any?> {
+    val `$this_collect`: FlowCollector<T>
+) : FlowCollector<T> {
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(value: T) {
         val key = this.`$this_distinctUntilChanged`.keySelector.invoke(value)
         // NULL marks that no value has been emitted yet, so the first value always passes.
         val previous = this.`$previousKey`.element
