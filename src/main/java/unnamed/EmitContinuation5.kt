@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class EmitContinuation5(private val code: DistinctFlowCollector, completion: Continuation<in Any?>?) : ContinuationImpl(completion = completion) {
+internal class EmitContinuation5(private val code: DistinctFlowCollector<*>, completion: Continuation<in Any?>?) : ContinuationImpl(completion = completion) {
     var label: Int = 0
     var result: Any? = null
 
