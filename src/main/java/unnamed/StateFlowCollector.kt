@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.jvm.internal.Ref
 
-internal class StateFlowCollector(private val flow: StateFlow<Any?>) {
+internal class StateFlowCollector(private val flow: StateFlow<Int>) {
     /**
      * Collects [flow] into [collector] through a [StartOnceCollector] that shares one boolean flag.
      */
